@@ -1,0 +1,205 @@
+package app.camera;
+
+import app.callbacks.CallbackDispatcher;
+import app.callbacks.MappingFunction;
+import app.callbacks.SessionTaskContinuation;
+
+import app.core.DeviceManager;
+
+import app.effects.GazeEventHandler;
+import app.effects.ValueSupplier;
+
+import app.evlero.EvleRoDevice;
+import app.evlero.ExceptionLogger;
+import app.evlero.GazeRecorder;
+import app.evlero.MessageTask;
+import app.evlero.RecordingControl;
+import app.evlero.RecordingState;
+import app.evlero.TrackerSession;
+
+import app.database.ProjectDao;
+import app.database.RecordDao;
+
+import app.model.RecordEntity;
+
+import G4.n0_2;
+import G4.y_2;
+
+import J4.D_2;
+import J4.L_2;
+import J4.z_2;
+
+import W.E_2;
+import W.d0_2;
+import W.g0_2;
+import W.r_2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.N_2;
+
+import com.everloyal.eglasses.MainActivity;
+import com.everloyal.eglasses.dao.AppDatabase;
+
+import java.time.Duration;
+import java.time.Instant;
+
+import r0.p_2;
+
+/**
+ * Singleton whose state lives in static fields. The static block wires the database flows and
+ * registers the device callbacks.
+ */
+public final class TrackingManager extends N_2 {
+    public static final TrackingManager INSTANCE;
+    public static final ProjectDao calibrationDao;
+    public static final d0_2 calibrationFlag;
+    public static final E_2 calibratedFlag;
+    public static GazeEventHandler calibrationState;
+    public static final D_2 dataFlow;
+    public static final E_2 errorFlag;
+    public static n0_2 activeJob;
+    public static final h4.l_2 sensorFlow;
+    public static GazeRecorder recorder;
+    public static final RecordDao sessionDao;
+    public static RecordEntity session;
+    public static final D_2 sessionFlow;
+    public static final E_2 sampleFlag;
+    public static final E_2 speedFlag;
+    public static final E_2 timeFlag;
+    public static final E_2 trackingState;
+    public static int counter;
+
+    public static final g0_2 readyFlag;
+    public static final g0_2 stateFlow;
+
+    public static final g0_2 positionState;
+    public static final g0_2 rotationState;
+    public static final g0_2 offsetState;
+
+    public static final Handler mainHandler;
+    public static final int $stable;
+
+    static {
+        TrackingManager trackingManager = new TrackingManager();
+        INSTANCE = trackingManager;
+        AppDatabase appDatabase = MainActivity.database;
+        RecordDao recordDao = DeviceManager.getDatabase().recordDao();
+        sessionDao = recordDao;
+        ProjectDao projectDao = DeviceManager.getDatabase().projectDao();
+        calibrationDao = projectDao;
+        dataFlow = J4.I_2.m(a.a_2.l(projectDao.db, false, new String[]{"project"}, new MappingFunction(projectDao)), I_2.g(trackingManager), L_2.a, null);
+        calibrationFlag = new d0_2(1);
+        offsetState = r_2.v(new g1.l_2(0L));
+        // Two floats packed into one offset value
+        long zeroOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+        rotationState = r_2.v(new q0.b_2(zeroOffset));
+        positionState = r_2.v(new p_2(p_2.i));
+        trackingState = r_2.p(TrackingOffsetProvider.INSTANCE);
+        readyFlag = r_2.v(Boolean.FALSE);
+        stateFlow = r_2.v(TrackingState.NoCalibration);
+        // This must come after dataFlow is assigned. Static fields are set in textual order, so
+        // dataFlow would still be null here otherwise.
+        sessionFlow = J4.I_2.m(new EmitterAdapter(dataFlow, 0), I_2.g(trackingManager), L_2.a, null);
+        sensorFlow = y4.a_2.X(new ValueSupplier(14));
+        calibratedFlag = r_2.p(new ValueSupplier(15));
+        sampleFlag = r_2.p(new ValueSupplier(16));
+        timeFlag = r_2.p(new ValueSupplier(17));
+        speedFlag = r_2.p(new ValueSupplier(18));
+        errorFlag = r_2.p(new ValueSupplier(19));
+        GazeEventHandler gazeEventHandler = new GazeEventHandler(1, trackingManager, TrackingManager.class, "onTrackingData", "onTrackingData(Lcom/zalsario/TrackerOutput;)V", 0, 0, 7);
+        // The callbacks are installed only when this class is first initialized, so the device
+        // reports nothing here until something touches TrackingManager.
+        EvleRoDevice.calibrationCallback = gazeEventHandler;
+        MappingFunction mappingFunction = new MappingFunction(28);
+        EvleRoDevice.listeners.add(new CallbackDispatcher(9, mappingFunction));
+        // Posting through the main looper lets showMessage be called from any thread.
+        mainHandler = new Handler(Looper.getMainLooper());
+        $stable = 8;
+    }
+
+    private TrackingManager() {
+        super();
+    }
+
+    public static TrackingState getTrackingState() {
+        return (TrackingState) stateFlow.getValue();
+    }
+
+    public static boolean isCalibrated() {
+        return (Boolean) calibratedFlag.getValue();
+    }
+
+    public static void showMessage(String message) {
+        AppDatabase appDatabase = MainActivity.database;
+        Context context = DeviceManager.getContext();
+        mainHandler.post(new MessageTask(6, context, message));
+    }
+
+    public static void setPosition(long offset) {
+        positionState.setValue(new p_2(offset));
+    }
+
+    public final void startCalibration() {
+        // This only starts from NoCalibration. Calls made while calibrating, tracking or recording
+        // are ignored.
+        if (getTrackingState().compareTo(TrackingState.Calibration) < 0) {
+            AppDatabase appDatabase = MainActivity.database;
+            Context context = DeviceManager.getContext();
+            // The state is set before the job is launched, so a second call arriving before the
+            // job runs is already rejected.
+            stateFlow.setValue(TrackingState.Calibration);
+            activeJob = y_2.t(I_2.g(this), ExceptionLogger.INSTANCE, new CalibrationTask(context, null), 2);
+        }
+    }
+
+    public static void stopTracking() {
+        EvleRoDevice.clearRecordingFiles();
+
+        // Without a started job, only the recording files are cleared. activeJob keeps its
+        // reference after cancel, so a later call repeats the reset.
+        G4.g0_2 job = activeJob;
+        if (job != null) {
+            job.f(null);
+            setPosition(p_2.i);
+            // -1.0f has the bits 0xBF800000, so hiddenOffset is 0xBF800000BF800000, with both
+            // halves reading -1.
+            long hiddenOffset = (long) Float.floatToRawIntBits(-1.0f) << 32 | Float.floatToRawIntBits(-1.0f) & 0xffffffffL;
+            rotationState.setValue(new q0.b_2(hiddenOffset));
+            y_2.t(I_2.g(INSTANCE), null, new z_2(2, 2, null), 3);
+        }
+    }
+
+    public final void stopRecording() {
+        // Does nothing unless the state is Recording and a session exists.
+        if (getTrackingState() != TrackingState.Recording || session == null) {
+            return;
+        }
+        RecordingControl recordingControl = ((TrackerSession) sensorFlow.getValue()).control;
+        // The device control is set to Stop before the recorder is closed and dropped.
+        recordingControl.recordingState = RecordingState.Stop;
+        GazeRecorder gazeRecorder = recorder;
+        if (gazeRecorder != null) {
+            gazeRecorder.close();
+        }
+        recorder = null;
+        // The state returns to Tracking, not NoCalibration, so calibration survives the end of a
+        // recording.
+        stateFlow.setValue(TrackingState.Tracking);
+        RecordEntity projectEntity = session;
+        if (projectEntity != null) {
+            // One Instant feeds both the duration and the save task, so the two agree. A session
+            // that started 90 s earlier gets 90000 ms.
+            Instant instant = Instant.now();
+            long millis = Duration.between(projectEntity.startTime, instant).toMillis();
+            projectEntity = RecordEntity.copy(projectEntity, 0, millis, null, 47);
+            y_2.t(I_2.g(INSTANCE), ExceptionLogger.INSTANCE, new SessionTaskContinuation(projectEntity, instant, null, 20), 2);
+            // Cleared after the save is launched. A repeated call already returns at the first
+            // check because the state is no longer Recording.
+            session = null;
+        }
+    }
+}

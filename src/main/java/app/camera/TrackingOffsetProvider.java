@@ -1,0 +1,22 @@
+package app.camera;
+
+import app.drawer.AppState;
+
+import r0.p_2;
+
+public final class TrackingOffsetProvider implements v4.a_2 {
+    public static final TrackingOffsetProvider INSTANCE = new TrackingOffsetProvider();
+
+    @Override // v4.a_2
+    public final Object a() {
+        long value;
+        // While tracking or recording, the value follows AppState.sizeState. Otherwise it follows
+        // positionState, which setPosition writes.
+        if (TrackingManager.getTrackingState() == TrackingState.Tracking || TrackingManager.getTrackingState() == TrackingState.Recording) {
+            value = ((p_2) AppState.sizeState.getValue()).a;
+        } else {
+            value = ((p_2) TrackingManager.positionState.getValue()).a;
+        }
+        return new p_2(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.config;
+
+import R2.x_2;
+
+import S.k0_2;
+
+import W.g0_2;
+import W.r_2;
+
+public final class PickerState {
+    public k0_2 scope;
+    public x_2 anchor;
+    public final g0_2 expanded;
+
+    /**
+     * The picker starts out expanded.
+     */
+    public PickerState() {
+        Boolean initiallyExpanded = true;
+        this.expanded = r_2.v(initiallyExpanded);
+    }
+}

@@ -1,0 +1,63 @@
+package app.drawer;
+
+import W.ComposerImpl;
+
+import h4.Unit;
+
+import v4.Function2;
+
+import w0.ImageVector;
+
+/**
+ * Restart lambda for a drawer item: re-invokes
+ * {@link NavigationDrawerContentKt#TitledSwitch} with the item's arguments.
+ */
+public final class DrawerSheetItem implements Function2<ComposerImpl, Integer, Unit> {
+    // Whether the item is currently selected.
+    public final boolean selected;
+
+    // Whether the drawer is expanded.
+    public final boolean expanded;
+
+    // Displayed label for the item.
+    public final String label;
+
+    // Item icon.
+    public final ImageVector icon;
+
+    // Click handler for selecting the item.
+    public final DrawerItemClickAction onClick;
+
+    /**
+     * The changed argument is accepted but not stored. invoke does not see it.
+     */
+    public DrawerSheetItem(boolean selected, boolean expanded, String label, ImageVector icon, DrawerItemClickAction onClick, int changed) {
+        this.selected = selected;
+        this.expanded = expanded;
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Re-runs the item with the values captured at construction. The incoming Integer is ignored,
+     * and the flags are always computed from the constant 1.
+     */
+    @Override
+    public Unit invoke(ComposerImpl composer, Integer integer) {
+        int flags = W.r_2.E(1);
+
+        NavigationDrawerContentKt.TitledSwitch(
+                selected,
+                expanded,
+                label,
+                icon,
+                onClick,
+                composer,
+                flags
+        );
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.drawer;
+
+import W.q_2;
+
+import h4.o_2;
+
+import v4.e_2;
+
+import w4.h_2;
+import w4.j_2;
+
+public final class NavBoxReference extends h_2 implements e_2 {
+    /**
+     * Shared reference to HeatmapScreensKt.NavBox, taking two arguments.
+     */
+    public static final NavBoxReference INSTANCE = new NavBoxReference(2, HeatmapScreensKt.class, "NavBox", "NavBox(Landroidx/compose/runtime/Composer;I)V", 1);
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        q_2 composer = (q_2) p1;
+        int intValue = ((Number) p2).intValue();
+        j_2.f(composer, "p0");
+        // Arguments are swapped: NavBox takes the int first and the composer second.
+        HeatmapScreensKt.NavBox(intValue, composer);
+        return o_2.a;
+    }
+
+    public NavBoxReference(int arity, Class cls, String name, String signature, int flags) {
+        super(arity, cls, name, signature, flags);
+    }
+}

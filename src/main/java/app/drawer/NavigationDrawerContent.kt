@@ -1,0 +1,250 @@
+package app.drawer
+
+import android.Manifest
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.camera.TrackingManager
+import app.config.DrawOrder
+import app.config.LocalSharedCache
+import app.config.SharedCaches
+import app.evlero.StateHolder
+import app.project.list.ProjectEntity
+import app.project.list.ProjectSummary
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionStatus
+import com.google.accompanist.permissions.rememberPermissionState
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Root of the app: creates the navigation controller and drawer state and provides them
+ * through [LocalSharedCache].
+ */
+@Composable
+internal fun AppNavigation() {
+
+    val navController = rememberNavController()
+
+    // Created once per composition; the controller and drawer state below are reassigned on every
+    // recomposition, and both remember calls hand back the same instances each time.
+    val sharedCache= remember { SharedCaches.ScreenState() }
+    sharedCache.navController = navController
+    sharedCache.navigationDrawerState = rememberDrawerState(DrawerValue.Closed)
+
+    CompositionLocalProvider(LocalSharedCache provides sharedCache) {
+        ScreenScaffold()
+    }
+}
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+internal fun RequestPermissions()
+{
+    val context = LocalContext.current
+    val cameraPermissionState = rememberPermissionState(Manifest.permission.CAMERA)
+
+    val afterPermissions = remember { mutableStateOf(false) }
+    val requestCount = remember { mutableIntStateOf(0) }
+
+    // Once set, this stays true for the life of this composition, so the dialog is not shown again
+    // even if the permission is later revoked.
+    if(afterPermissions.value){
+        return
+    }
+    // Returning before the Dialog means nothing is drawn while the permission is granted.
+    if(cameraPermissionState.status is PermissionStatus.Granted) {
+        afterPermissions.value = true
+        return
+    }
+    val status = cameraPermissionState.status
+
+    // The dialog cannot be dismissed from outside; its content decides when to close it.
+    Dialog(onDismissRequest = {}) {
+        ScreenState(status, requestCount, cameraPermissionState, context, afterPermissions)
+    }
+
+}
+
+/** Hands [content] a suspending function that starts an activity and waits for its result. */
+@Composable
+fun ObserveActivityResult(content: @Composable (suspend (Intent) -> ActivityResult) -> Unit) {
+    // Throws ClassCastException if hosted outside a ComponentActivity.
+    val context = LocalContext.current as ComponentActivity
+    val callback = remember { mutableStateOf<CompletableDeferred<ActivityResult>?>(null) }
+
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        callback.value?.complete(result)
+        callback.value = null
+    }
+
+    // Keyed on the launcher so the returned function is rebuilt only when the launcher changes.
+    val dispatcher = remember(launcher) {
+        // Only one request may be in flight: a second call replaces the pending deferred, and the
+        // earlier caller's await then never completes.
+        val launch: suspend (Intent) -> ActivityResult = { intent ->
+            val pending = CompletableDeferred<ActivityResult>()
+            callback.value = pending
+            launcher.launch(intent)
+            pending.await()
+        }
+        launch
+    }
+
+    content(dispatcher)
+}
+
+
+
+@Composable
+internal fun DrawerScaffold()
+{
+    val sharedCache= LocalSharedCache.current
+    val navController= sharedCache.navController
+
+    val navigationDrawerState= sharedCache.navigationDrawerState
+
+    val appScope = rememberCoroutineScope()
+
+    val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
+
+
+    val verifyLaunch = LocalContext.current
+
+    // Until the flow emits, a summary wrapping ProjectEntity(-1) is shown.
+    val trackingState = StateHolder.stateFlow.collectAsStateWithLifecycle(ProjectSummary(ProjectEntity(-1)))
+
+    ModalDrawerSheet(modifier = Modifier.width(180.dp)) {
+
+        DrawerSheetContent(sharedCache, currentRoute, navController, appScope, verifyLaunch, navigationDrawerState, trackingState)
+    }
+}
+
+
+/** Drawer entry; while disabled it is dimmed and ignores clicks. */
+@Composable
+fun TitledSwitch(selected: Boolean,
+                 enabled: Boolean, label: String, icon: ImageVector, onClick: () -> Unit) {
+    val parameterized: Color
+    if(enabled){
+        parameterized = MaterialTheme.colorScheme.onBackground
+    }
+    else{
+        parameterized = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.6f)
+    }
+
+    NavigationDrawerItem(
+        label = { Text(label, color = parameterized) },
+        selected = selected,
+        onClick = if (enabled) onClick else { {} },
+        icon = { Icon(icon, contentDescription = null, tint = parameterized) }
+        )
+}
+
+
+@Composable
+fun RotationAnimation(modifier: Modifier,
+                   rotationType: DrawOrder,
+                   options: Long,
+                   rightAxis:Long,
+                   logicMap: Float,
+                   cameraZoom: List<Any> = emptyList())
+{
+    Canvas(modifier = modifier) {
+        drawPolyline(cameraZoom, rightAxis, logicMap, options, rotationType)
+    }
+
+}
+
+@Composable
+fun ProgressRing(vm: TrackingManager, percentage: Int, totalCount: Int, paramType: Modifier, paymentMode: Long, nameMask: Boolean)
+{
+    val view = LocalView.current
+
+    val rotationType = rememberRotationType(nameMask)
+
+    val state = TrackingManager.sessionFlow.value
+    val offset = TrackingManager.gazeOffset.value
+    val color = TrackingManager.pointColor.value
+    val size = AppState.sizeAnimatable.floatValue
+
+    // Pushes the current rotation type into the session state each time it changes; there is
+    // nothing to undo on dispose.
+    DisposableEffect(rotationType) {
+        state.rotationType = rotationType
+        onDispose { }
+    }
+
+    // Float division, e.g. 3 of 12 gives 0.25; a totalCount of 0 yields Infinity, or NaN when
+    // percentage is also 0, rather than throwing.
+    val fractionComplete = percentage.toFloat() / totalCount
+
+    // Keeps the display awake only while this ring is in composition.
+    DisposableEffect(Unit) {
+        view.keepScreenOn = true
+        onDispose { view.keepScreenOn = false }
+    }
+
+    Box (
+        modifier = paramType.fillMaxSize(),
+        contentAlignment = Alignment.Center
+    ) { ProgressRingContent(nameMask, rotationType, fractionComplete, state, paymentMode, offset, color, size) }
+
+}
+
+@Composable
+fun rememberRotationType(nameMask: Boolean): DrawOrder
+{
+    // Returning early skips the remember below, so turning nameMask off later starts again from
+    // Right.
+    if(nameMask){
+        return DrawOrder.None;
+    }
+
+    val context= LocalContext.current
+
+
+    // Right is used until the observer reports the first rotation.
+    val kind = remember { mutableStateOf(DrawOrder.Right) }
+
+    // Keeps the rotation type in sync with the display rotation while in composition.
+    DisposableEffect(Unit) {
+        val observer = DisplayRotationObserver(context) { kind.value = it }
+        onDispose { observer.stop() }
+    }
+
+    var rotationType = kind.value
+
+    return rotationType
+
+}

@@ -1,0 +1,19 @@
+package app.drawer;
+
+public final class NavigationDrawerFunction extends w4.h_2 implements v4.e_2 {
+    public static final NavigationDrawerFunction INSTANCE = new NavigationDrawerFunction(2, NavigationDrawerKt.class, "NavigationDrawerContent", "NavigationDrawerContent(Landroidx/compose/runtime/Composer;I)V", 1);
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        W.q_2 p0 = (W.q_2) arg1;
+        // p1 is passed through as given, without the | 1 and E step that DrawerLambda applies.
+        int p1 = ((Number) arg2).intValue();
+        w4.j_2.f(p0, "p0");
+        NavigationDrawerKt.NavigationDrawerContent(p1, p0);
+        return h4.o_2.a;
+    }
+
+    public NavigationDrawerFunction(int arity, Class owner, String name, String descriptor, int flags) {
+        super(arity, owner, name, descriptor, flags);
+    }
+}

@@ -1,0 +1,66 @@
+package app.drawer;
+
+import java.util.List;
+
+import app.config.DrawOrder;
+
+import W.ComposerImpl;
+
+import h4.Unit;
+
+import k0.Modifier;
+
+import q0.Offset;
+
+import v4.Function2;
+
+/**
+ * Restart lambda that re-invokes
+ * {@link NavigationDrawerContentKt#RotationAnimation} with its arguments.
+ */
+public final class PolylineDrawWrapper implements Function2<ComposerImpl, Integer, Unit> {
+    public final Modifier modifier;
+    public final DrawOrder density;
+    public final long startColor;
+    public final long endColor;
+    public final float strokeWidth;
+    public final List<Offset> points;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public PolylineDrawWrapper(Modifier modifier, DrawOrder density, long startColor, long endColor, float strokeWidth, List<Offset> points, int changedBits, int defaultBits) {
+        this.modifier = modifier;
+        this.density = density;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.strokeWidth = strokeWidth;
+        this.points = points;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Bit 0 is set on the captured changed bits before re-invoking; for example, 6 becomes 7.
+     * defaultBits is passed exactly as captured. All values come from the original call because
+     * every field is final.
+     */
+    @Override
+    public Unit invoke(ComposerImpl composer, Integer integer) {
+        int flags = W.r_2.E(changedBits | 1);
+
+        NavigationDrawerContentKt.RotationAnimation(
+                modifier,
+                density,
+                startColor,
+                endColor,
+                strokeWidth,
+                points,
+                composer,
+                flags,
+                defaultBits
+        );
+
+        return Unit.INSTANCE;
+    }
+
+}

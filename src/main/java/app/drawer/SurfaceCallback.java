@@ -1,0 +1,58 @@
+package app.drawer;
+
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import app.evlero.RecordingState;
+import app.evlero.RenderSession;
+import app.evlero.StateHolder;
+
+import w4.j_2;
+
+/**
+ * Links a SurfaceView's lifecycle to the shared RenderSession.
+ */
+public final class SurfaceCallback implements SurfaceHolder.Callback {
+    public final StateHolder renderer;
+    public final long surfaceId;
+
+    public SurfaceCallback(StateHolder stateHolder, long surfaceId) {
+        this.renderer = stateHolder;
+        this.surfaceId = surfaceId;
+    }
+
+    public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+        j_2.f(surfaceHolder, "holder");
+        RenderSession session = this.renderer.state;
+        // Only the size is recorded. The status is left as it was.
+        session.width = width;
+        session.height = height;
+    }
+
+    public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
+        j_2.f(surfaceHolder, "holder");
+        RenderSession session = this.renderer.state;
+        session.getClass();
+        // Only the status changes. The surface and its id stay in the session.
+        session.status = RecordingState.Stop;
+    }
+
+    public void surfaceCreated(SurfaceHolder surfaceHolder) {
+        j_2.f(surfaceHolder, "holder");
+        Surface surface = surfaceHolder.getSurface();
+        j_2.e(surface, "getSurface(...)");
+        StateHolder stateHolder = this.renderer;
+        stateHolder.getClass();
+        RenderSession session = stateHolder.state;
+        session.getClass();
+        // While the session is Run, a new surface is ignored, so the running session keeps its old
+        // surface and id.
+        if (session.status != RecordingState.Run) {
+            session.surfaceId = this.surfaceId;
+            session.surface = surface;
+            session.status = RecordingState.Start;
+            // An empty frame wakes up the render loop
+            session.frameQueue.offer(new byte[0]);
+        }
+    }
+}

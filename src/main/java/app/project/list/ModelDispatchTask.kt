@@ -1,0 +1,21 @@
+package app.project.list
+
+import p.c0_2
+import x.o_2
+import y.W_2
+
+internal class ModelDispatchTask(
+    private val kind: Int,
+    private val model: Any?,
+    private val id: Int,
+) {
+    suspend fun invoke(): Unit {
+        // Kind 0 scrolls like SaveRecordTask's kind 1; otherwise id goes to o_2.
+        if (kind == 0) {
+            val state = (model as W_2).v.b
+            state.a(c0_2.Default) { state.i(id) }
+        } else {
+            (model as o_2).i(id)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.project.list;
+
+import W.q_2;
+import W.r_2;
+import androidx.compose.ui.Modifier;
+import app.model.OrderEnum;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ProjectContentLambda implements Function2 {
+    public final boolean enabled;
+    public final OrderEnum orderEnum;
+    public final Function1 onClick;
+    public final Modifier projectState;
+
+    /**
+     * changedBits is accepted but never stored, so invoke always passes r_2.E(1) whatever the
+     * caller supplied.
+     */
+    public ProjectContentLambda(boolean enabled, OrderEnum orderEnum, Function1 onClick, Modifier modifier, int changedBits) {
+        this.enabled = enabled;
+        this.orderEnum = orderEnum;
+        this.onClick = onClick;
+        this.projectState = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer; only the cast is checked and the value is
+        // unused.
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = r_2.E(1);
+        TesterScreenKt.SortOption(enabled, orderEnum, onClick, projectState, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

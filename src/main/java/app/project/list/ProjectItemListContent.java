@@ -1,0 +1,81 @@
+package app.project.list;
+
+import W.e_2;
+import W.l_2;
+import W.q_2;
+import app.entity.TesterEntity;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import x.c_2;
+
+/**
+ * Row content for a list of TesterEntity items, each given refresh, edit-dialog and task actions.
+ */
+public final class ProjectItemListContent implements Function4 {
+    public final List items;
+    public final int selectedOrder;
+    public final ProjectViewModel viewModel;
+
+    public ProjectItemListContent(List list, int selectedOrder, ProjectViewModel projectViewModel) {
+        this.items = list;
+        this.selectedOrder = selectedOrder;
+        this.viewModel = projectViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        c_2 itemScope = (c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        q_2 composer = (q_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits 2/4 and 16/32 are filled in only when unset, as in ProjectItemContent; 146 after
+        // masking with 147 is the only case that passes false.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
+            TesterEntity project = (TesterEntity) items.get(intValue);
+            composer.W(751273100);
+            // The row counts as selected when the entity's recordCount equals selectedOrder.
+            boolean isSelected = project.recordCount == selectedOrder;
+            ProjectViewModel projectViewModel = this.viewModel;
+            // Uses | rather than || so both h calls always run; short-circuiting would skip the
+            // project check whenever the view model check is true.
+            boolean changed = composer.h(projectViewModel) | composer.h(project);
+            Object rememberedValue = composer.L();
+            e_2 empty = l_2.a;
+            if (changed || rememberedValue == empty) {
+                // The three handlers differ only in kind, and each is rebuilt whenever the view
+                // model or the project changed.
+                rememberedValue = new ProjectViewActions(projectViewModel, project, 0);
+                composer.g0(rememberedValue);
+            }
+
+            boolean changed2 = composer.h(projectViewModel) | composer.h(project);
+            Object rememberedValue2 = composer.L();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ProjectViewActions(projectViewModel, project, 1);
+                composer.g0(rememberedValue2);
+            }
+
+            boolean changed3 = composer.h(projectViewModel) | composer.h(project);
+            Object rememberedValue3 = composer.L();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new ProjectViewActions(projectViewModel, project, 2);
+                composer.g0(rememberedValue3);
+            }
+
+            // Handlers go in kind order 0, 1, 2; the last argument is always 0.
+            TesterScreenKt.TesterRowItem(project, isSelected, (Function0) rememberedValue, (Function0) rememberedValue2, (Function0) rememberedValue3, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

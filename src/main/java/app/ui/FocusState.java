@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Focused, or unfocused split by whether there is content.
+ */
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}
