@@ -1,0 +1,27 @@
+// Stand-in for kotlin's ranges, math and lazy helpers under a renamed name (coerceIn is w, roundToInt b0, lazy X).
+package y4;
+
+public class a_2 {
+    public static int w(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int b0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void V(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
+    public static h4.l_2 X(v4.a_2 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
+    }
+}
