@@ -5,9 +5,9 @@ import app.common.AppContext
 import app.config.ConfigData
 import app.config.ConfigOption
 import app.export.ExportItem
-import app.model.ProjectEntity
-import app.model.ProjectSummary
-import app.model.RecordWithTester
+import entity.ProjectEntity
+import entity.ProjectSummary
+import entity.RecordWithTester
 import com.everloyal.eglasses.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -30,7 +30,7 @@ import androidx.sqlite.SQLiteConnection
 import app.camera.CalibrationState
 import app.camera.TrackingManager
 import app.database.ProjectDao
-import app.database.ProjectEntity
+import entity.ProjectEntity
 import app.evlero.ConnectionState
 import app.evlero.EvleRoDevice
 import app.model.PhysicalUnitFactor

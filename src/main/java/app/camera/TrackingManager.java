@@ -20,7 +20,7 @@ import app.evlero.TrackerSession;
 import app.database.ProjectDao;
 import app.database.RecordDao;
 
-import app.model.RecordEntity;
+import entity.RecordEntity;
 
 import G4.n0_2;
 import G4.y_2;

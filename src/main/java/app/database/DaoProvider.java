@@ -6,7 +6,7 @@ import functions.Function0;
 
 /**
  * kind picks the DAO: 0 gives ProjectDao, 1 gives RecordDao, any other value gives TesterDao. Each
- * get() builds a new instance.
+ * invoke() builds a new instance.
  */
 public final class DaoProvider implements
     Function0 {
@@ -20,7 +20,7 @@ public final class DaoProvider implements
   }
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         return new ProjectDao(this.database);

@@ -3,7 +3,6 @@ package app.database;
 import com.everloyal.eglasses.dao.AppDatabase_Impl;
 
 import device.DeviceManager;
-import iteration.ListCursor;
 import listbuilding.GrowingList;
 import lists.ListFunctions;
 import opening.SchemaOpenDelegate;
@@ -150,7 +149,7 @@ public final class DatabaseSchemaDelegate extends SchemaOpenDelegate {
     FloatUtils.closeFinally(stmt, null);
     ListIterator iterator = ListFunctions.build(names).listIterator(0);
     while (true) {
-      ListCursor walker = (ListCursor) iterator;
+      ListIterator walker = iterator;
       if (!walker.hasNext()) {
         return;
       }

@@ -17,7 +17,7 @@ public final class EntityDeleteUpdateAdapter extends DeleteOrUpdateAdapter {
     public final int kind;
 
     public EntityDeleteUpdateAdapter(int kind) {
-        super(20);
+        super();
         this.kind = kind;
     }
 
@@ -128,7 +128,7 @@ public final class EntityDeleteUpdateAdapter extends DeleteOrUpdateAdapter {
     }
 
     public EntityDeleteUpdateAdapter(int kind, Object owner) {
-        super(20);
+        super();
         this.kind = kind;
     }
 }

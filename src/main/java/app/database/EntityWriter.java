@@ -37,7 +37,7 @@ public final class EntityWriter implements Function1 {
       case 0:
         {
           DbConnection _connection = (DbConnection) obj;
-          this.dao.entityAdapter.write(_connection, entity);
+          this.dao.entityAdapter.handle(_connection, entity);
           return VoidResult.INSTANCE;
         }
       default:
@@ -63,7 +63,7 @@ public final class EntityWriter implements Function1 {
           } catch (SQLException e) {
             UpsertHelper.checkConflict(e);
             EntityUpdater inserter = (EntityUpdater) upserter.updateAdapter;
-            inserter.write(_connection, currentEntity);
+            inserter.handle(_connection, currentEntity);
           }
           return VoidResult.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.database;
 
 import coroutine.ContinuationBase;
 import entity.ProjectEntity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspended state for ProjectDao.load. invokeSuspend stores the result, sets the sign bit of
@@ -14,7 +15,7 @@ public final class ProjectDaoContinuation extends ContinuationBase {
   public int label;
   public final ProjectDao this$0;
 
-  public ProjectDaoContinuation(ProjectDao projectDao, ContinuationBase continuation) {
+  public ProjectDaoContinuation(ProjectDao projectDao, Continuation continuation) {
     super(continuation);
     this.this$0 = projectDao;
   }

@@ -117,10 +117,10 @@ public final  class ProjectStatements implements Function1 {
           DbStatement db = connection.prepare("SELECT * FROM tester WHERE projectId = ? ORDER BY id DESC");
           try {
             db.bindLong(1, projectId);
-            int iId = Preconditions.columnIndexOrThrow(db, "id");
-            int iProjectId = Preconditions.columnIndexOrThrow(db, "projectId");
-            int iName = Preconditions.columnIndexOrThrow(db, "name");
-            int iDescription = Preconditions.columnIndexOrThrow(db, "description");
+            int iId = Preconditions.getColumnIndexOrThrow(db, "id");
+            int iProjectId = Preconditions.getColumnIndexOrThrow(db, "projectId");
+            int iName = Preconditions.getColumnIndexOrThrow(db, "name");
+            int iDescription = Preconditions.getColumnIndexOrThrow(db, "description");
             List<TesterEntity> result = new ArrayList<>();
             while (db.step()) {
               // Long column values are narrowed to int.

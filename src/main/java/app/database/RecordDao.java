@@ -5,7 +5,14 @@ import collection.LongKeyMap;
 import columns.Preconditions;
 import db.DbConnection;
 import db.DbStatement;
+import entity.RecordEntity;
+import entity.RecordWithTester;
 import entity.TesterEntity;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import persistence.DatabaseCalls;
 import storage.Database;
 import upsert.UpsertAdapter;
 
@@ -19,7 +26,22 @@ public final class RecordDao {
         this.recordDeleter = new EntityDeleteUpdateAdapter(2);
         // Record writes insert through the kind 1 inserter and fall back to the kind 3 record
         // update.
-        this.recordWriter = new UpsertAdapter(9, new EntityInserter(1, this), new EntityDeleteUpdateAdapter(3, this));
+        this.recordWriter = new UpsertAdapter(new EntityInserter(1, this), new EntityDeleteUpdateAdapter(3, this));
+    }
+
+    // The project's records, newest first, each with its tester; it runs again after writes to
+    // record or tester.
+    public final Flow<List<RecordWithTester>> recordsOf(int projectId) {
+        return (Flow) DatabaseCalls.createFlow(this.database, true, new String[]{"tester", "record"}, new RecordQueryTask(projectId, 0, this));
+    }
+
+    // The new record's id, or -1 when a record with its id existed and was updated.
+    public final Object upsert(RecordEntity record, Continuation<? super Long> continuation) {
+        return DatabaseCalls.perform(this.database, new RecordWriteTask(this, record, 0), false, true, (Continuation) continuation);
+    }
+
+    public final Object delete(RecordEntity record, Continuation<? super Unit> continuation) {
+        return DatabaseCalls.perform(this.database, new RecordWriteTask(this, record, 1), false, true, (Continuation) continuation);
     }
 
     // Fills the map's values with the testers whose ids are its keys, in batches of at most 999 ids.

@@ -40,9 +40,9 @@ public final class RecordWriteTask implements Function1Type {
                     // The insert is tried first. Only android's SQLException, such as a constraint
                     // conflict, falls back to an update; other exceptions propagate. After the
                     // fallback update the result is -1, not the row's id.
-                    rowId = ((InsertAdapter) upsertAdapter.insertionAdapter).insertAndReturnId(connection, recordEntity);
+                    rowId = ((InsertAdapter) upsertAdapter.insertAdapter).insertAndReturnId(connection, recordEntity);
                 } catch (SQLException e) {
-                    UpsertAdapter.reportException(e);
+                    UpsertAdapter.checkConflict(e);
                     ((DeleteOrUpdateAdapter) upsertAdapter.updateAdapter).handle(connection, recordEntity);
                     rowId = -1L;
                 }

@@ -49,8 +49,8 @@ public final class SelectedTesterUpdater implements Function1 {
                         // the statement changes nothing and does not fail.
                         DbStatement db = connection$iv.prepare("UPDATE project SET selectedTester = 0 WHERE id = ? AND selectedTester = ?");
                         try {
-                            db.bindLong(1, testerId);
-                            db.bindLong(2, projectId);
+                            db.bindLong(1, projectId);
+                            db.bindLong(2, testerId);
                             db.step();
                         } finally {
                             db.close();

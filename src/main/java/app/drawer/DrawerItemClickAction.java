@@ -12,7 +12,7 @@ import R2.Navigator;
 import G4.BuildersKt;
 import G4.CoroutineScope;
 
-import N3.ProjectSummary;
+import entity.ProjectSummary;
 
 import h4.Unit;
 

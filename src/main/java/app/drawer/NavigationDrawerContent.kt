@@ -40,8 +40,8 @@ import app.config.DrawOrder
 import app.config.LocalSharedCache
 import app.config.SharedCaches
 import app.evlero.StateHolder
-import app.project.list.ProjectEntity
-import app.project.list.ProjectSummary
+import entity.ProjectEntity
+import entity.ProjectSummary
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
 import com.google.accompanist.permissions.rememberPermissionState

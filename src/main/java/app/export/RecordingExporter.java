@@ -4,8 +4,8 @@ import app.callbacks.MappingFunction;
 import app.core.DeviceManager;
 import app.database.ProjectDao;
 import app.database.RecordDao;
-import app.entity.RecordEntity;
-import app.entity.TesterEntity;
+import entity.RecordEntity;
+import entity.TesterEntity;
 import app.util.TimeFormat;
 
 import G4.y_2;

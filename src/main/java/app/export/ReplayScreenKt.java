@@ -10,7 +10,7 @@ import J0.A_2;
 
 import N.V_2;
 
-import app.project.ProjectEntity;
+import entity.ProjectEntity;
 
 import app.project.list.ProjectLambda;
 import app.project.list.ProjectRowContent;

@@ -1,12 +1,12 @@
 package app.project.list
 
 import app.common.appContext
-import app.entity.ProjectEntity
+import entity.ProjectEntity
 import java.io.File
 
 internal class DeleteRecordTask(
-    private val kind: Int,
     private val id: Int,
+    private val kind: Int,
 ) {
     suspend fun invoke(): Unit {
         when (kind) {
@@ -19,15 +19,15 @@ internal class DeleteRecordTask(
                 ProjectListState.projectDao.delete(ProjectEntity(id))
             }
 
-            // Kind 1 deletes a record by id, any other kind a tester.
+            // Kind 1 turns the project's favourite flag, any other kind selects the project.
             1 -> {
-                ProjectListState.projectDao.deleteRecord(
+                ProjectListState.projectDao.favorite(
                     id
                 )
             }
 
             else -> {
-                ProjectListState.projectDao.deleteTester(id)
+                ProjectListState.projectDao.select(id)
             }
         }
     }

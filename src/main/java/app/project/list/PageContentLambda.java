@@ -2,7 +2,7 @@ package app.project.list;
 
 import W.q_2;
 import W.r_2;
-import app.entity.ProjectSummary;
+import entity.ProjectSummary;
 import app.ui.ContentHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

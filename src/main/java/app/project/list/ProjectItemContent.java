@@ -5,7 +5,7 @@ import W.l_2;
 import W.q_2;
 import androidx.compose.ui.Modifier;
 import app.effects.GazeEventHandler;
-import app.entity.ProjectSummary;
+import entity.ProjectSummary;
 import g1.j_2;
 import java.util.List;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.project.list;
 import W.e_2;
 import W.l_2;
 import W.q_2;
-import app.entity.TesterEntity;
+import entity.TesterEntity;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

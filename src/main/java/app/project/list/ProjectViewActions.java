@@ -2,7 +2,7 @@ package app.project.list;
 
 import G4.y_2;
 import androidx.lifecycle.I_2;
-import app.entity.TesterEntity;
+import entity.TesterEntity;
 import app.tasks.ProjectEntityTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

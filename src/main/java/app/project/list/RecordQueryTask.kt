@@ -1,7 +1,7 @@
 package app.project.list
 
-import app.entity.ProjectDetail
-import app.entity.ProjectEntity
+import entity.ProjectEntity
+import entity.ProjectSummary
 import app.model.SortOrder
 import app.record.RecordListState
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,8 @@ internal class RecordQueryTask(
                     4, 5 -> "recordCount"
                     else -> throw NoWhenBranchMatchedException()
                 }
-                val direction = order.isAscending()
+                // the query takes true as descending
+                val direction = !order.isAscending()
                 val source = ProjectListState.projectDao.projects(
                     sortColumn,
                     direction
@@ -35,7 +36,7 @@ internal class RecordQueryTask(
             }
 
             1 -> {
-                val selectedId = (input as ProjectDetail).project.id
+                val selectedId = (input as ProjectSummary).project.id
                 // An id of zero or below emits one empty list instead of querying.
                 val source = if (selectedId > 0) {
                     ProjectListState.testerDao.testersOf(selectedId)

@@ -2,10 +2,10 @@ package app.project.list
 
 internal class RefreshCacheTask(private val label: Int, private val id: Int) {
     suspend fun invoke() {
-        // id goes first and label second; swapping them changes which record is added.
-        ProjectListState.projectDao.addRecord(
-            id,
-            label
+        // label is the tester's id and id the project's: the tester becomes the selected one.
+        ProjectListState.projectDao.selectTester(
+            label,
+            id
         )
     }
 }

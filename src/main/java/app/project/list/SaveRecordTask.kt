@@ -1,6 +1,6 @@
 package app.project.list
 
-import app.entity.TesterEntity
+import entity.TesterEntity
 import p.c0_2
 import y.W_2
 
@@ -59,7 +59,7 @@ internal class SaveRecordTask private constructor(
         // Editing state and form fields reset only after a save; an empty name leaves them as
         // typed.
         ProjectListState.editingTester = null
-        ProjectListState.projectDao.addRecord(testerId, id)
+        ProjectListState.projectDao.selectTester(testerId, id)
         ProjectListState.testerNameInput.value = ""
         ProjectListState.testerDescription.value = ""
         ProjectListState.showTesterDialog.value = false

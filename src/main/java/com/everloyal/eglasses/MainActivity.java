@@ -3,14 +3,27 @@ package com.everloyal.eglasses;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.database.ProjectTriggers;
+import com.everloyal.eglasses.dao.AppDatabase;
+import com.everloyal.eglasses.dao.AppDatabase_Impl;
+
+import java.io.File;
+
 /**
  * The app's start: the class the host calls. It creates the app's classes and sets the root
  * composable as its content.
  */
 public class MainActivity extends Activity {
+    /** The app's database, built once, in the app's files folder. */
+    public static AppDatabase database;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (database == null) {
+            AppDatabase_Impl appDatabase = new AppDatabase_Impl();
+            appDatabase.open(new File(getFilesDir(), "eglasses.db"), new ProjectTriggers());
+            database = appDatabase;
+        }
     }
 }
