@@ -184,6 +184,24 @@ open class q_2 internal constructor(@JvmField internal val runner: CompositionRu
         endRestartGroup()?.block = { composer: Any?, _: Any? -> (composer as q_2).restartable(key, content) }
     }
 
+    /** A value computed once in its own group and kept until one of keys changes (remember). */
+    fun <T> cache(key: Int, keys: Array<out Any?>, calculation: () -> T): T {
+        startReplaceGroup(key)
+        var invalid = false
+        for (value in keys) invalid = changed(value) or invalid
+        var value = rememberedValue()
+        if (invalid || value === l_2.a) {
+            value = calculation()
+            updateRememberedValue(value)
+        }
+        endReplaceGroup()
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    /** The context that effects and remembered coroutine scopes of this composition run in. */
+    val effectContext: kotlin.coroutines.CoroutineContext get() = runner.coroutineContext
+
     // Slots
 
     private fun nextSlot(): Any? {
