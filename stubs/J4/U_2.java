@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name (compareAndSet is i): hands on to a real one.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name (updateState is i): hands on to a real one.
 package J4;
 
 import java.util.List;
@@ -14,7 +14,12 @@ public final class U_2 implements MutableStateFlow<Object>, f_2 {
         this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    /** updateState: with no expected value the update is set whatever the flow holds. */
     public boolean i(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

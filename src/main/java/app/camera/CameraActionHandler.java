@@ -71,8 +71,11 @@ public final class CameraActionHandler implements Function0 {
                 return unit;
             default:
                 trackingViewModel.getClass();
-                // The state is reset first, so startCalibration always begins from NoCalibration,
-                // whatever state came before.
+                // A running calibration is cancelled and the state reset first, so startCalibration
+                // always begins from NoCalibration, whatever state came before.
+                if (TrackingManager.activeJob != null) {
+                    TrackingManager.activeJob.f(null);
+                }
                 TrackingManager.stateFlow.setValue(TrackingState.NoCalibration);
                 trackingViewModel.startCalibration();
                 return unit;

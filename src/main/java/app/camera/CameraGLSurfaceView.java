@@ -19,4 +19,13 @@ public final class CameraGLSurfaceView extends GLSurfaceView {
     public CameraGLSurfaceView(Context context) {
         super(context);
     }
+
+    /** A grey camera frame to draw. */
+    public final void submitFrame(byte[] frameData) {
+        GrayscaleRenderer renderer = this.renderer;
+        // The frame is queued before requestRender so that the draw it triggers finds the
+        // frame waiting.
+        renderer.frameQueue.offer(frameData);
+        requestRender();
+    }
 }

@@ -1,12 +1,11 @@
 package app.camera;
 
-import app.callbacks.CallbackDispatcher;
 import app.callbacks.MappingFunction;
 import app.callbacks.SessionTaskContinuation;
 
 import app.core.DeviceManager;
 
-import app.effects.GazeEventHandler;
+import app.data.DeviceDataListener;
 import app.effects.ValueSupplier;
 
 import app.evlero.EvleRoDevice;
@@ -17,10 +16,14 @@ import app.evlero.RecordingControl;
 import app.evlero.RecordingState;
 import app.evlero.TrackerSession;
 
+import app.drawer.TrackerCoroutine;
+
 import app.database.ProjectDao;
 import app.database.RecordDao;
 
 import entity.RecordEntity;
+
+import C.w0_2;
 
 import G4.n0_2;
 import G4.y_2;
@@ -43,6 +46,8 @@ import androidx.lifecycle.N_2;
 
 import com.everloyal.eglasses.MainActivity;
 import com.everloyal.eglasses.dao.AppDatabase;
+import com.zalsario.GazePoint;
+import com.zalsario.TrackerOutput;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -53,12 +58,13 @@ import r0.p_2;
  * Singleton whose state lives in static fields. The static block wires the database flows and
  * registers the device callbacks.
  */
-public final class TrackingManager extends N_2 {
+public final class TrackingManager extends N_2 implements DeviceDataListener {
     public static final TrackingManager INSTANCE;
     public static final ProjectDao calibrationDao;
     public static final d0_2 calibrationFlag;
     public static final E_2 calibratedFlag;
-    public static GazeEventHandler calibrationState;
+    // The preview view's submitFrame while one is shown.
+    public static v4.c_2 frameSink;
     public static final D_2 dataFlow;
     public static final E_2 errorFlag;
     public static n0_2 activeJob;
@@ -71,7 +77,7 @@ public final class TrackingManager extends N_2 {
     public static final E_2 speedFlag;
     public static final E_2 timeFlag;
     public static final E_2 trackingState;
-    public static int counter;
+    public static int frameCount;
 
     public static final g0_2 readyFlag;
     public static final g0_2 stateFlow;
@@ -110,12 +116,13 @@ public final class TrackingManager extends N_2 {
         timeFlag = r_2.p(new ValueSupplier(17));
         speedFlag = r_2.p(new ValueSupplier(18));
         errorFlag = r_2.p(new ValueSupplier(19));
-        GazeEventHandler gazeEventHandler = new GazeEventHandler(1, trackingManager, TrackingManager.class, "onTrackingData", "onTrackingData(Lcom/zalsario/TrackerOutput;)V", 0, 0, 7);
+        w0_2 gazeEventHandler = new w0_2(1, trackingManager, TrackingManager.class, "onTrackingData", "onTrackingData(Lcom/zalsario/TrackerOutput;)V", 0, 0, 7);
         // The callbacks are installed only when this class is first initialized, so the device
         // reports nothing here until something touches TrackingManager.
         EvleRoDevice.calibrationCallback = gazeEventHandler;
         MappingFunction mappingFunction = new MappingFunction(28);
-        EvleRoDevice.listeners.add(new CallbackDispatcher(9, mappingFunction));
+        EvleRoDevice.listeners.add((kotlin.jvm.functions.Function1) mappingFunction);
+        EvleRoDevice.INSTANCE.setDataListener(trackingManager);
         // Posting through the main looper lets showMessage be called from any thread.
         mainHandler = new Handler(Looper.getMainLooper());
         $stable = 8;
@@ -141,6 +148,88 @@ public final class TrackingManager extends N_2 {
 
     public static void setPosition(long offset) {
         positionState.setValue(new p_2(offset));
+    }
+
+    /** Forgets the tracking data: the output count, and the dot, which is hidden. */
+    public static void reset() {
+        frameCount = 0;
+        setPosition(p_2.i);
+        long hiddenOffset = (long) Float.floatToRawIntBits(-1.0f) << 32 | Float.floatToRawIntBits(-1.0f) & 0xffffffffL;
+        rotationState.setValue(new q0.b_2(hiddenOffset));
+    }
+
+    /** Ends what runs on the glasses' data: the calibration or tracking job, and a recording. */
+    public static void clear() {
+        G4.g0_2 job = activeJob;
+        if (job != null) {
+            job.f(null);
+        }
+        INSTANCE.stopRecording();
+    }
+
+    /** A camera frame: to the preview view, if one is shown, and to the frame loop. */
+    @Override
+    public final void onData(byte[] data, int width, int height) {
+        v4.c_2 sink = frameSink;
+        if (sink != null) {
+            sink.b(data);
+        }
+        ((TrackerSession) sensorFlow.getValue()).onData(data, width, height);
+    }
+
+    /** A tracker output: counted, and while tracking its gaze moves the dot and is recorded. */
+    public final void onTrackingData(TrackerOutput output) {
+        int count = TrackingManager.frameCount;
+        // The counter stops at 100 and never grows past it.
+        if (count < 100) {
+            TrackingManager.frameCount = count + 1;
+        }
+
+        TrackingState state = TrackingManager.getTrackingState();
+        int v = state.compareTo(TrackingState.Tracking);
+
+        // Gaze is handled only when the state is Tracking or ordered after it.
+        if (v >= 0) {
+            // average the gaze of the eyes that report one
+            GazePoint left = output.m_worldLeftGzpoint;
+            int valid = 0;
+            float valueX = 0.0f;
+            float valueY = 0.0f;
+            if (left.m_haveGazeInfo != 0) {
+                valid = 1;
+                valueX += left.f32X;
+                valueY += left.f32Y;
+            }
+
+            GazePoint right = output.m_worldRightGzpoint;
+            if (right.m_haveGazeInfo != 0) {
+                valid += 1;
+                valueX += right.f32X;
+                valueY += right.f32Y;
+            }
+            // Without gaze from either eye there is no point to show or record.
+            if (valid == 0) {
+                return;
+            }
+
+            float x = valueX / (float) valid;
+            float y = valueY / (float) valid;
+            // x goes in the high 32 bits and y in the low 32. The mask stops a negative y
+            // from sign-extending over x. For example, y = -1.0f has bits 0xBF800000, and
+            // without the mask the upper half would become all ones.
+            long xy = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+
+            y_2.t(I_2.g(this), null, new TrackerCoroutine(xy, output, null), 3);
+
+            // same point relative to the display size
+            // This scales the gaze point by the display size. For example, x = 540 on a
+            // 1080-wide display gives 0.5.
+            float width = x / EvleRoDevice.DISPLAY_WIDTH;
+            float height = y / EvleRoDevice.DISPLAY_HEIGHT;
+            long wh = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+
+            TrackingManager.rotationState.setValue(new q0.b_2(wh));
+        }
     }
 
     public final void startCalibration() {
@@ -194,8 +283,8 @@ public final class TrackingManager extends N_2 {
             // One Instant feeds both the duration and the save task, so the two agree. A session
             // that started 90 s earlier gets 90000 ms.
             Instant instant = Instant.now();
-            long millis = Duration.between(projectEntity.startTime, instant).toMillis();
-            projectEntity = RecordEntity.copy(projectEntity, 0, millis, null, 47);
+            long millis = Duration.between(projectEntity.createTime, instant).toMillis();
+            projectEntity = projectEntity.copy(projectEntity.id, projectEntity.projectId, projectEntity.testerId, projectEntity.createTime, millis, projectEntity.fileDirectory);
             y_2.t(I_2.g(INSTANCE), ExceptionLogger.INSTANCE, new SessionTaskContinuation(projectEntity, instant, null, 20), 2);
             // Cleared after the save is launched. A repeated call already returns at the first
             // check because the state is no longer Recording.

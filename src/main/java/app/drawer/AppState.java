@@ -29,6 +29,25 @@ public final class AppState extends N_2 {
         enabledState.setValue(Boolean.valueOf(enabled));
     }
 
+    /** Closes the point style dialog. */
+    public final void hide() {
+        setEnabled(false);
+    }
+
+    /** A new point size: shown at once, and saved by the size job once it settles. */
+    public final void updateSize(float value) {
+        // The same value goes to both the animatable and the spec, so the two never
+        // disagree after this call.
+        sizeAnimatable.h(value);
+        sizeSpec.setValue(value);
+    }
+
+    /** A new point colour (packed): shown at once, and saved by the colour job once it settles. */
+    public final void updateColor(long color) {
+        sizeState.setValue(new p_2(color));
+        sizeSpecState.setValue(new p_2(color));
+    }
+
     static {
         U_2 sizeFlow = I_2.b(50.0f);
         sizeSpec = sizeFlow;

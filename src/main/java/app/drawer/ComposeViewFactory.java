@@ -66,7 +66,7 @@ public final class ComposeViewFactory implements c_2 {
                 w0_2 submitFrameReference = new w0_2(1, cameraGLSurfaceView, cls, "submitFrame", "submitFrame([B)V", 0, 0, 8);
                 trackingManager.getClass();
                 // Publishes this view's submitFrame, replacing the reference to any earlier view.
-                TrackingManager.calibrationState = submitFrameReference;
+                TrackingManager.frameSink = submitFrameReference;
                 return cameraGLSurfaceView;
             case 2:
                 t0.d_2.s0(((Number) ((a_2) payload).a()).floatValue(), 118, j, 0L, (t0.d_2) p1);
