@@ -97,7 +97,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
         sessionDao = recordDao;
         ProjectDao projectDao = DeviceManager.getDatabase().projectDao();
         calibrationDao = projectDao;
-        dataFlow = J4.I_2.m(a.a_2.l(projectDao.db, false, new String[]{"project"}, new MappingFunction(projectDao)), I_2.g(trackingManager), L_2.a, null);
+        dataFlow = J4.I_2.m(a.a_2.l(projectDao.database, false, new String[]{"project"}, new MappingFunction(projectDao)), I_2.g(trackingManager), L_2.a, null);
         calibrationFlag = new d0_2(1);
         offsetState = r_2.v(new g1.l_2(0L));
         // Two floats packed into one offset value
