@@ -46,6 +46,12 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
         children.forEach { it.draw() }
     }
 
+    /** Tells the elements that wait for it that this node and those below it were placed. */
+    fun place() {
+        modifier.elements().filterIsInstance<NodePositioned>().forEach { it.positioned(H0.u_2()) }
+        children.forEach { it.place() }
+    }
+
     /** This node and every node below it, depth first. */
     fun all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
 
@@ -115,6 +121,11 @@ interface NodeSemantics {
     val onClick: (() -> Unit)? get() = null
     val onLongClick: (() -> Unit)? get() = null
     val enabled: Boolean get() = true
+}
+
+/** A modifier element told when its node was placed (onGloballyPositioned). */
+interface NodePositioned {
+    fun positioned(coordinates: H0.u_2)
 }
 
 /** A modifier element that draws (drawBehind, Canvas). */

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.RememberObserver
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -16,8 +16,8 @@ import java.util.IdentityHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 
-class CompositionRunner(looper: Looper = Looper.getMainLooper()) {
-    @JvmField val handler = Handler(looper)
+class CompositionRunner {
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
     /** The root of the plain node tree the content emitted. */
     @JvmField val root = UiNode("Root")
@@ -26,7 +26,7 @@ class CompositionRunner(looper: Looper = Looper.getMainLooper()) {
 
     /** Where effects and remembered scopes run: the main looper, with a frame clock. */
     @JvmField val coroutineContext: CoroutineContext =
-        SupervisorJob() + UiDispatcher(handler) + FrameClock(handler)
+        SupervisorJob() + Dispatchers.Main + FrameClock(handler)
 
     internal val rootGroup = Group(0, null, null)
     private val invalidScopes = LinkedHashSet<W.q0_2>()
@@ -76,6 +76,7 @@ class CompositionRunner(looper: Looper = Looper.getMainLooper()) {
         applyChanges()
         root.children.clear()
         collect(rootGroup, root)
+        root.place()
         root.draw()
     }
 
@@ -170,17 +171,12 @@ class CompositionRunner(looper: Looper = Looper.getMainLooper()) {
             val node = child.node
             if (node != null) {
                 into.children.add(node)
+                node.parent = into
                 node.children.clear()
                 collect(child, node)
             } else {
                 collect(child, into)
             }
-        }
-    }
-
-    private class UiDispatcher(private val handler: Handler) : CoroutineDispatcher() {
-        override fun dispatch(context: CoroutineContext, block: Runnable) {
-            handler.post(block)
         }
     }
 

@@ -3,5 +3,5 @@ package ui
 
 object ComposedModifierKt {
     @JvmStatic
-    fun materializeModifier(composer: runtime.Composer, modifier: Modifier): Modifier = k0.a_2.c(composer, modifier) as Modifier
+    fun materializeModifier(composer: runtime.Composer, modifier: Modifier): Modifier = k0.a_2.c(composer, modifier)
 }

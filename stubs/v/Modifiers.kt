@@ -22,16 +22,16 @@ object h0_2 {
     @JvmField val b: y_2 = foundation.FillModifier("fillMaxSize", 1f)
 
     @JvmStatic
-    fun b(modifier: p_2, fraction: Float): p_2 = modifier.then(foundation.FillModifier("fillMaxSize", fraction))
+    fun b(modifier: p_2, fraction: Float): ui.Modifier = modifier.then(foundation.FillModifier("fillMaxSize", fraction))
 
     @JvmStatic
-    fun c(modifier: p_2, height: Float): p_2 = modifier.then(LayoutElement("height", listOf(height)))
+    fun c(modifier: p_2, height: Float): ui.Modifier = modifier.then(LayoutElement("height", listOf(height)))
 
     @JvmStatic
-    fun i(modifier: p_2, width: Float): p_2 = modifier.then(LayoutElement("width", listOf(width)))
+    fun i(modifier: p_2, width: Float): ui.Modifier = modifier.then(LayoutElement("width", listOf(width)))
 
     @JvmStatic
-    fun d(modifier: p_2, min: Float, max: Float): p_2 = modifier.then(LayoutElement("heightIn", listOf(min, max)))
+    fun d(modifier: p_2, min: Float, max: Float): ui.Modifier = modifier.then(LayoutElement("heightIn", listOf(min, max)))
 }
 
 /** Merged layout statics (v.b_2): e is Spacer, o, p, q and r are padding, j wraps the content's height. */
@@ -45,23 +45,23 @@ object b_2 {
     }
 
     @JvmStatic
-    fun o(modifier: p_2, all: Float): p_2 = q(modifier, all, all, all, all)
+    fun o(modifier: p_2, all: Float): ui.Modifier = q(modifier, all, all, all, all)
 
     /** padding(horizontal, vertical); a default bit leaves that side at 0. */
     @JvmStatic
-    fun p(modifier: p_2, horizontal: Float, vertical: Float, defaults: Int): p_2 {
+    fun p(modifier: p_2, horizontal: Float, vertical: Float, defaults: Int): ui.Modifier {
         val h = if (defaults and 1 != 0) 0f else horizontal
         val v = if (defaults and 2 != 0) 0f else vertical
         return q(modifier, h, v, h, v)
     }
 
     @JvmStatic
-    fun q(modifier: p_2, start: Float, top: Float, end: Float, bottom: Float): p_2 =
+    fun q(modifier: p_2, start: Float, top: Float, end: Float, bottom: Float): ui.Modifier =
         modifier.then(LayoutElement("padding", listOf(start, top, end, bottom)))
 
     /** padding(start, top, end, bottom); a default bit leaves that side at 0. */
     @JvmStatic
-    fun r(modifier: p_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): p_2 = q(
+    fun r(modifier: p_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = q(
         modifier,
         if (defaults and 1 != 0) 0f else start,
         if (defaults and 2 != 0) 0f else top,
@@ -70,5 +70,5 @@ object b_2 {
     )
 
     @JvmStatic
-    fun j(modifier: p_2): p_2 = modifier.then(LayoutElement("wrapContentHeight", emptyList()))
+    fun j(modifier: p_2): ui.Modifier = modifier.then(LayoutElement("wrapContentHeight", emptyList()))
 }

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.layout's OnGloballyPositionedModifierKt and LayoutModifierKt merged in H0.x_2: l is onGloballyPositioned, j layout.
+package H0
+
+import node.NodePositioned
+
+/** LayoutCoordinates (H0.u_2): the stand-in lays nothing out, so a node is placed as soon as it is there. */
+open class u_2 {
+    fun J(): Boolean = true
+}
+
+/** onGloballyPositioned's element: its callback runs after each pass that placed the node. */
+class GloballyPositionedElement(private val callback: Function1<*, *>) : k0.p_2.Element, NodePositioned {
+    override fun positioned(coordinates: u_2) {
+        @Suppress("UNCHECKED_CAST")
+        (callback as Function1<Any?, Any?>).invoke(coordinates)
+    }
+
+    override fun equals(other: Any?) = other is GloballyPositionedElement && other.callback == callback
+    override fun hashCode() = callback.hashCode()
+}
+
+object x_2 {
+    @JvmStatic
+    fun l(modifier: k0.p_2, onGloballyPositioned: Function1<*, *>): ui.Modifier = modifier.then(GloballyPositionedElement(onGloballyPositioned))
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui node setup merged in p.s_2: c sets the compound key hash on the current node and runs the node block.
+package p
+
+object s_2 {
+    @JvmStatic
+    fun c(hash: Int, composer: W.q_2, setter: J0.e_2, sameComposer: W.q_2, block: J0.d_2) {
+        runtime.Updater.setCompoundHash(composer, hash, setter)
+        runtime.Updater.applyAssertion(sameComposer, block)
+    }
+}
