@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues: the room a scaffold's bars take from its content.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+class PaddingValues(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier =
+    v.b_2.q(this, paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
