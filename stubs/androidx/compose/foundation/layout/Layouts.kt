@@ -24,3 +24,20 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
         node.modifier = modifier
     }) { composer.restartable(-1323940314) { v.BoxScopeInstance.content() } }
 }
+
+typealias RowScope = v.f0_2
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(foundation.FillModifier("fillMaxWidth", fraction))
+
+@Composable
+fun Row(
+    modifier: Modifier = Modifier,
+    verticalAlignment: k0.g_2 = k0.c_2.p,
+    content: @Composable RowScope.() -> Unit
+) {
+    val composer = currentComposer
+    composer.emit({ node ->
+        node.measurePolicy = v.d0_2.a(v.h_2.b, verticalAlignment, composer, 0)
+        node.modifier = modifier
+    }) { composer.restartable(693286680) { v.RowScopeInstance.content() } }
+}

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3 as the Kotlin files call it: theme, Text, Icon, the navigation drawer and its items; the renamed S classes do the work.
+// Stands in for androidx.compose.material3 as the Kotlin files call it: theme, Text, Icon, IconButton, the navigation drawer and its items; the renamed S classes do the work.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -34,6 +34,12 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color(r0.p_
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color(r0.p_2.j)) {
     S.IconKt.b(imageVector, contentDescription, modifier, tint.a, currentComposer, 0, 0)
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    S.f1_2.e(onClick, modifier, false, null, null, e0.j_2.c(-1208397453, { _: Any?, _: Any? -> content() }, composer), composer, 0, 60)
 }
 
 /** The drawer beside the content; the node says whether it is open. */
