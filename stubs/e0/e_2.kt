@@ -3,7 +3,8 @@ package e0
 
 import W.q_2
 
-open class e_2(block: Any?, private val tracked: Boolean, private val key: Int) : v4.e_2, v4.f_2 {
+open class e_2(block: Any?, private val tracked: Boolean, private val key: Int) :
+    v4.e_2, v4.f_2, Function0<Any?>, Function1<Any?, Any?> {
     private var block: Any? = block
     private val readers = ArrayList<W.q0_2>()
 
@@ -21,6 +22,11 @@ open class e_2(block: Any?, private val tracked: Boolean, private val key: Int) 
         val scope = composer.currentScope() ?: return
         synchronized(readers) { if (readers.none { it === scope }) readers.add(scope) }
     }
+
+    /** Invoked by Kotlin code as a content lambda, with the composer being composed. */
+    override fun invoke(): Any? = g(q_2.current(), 0)
+
+    override fun invoke(p1: Any?): Any? = f(p1, q_2.current(), 0)
 
     /** Invokes a content lambda (Composer, changed). */
     override fun g(p1: Any?, p2: Any?): Any? {

@@ -11,4 +11,9 @@ public class x_2 {
         }
         return map;
     }
+
+    /** Compose's Dialog, which the shrinker merged into this class; androidx.compose.ui.window does the work. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, window.DialogProperties properties, kotlin.jvm.functions.Function2 content, W.q_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

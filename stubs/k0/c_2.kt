@@ -10,6 +10,7 @@ open class h_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: 
     companion object {
         val TopStart: h_2 get() = c_2.g
         val Center: h_2 get() = c_2.k
+        val CenterVertically: g_2 get() = c_2.q
     }
 }
 
@@ -17,11 +18,6 @@ open class h_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: 
 open class g_2(@JvmField val bias: Float) {
     override fun equals(other: Any?) = other is g_2 && other.bias == bias
     override fun hashCode() = bias.hashCode()
-
-    /** The values as the Kotlin files name them (Alignment.CenterVertically). */
-    companion object {
-        val CenterVertically: g_2 get() = c_2.q
-    }
 }
 
 object c_2 {

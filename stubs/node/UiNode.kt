@@ -22,6 +22,7 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
     @JvmField var selected: Boolean? = null
     @JvmField var value: String? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
+    @JvmField var onDismiss: (() -> Unit)? = null
 
     /** The draw calls of the node's draw blocks, from the last draw. */
     @JvmField var drawing: List<String> = emptyList()
@@ -82,6 +83,15 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
         val target = node ?: throw IllegalStateException("nothing long-clickable at $name")
         if (!target.isEnabled) return false
         target.longClickHandler!!.invoke()
+        return true
+    }
+
+    /** Presses back in the dialog this node is in, as the dialog allows. */
+    fun dismiss(): Boolean {
+        var node: UiNode? = this
+        while (node != null && node.name != "Dialog") node = node.parent
+        val handler = node?.onDismiss ?: return false
+        handler()
         return true
     }
 

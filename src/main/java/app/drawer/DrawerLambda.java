@@ -20,10 +20,10 @@ public final class DrawerLambda implements v4.e_2 {
         switch (kind) {
             case 0:
                 // Bit 0 is always forced on before E, whatever flags holds.
-                HeatmapScreensKt.NavigationDrawerHost(W.r_2.E(flags | 1), composer);
+                NavigationDrawerHostKt.NavigationDrawerHost(W.r_2.E(flags | 1), composer);
                 break;
             default:
-                NavigationDrawerKt.NavigationDrawerContent(W.r_2.E(flags | 1), composer);
+                NavigationDrawerKt.NavigationDrawerContent();
                 break;
         }
         return h4.o_2.a;

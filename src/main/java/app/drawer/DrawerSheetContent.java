@@ -177,7 +177,6 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                 projectIcon = builder.b();
                 IconCache.widthWide = projectIcon;
             }
-            // The trailing 0 is passed as the changed flags for the item.
             NavigationDrawerContentKt.TitledSwitch(
                     projectSelected,
                     isExpanded,
@@ -191,9 +190,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                             context,
                             source,
                             statement
-                    ),
-                    composer,
-                    0
+                    )
             );
 
             isExpanded = (Boolean) expandedState.getValue();
@@ -256,9 +253,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                             context,
                             source,
                             statement
-                    ),
-                    composer,
-                    0
+                    )
             );
 
             isExpanded = (Boolean) expandedState.getValue();
@@ -315,9 +310,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                             context,
                             source,
                             statement
-                    ),
-                    composer,
-                    0
+                    )
             );
 
             if (!(1.0F > 0.0)) {

@@ -40,21 +40,17 @@ public final class DrawerSheetItem implements Function2<ComposerImpl, Integer, U
     }
 
     /**
-     * Re-runs the item with the values captured at construction. The incoming Integer is ignored,
-     * and the flags are always computed from the constant 1.
+     * Re-runs the item with the values captured at construction. The incoming composer and Integer
+     * are ignored: the item finds the composer being composed.
      */
     @Override
     public Unit invoke(ComposerImpl composer, Integer integer) {
-        int flags = W.r_2.E(1);
-
         NavigationDrawerContentKt.TitledSwitch(
                 selected,
                 expanded,
                 label,
                 icon,
-                onClick,
-                composer,
-                flags
+                onClick
         );
 
         return Unit.INSTANCE;

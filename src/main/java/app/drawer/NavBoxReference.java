@@ -13,15 +13,14 @@ public final class NavBoxReference extends h_2 implements e_2 {
     /**
      * Shared reference to HeatmapScreensKt.NavBox, taking two arguments.
      */
-    public static final NavBoxReference INSTANCE = new NavBoxReference(2, HeatmapScreensKt.class, "NavBox", "NavBox(Landroidx/compose/runtime/Composer;I)V", 1);
+    public static final NavBoxReference INSTANCE = new NavBoxReference(2, NavigationDrawerKt.class, "NavBox", "NavBox(Landroidx/compose/runtime/Composer;I)V", 1);
 
     @Override
     public final Object g(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         int intValue = ((Number) p2).intValue();
         j_2.f(composer, "p0");
-        // Arguments are swapped: NavBox takes the int first and the composer second.
-        HeatmapScreensKt.NavBox(intValue, composer);
+        NavigationDrawerKt.NavBox();
         return o_2.a;
     }
 

@@ -6,9 +6,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
@@ -20,24 +17,22 @@ import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.camera.TrackingManager
-import app.config.DrawOrder
 import app.config.LocalSharedCache
+import app.config.PickerState
 import app.config.SharedCaches
 import app.evlero.StateHolder
 import entity.ProjectEntity
@@ -58,12 +53,12 @@ internal fun AppNavigation() {
 
     // Created once per composition; the controller and drawer state below are reassigned on every
     // recomposition, and both remember calls hand back the same instances each time.
-    val sharedCache= remember { SharedCaches.ScreenState() }
+    val sharedCache= remember { PickerState() }
     sharedCache.navController = navController
     sharedCache.navigationDrawerState = rememberDrawerState(DrawerValue.Closed)
 
     CompositionLocalProvider(LocalSharedCache provides sharedCache) {
-        ScreenScaffold()
+        NavigationDrawerContent()
     }
 }
 
@@ -91,7 +86,7 @@ internal fun RequestPermissions()
 
     // The dialog cannot be dismissed from outside; its content decides when to close it.
     Dialog(onDismissRequest = {}) {
-        ScreenState(status, requestCount, cameraPermissionState, context, afterPermissions)
+        ScreenContentLambda(status, requestCount, cameraPermissionState, context, afterPermissions, 0).g(currentComposer, 0)
     }
 
 }
@@ -146,7 +141,7 @@ internal fun DrawerScaffold()
 
     ModalDrawerSheet(modifier = Modifier.width(180.dp)) {
 
-        DrawerSheetContent(sharedCache, currentRoute, navController, appScope, verifyLaunch, navigationDrawerState, trackingState)
+        DrawerSheetContent(sharedCache, currentRoute, navController, appScope, verifyLaunch, navigationDrawerState, trackingState).invoke(this, currentComposer, 0)
     }
 }
 
@@ -169,82 +164,4 @@ fun TitledSwitch(selected: Boolean,
         onClick = if (enabled) onClick else { {} },
         icon = { Icon(icon, contentDescription = null, tint = parameterized) }
         )
-}
-
-
-@Composable
-fun RotationAnimation(modifier: Modifier,
-                   rotationType: DrawOrder,
-                   options: Long,
-                   rightAxis:Long,
-                   logicMap: Float,
-                   cameraZoom: List<Any> = emptyList())
-{
-    Canvas(modifier = modifier) {
-        drawPolyline(cameraZoom, rightAxis, logicMap, options, rotationType)
-    }
-
-}
-
-@Composable
-fun ProgressRing(vm: TrackingManager, percentage: Int, totalCount: Int, paramType: Modifier, paymentMode: Long, nameMask: Boolean)
-{
-    val view = LocalView.current
-
-    val rotationType = rememberRotationType(nameMask)
-
-    val state = TrackingManager.sessionFlow.value
-    val offset = TrackingManager.gazeOffset.value
-    val color = TrackingManager.pointColor.value
-    val size = AppState.sizeAnimatable.floatValue
-
-    // Pushes the current rotation type into the session state each time it changes; there is
-    // nothing to undo on dispose.
-    DisposableEffect(rotationType) {
-        state.rotationType = rotationType
-        onDispose { }
-    }
-
-    // Float division, e.g. 3 of 12 gives 0.25; a totalCount of 0 yields Infinity, or NaN when
-    // percentage is also 0, rather than throwing.
-    val fractionComplete = percentage.toFloat() / totalCount
-
-    // Keeps the display awake only while this ring is in composition.
-    DisposableEffect(Unit) {
-        view.keepScreenOn = true
-        onDispose { view.keepScreenOn = false }
-    }
-
-    Box (
-        modifier = paramType.fillMaxSize(),
-        contentAlignment = Alignment.Center
-    ) { ProgressRingContent(nameMask, rotationType, fractionComplete, state, paymentMode, offset, color, size) }
-
-}
-
-@Composable
-fun rememberRotationType(nameMask: Boolean): DrawOrder
-{
-    // Returning early skips the remember below, so turning nameMask off later starts again from
-    // Right.
-    if(nameMask){
-        return DrawOrder.None;
-    }
-
-    val context= LocalContext.current
-
-
-    // Right is used until the observer reports the first rotation.
-    val kind = remember { mutableStateOf(DrawOrder.Right) }
-
-    // Keeps the rotation type in sync with the display rotation while in composition.
-    DisposableEffect(Unit) {
-        val observer = DisplayRotationObserver(context) { kind.value = it }
-        onDispose { observer.stop() }
-    }
-
-    var rotationType = kind.value
-
-    return rotationType
-
 }

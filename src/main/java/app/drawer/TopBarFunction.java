@@ -17,8 +17,8 @@ public final class TopBarFunction extends w4.h_2 implements v4.e_2 {
         ((Number) arg2).intValue();
         w4.j_2.f(composer, "p0");
         composer.W(2014751174);
-        // TopBar always gets 0, inside its own W/p(false) group.
-        HeatmapScreensKt.TopBar(0, composer);
+        // TopBar runs inside its own W/p(false) group.
+        NavigationDrawerKt.TopBar();
         composer.p(false);
         return h4.o_2.a;
     }

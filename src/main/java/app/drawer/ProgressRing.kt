@@ -1,0 +1,92 @@
+package app.drawer
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import app.camera.TrackingManager
+import app.config.DrawOrder
+
+@Composable
+fun RotationAnimation(modifier: Modifier,
+                   rotationType: DrawOrder,
+                   options: Long,
+                   rightAxis:Long,
+                   logicMap: Float,
+                   cameraZoom: List<Any> = emptyList())
+{
+    Canvas(modifier = modifier) {
+        drawPolyline(cameraZoom, rightAxis, logicMap, options, rotationType)
+    }
+
+}
+
+@Composable
+fun ProgressRing(vm: TrackingManager, percentage: Int, totalCount: Int, paramType: Modifier, paymentMode: Long, nameMask: Boolean)
+{
+    val view = LocalView.current
+
+    val rotationType = rememberRotationType(nameMask)
+
+    val state = TrackingManager.sessionFlow.value
+    val offset = TrackingManager.gazeOffset.value
+    val color = TrackingManager.pointColor.value
+    val size = AppState.sizeAnimatable.floatValue
+
+    // Pushes the current rotation type into the session state each time it changes; there is
+    // nothing to undo on dispose.
+    DisposableEffect(rotationType) {
+        state.rotationType = rotationType
+        onDispose { }
+    }
+
+    // Float division, e.g. 3 of 12 gives 0.25; a totalCount of 0 yields Infinity, or NaN when
+    // percentage is also 0, rather than throwing.
+    val fractionComplete = percentage.toFloat() / totalCount
+
+    // Keeps the display awake only while this ring is in composition.
+    DisposableEffect(Unit) {
+        view.keepScreenOn = true
+        onDispose { view.keepScreenOn = false }
+    }
+
+    Box (
+        modifier = paramType.fillMaxSize(),
+        contentAlignment = Alignment.Center
+    ) { ProgressRingContent(nameMask, rotationType, fractionComplete, state, paymentMode, offset, color, size) }
+
+}
+
+@Composable
+fun rememberRotationType(nameMask: Boolean): DrawOrder
+{
+    // Returning early skips the remember below, so turning nameMask off later starts again from
+    // Right.
+    if(nameMask){
+        return DrawOrder.None;
+    }
+
+    val context= LocalContext.current
+
+
+    // Right is used until the observer reports the first rotation.
+    val kind = remember { mutableStateOf(DrawOrder.Right) }
+
+    // Keeps the rotation type in sync with the display rotation while in composition.
+    DisposableEffect(Unit) {
+        val observer = DisplayRotationObserver(context) { kind.value = it }
+        onDispose { observer.stop() }
+    }
+
+    var rotationType = kind.value
+
+    return rotationType
+
+}
