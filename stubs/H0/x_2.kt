@@ -11,8 +11,7 @@ open class u_2 {
 /** onGloballyPositioned's element: its callback runs after each pass that placed the node. */
 class GloballyPositionedElement(private val callback: Function1<*, *>) : k0.p_2.Element, NodePositioned {
     override fun positioned(coordinates: u_2) {
-        @Suppress("UNCHECKED_CAST")
-        (callback as Function1<Any?, Any?>).invoke(coordinates)
+        if (callback is v4.c_2) callback.b(coordinates) else @Suppress("UNCHECKED_CAST") (callback as Function1<Any?, Any?>).invoke(coordinates)
     }
 
     override fun equals(other: Any?) = other is GloballyPositionedElement && other.callback == callback

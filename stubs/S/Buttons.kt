@@ -6,8 +6,7 @@ import runtime.runContent
 
 object f1_2 {
     private fun button(kind: String, onClick: Any?, modifier: k0.p_2?, enabled: Boolean, content: Any?, composer: W.q_2, defaults: Int) {
-        composer.emit({ node ->
-            node.kind = kind
+        composer.emit(kind, { node ->
             node.modifier = if (defaults and 2 != 0 || modifier == null) k0.m_2.a else modifier
             node.onClick = clickHandler(onClick)
             node.enabled = defaults and 4 != 0 || enabled
@@ -30,8 +29,7 @@ object f1_2 {
     @JvmStatic
     fun e(onClick: Function0<*>, modifier: k0.p_2?, enabled: Boolean, colors: Any?, interactionSource: Any?,
           content: Function2<*, *, *>, composer: W.q_2, changed: Int, defaults: Int) {
-        composer.emit({ node ->
-            node.kind = "IconButton"
+        composer.emit("IconButton", { node ->
             node.modifier = if (defaults and 2 != 0 || modifier == null) k0.m_2.a else modifier
             node.onClick = clickHandler(onClick)
             node.enabled = defaults and 4 != 0 || enabled
@@ -42,8 +40,7 @@ object f1_2 {
     @JvmStatic
     fun c(modifier: k0.p_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
           content: Function3<*, *, *, *>, composer: W.q_2, changed: Int, defaults: Int) {
-        composer.emit({ node ->
-            node.kind = "Card"
+        composer.emit("Card", { node ->
             node.modifier = if (defaults and 1 != 0 || modifier == null) k0.m_2.a else modifier
         }) { runContent(content, composer, v.ColumnScopeInstance) }
     }
@@ -51,8 +48,7 @@ object f1_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic
     fun d(modifier: k0.p_2, thickness: Float, color: Long, composer: W.q_2, changed: Int) {
-        composer.emit({ node ->
-            node.kind = "Divider"
+        composer.emit("Divider", { node ->
             node.modifier = modifier
         }, null)
     }
@@ -63,8 +59,7 @@ object U1_2 {
     @JvmStatic
     fun a(modifier: k0.p_2?, shape: r0.G_2?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
           border: Any?, content: Function2<*, *, *>, composer: W.q_2, changed: Int, defaults: Int) {
-        composer.emit({ node ->
-            node.kind = "Surface"
+        composer.emit("Surface", { node ->
             node.modifier = if (defaults and 1 != 0 || modifier == null) k0.m_2.a else modifier
         }) { runContent(content, composer) }
     }
@@ -74,8 +69,8 @@ object U1_2 {
 object IconKt {
     @JvmStatic
     fun b(imageVector: w0.f_2, contentDescription: String?, modifier: k0.p_2?, tint: Long, composer: W.q_2, changed: Int, defaults: Int) {
-        composer.emit({ node ->
-            node.kind = "Icon " + imageVector.name
+        composer.emit("Icon", { node ->
+            node.detail = imageVector.name
             node.contentDescription = contentDescription
             node.modifier = if (defaults and 4 != 0 || modifier == null) k0.m_2.a else modifier
         }, null)

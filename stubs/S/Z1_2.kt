@@ -14,8 +14,7 @@ object Z1_2 {
         style: U0.O?, composer: W.q_2, changed: Int, changed1: Int, defaults: Int
     ) {
         val chain = if (defaults and 2 != 0 || modifier == null) k0.m_2.a else modifier
-        composer.emit({ node: UiNode ->
-            node.kind = "Text"
+        composer.emit("Text", { node ->
             node.text = text
             node.modifier = chain
         }, null)

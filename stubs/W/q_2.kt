@@ -155,8 +155,7 @@ open class q_2 internal constructor(@JvmField internal val runner: CompositionRu
         frame.locals = group.locals
         push(frame)
         try {
-            @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(this, 1)
+            runtime.invoke2(block, this, 1)
         } finally {
             while (frames.last() !== frame) pop()
             pop()
@@ -291,11 +290,17 @@ open class q_2 internal constructor(@JvmField internal val runner: CompositionRu
     /** The node of the current node group. */
     fun currentNode(): UiNode = top.group.node ?: throw IllegalStateException("no node in the current group")
 
-    /** Emits one node, lets update set it up, then runs content inside it (the stand-ins' ComposeNode). */
-    fun emit(update: (UiNode) -> Unit, content: (() -> Unit)?) {
-        startReusableNode()
-        if (S) k(J0.f_2.b) else j0()
-        update(currentNode())
+    /**
+     * Emits one node of this kind, lets update set it up, then runs content inside it (the stand-ins'
+     * ComposeNode). The kind keys the node's group, so a node is only reused for one of its kind, and
+     * update describes it afresh each time.
+     */
+    fun emit(kind: String, update: (UiNode) -> Unit, content: (() -> Unit)?) {
+        startGroup(kind.hashCode(), null)
+        val node = top.group.node ?: UiNode().also { top.group.node = it }
+        node.reset()
+        node.kind = kind
+        update(node)
         content?.invoke()
         endNode()
     }

@@ -29,8 +29,7 @@ object r_2 {
     @JvmStatic
     fun b(values: Array<out p0_2<*>>, content: Function2<*, *, *>, composer: q_2, changed: Int) {
         composer.startProviders(values)
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, (changed shr 3) and 14)
+        runtime.invoke2(content, composer, (changed shr 3) and 14)
         composer.endProviders()
     }
 

@@ -4,7 +4,7 @@ package e0
 import W.q_2
 
 open class e_2(block: Any?, private val tracked: Boolean, private val key: Int) :
-    v4.e_2, v4.f_2, Function0<Any?>, Function1<Any?, Any?> {
+    v4.e_2, v4.f_2, Function1<Any?, Any?> {
     private var block: Any? = block
     private val readers = ArrayList<W.q0_2>()
 
@@ -23,9 +23,7 @@ open class e_2(block: Any?, private val tracked: Boolean, private val key: Int) 
         synchronized(readers) { if (readers.none { it === scope }) readers.add(scope) }
     }
 
-    /** Invoked by Kotlin code as a content lambda, with the composer being composed. */
-    override fun invoke(): Any? = g(q_2.current(), 0)
-
+    /** Invoked by Kotlin code as a content lambda with one argument, with the composer being composed. */
     override fun invoke(p1: Any?): Any? = f(p1, q_2.current(), 0)
 
     /** Invokes a content lambda (Composer, changed). */
@@ -34,8 +32,7 @@ open class e_2(block: Any?, private val tracked: Boolean, private val key: Int) 
         trackRead(composer)
         val changed = p2 as Int
         val dirty = changed or if (composer.changed(this)) 4 else 2
-        @Suppress("UNCHECKED_CAST")
-        val result = (block as Function2<Any?, Any?, Any?>).invoke(composer, dirty)
+        val result = runtime.invoke2(block!!, composer, dirty)
         composer.endRestartGroup()?.block = { next: Any?, _: Any? -> g(next, changed or 1) }
         return result
     }
@@ -46,8 +43,7 @@ open class e_2(block: Any?, private val tracked: Boolean, private val key: Int) 
         trackRead(composer)
         val changed = p3 as Int
         val dirty = changed or if (composer.changed(this)) 32 else 16
-        @Suppress("UNCHECKED_CAST")
-        val result = (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, dirty)
+        val result = runtime.invoke3(block!!, p1, composer, dirty)
         composer.endRestartGroup()?.block = { next: Any?, _: Any? -> f(p1, next, changed or 1) }
         return result
     }

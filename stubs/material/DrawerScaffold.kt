@@ -12,8 +12,7 @@ object DrawerScaffold {
         contentWindowInsets: Any?, content: Function3<*, *, *, *>, composer: runtime.Composer, changed: Int
     ) {
         val engine = composer as W.q_2
-        engine.emit({ node ->
-            node.kind = "Scaffold"
+        engine.emit("Scaffold", { node ->
             node.modifier = modifier
         }) {
             runContent(topBar, engine)

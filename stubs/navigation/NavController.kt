@@ -26,8 +26,8 @@ open class NavController(context: android.content.Context) {
      * Shows route: builder's popUpTo first pops up to its destination (0, the graph, pops everything), with
      * the destination itself when inclusive.
      */
-    fun navigate(route: String, builder: Function1<in NavOptionsBuilder, Any?>) {
-        val options = NavOptionsBuilder().also { builder.invoke(it) }
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) {
+        val options = NavOptionsBuilder().also { it.builder() }
         synchronized(backStack) {
             val popUpTo = options.popUpToId
             if (popUpTo != null) {

@@ -24,6 +24,25 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField var onDismiss: (() -> Unit)? = null
 
+    /** What tells this node from others of its kind (an icon's name, a route, open or closed). */
+    @JvmField var detail: String? = null
+
+    /** Forgets what the node showed, before it is described again. */
+    fun reset() {
+        modifier = k0.m_2.a
+        measurePolicy = null
+        text = null
+        contentDescription = null
+        onClick = null
+        onLongClick = null
+        enabled = true
+        selected = null
+        value = null
+        onValueChange = null
+        onDismiss = null
+        detail = null
+    }
+
     /** The draw calls of the node's draw blocks, from the last draw. */
     @JvmField var drawing: List<String> = emptyList()
 
@@ -106,6 +125,7 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
 
     private fun print(out: StringBuilder, depth: Int) {
         out.append("  ".repeat(depth)).append(name)
+        detail?.let { out.append(' ').append(it) }
         text?.let { out.append(" \"").append(it).append('"') }
         contentDescription?.let { out.append(" [").append(it).append(']') }
         value?.let { out.append(" value=\"").append(it).append('"') }

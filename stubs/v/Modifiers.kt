@@ -38,8 +38,7 @@ object h0_2 {
 object b_2 {
     @JvmStatic
     fun e(composer: W.q_2, modifier: p_2) {
-        composer.emit({ node ->
-            node.kind = "Spacer"
+        composer.emit("Spacer", { node ->
             node.modifier = modifier
         }, null)
     }

@@ -46,8 +46,8 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Com
 @Composable
 fun ModalNavigationDrawer(drawerContent: @Composable () -> Unit, drawerState: DrawerState, content: @Composable () -> Unit) {
     val composer = currentComposer
-    composer.emit({ node -> node.kind = "ModalNavigationDrawer" }) {
-        composer.emit({ node -> node.kind = "Drawer (" + drawerState.currentValue.name.lowercase() + ")" }) {
+    composer.emit("ModalNavigationDrawer", {}) {
+        composer.emit("Drawer", { node -> node.detail = drawerState.currentValue.name.lowercase() }) {
             composer.restartable(-1187394227, drawerContent)
         }
         composer.restartable(-2001324883, content)
@@ -57,8 +57,7 @@ fun ModalNavigationDrawer(drawerContent: @Composable () -> Unit, drawerState: Dr
 @Composable
 fun ModalDrawerSheet(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
     val composer = currentComposer
-    composer.emit({ node ->
-        node.kind = "ModalDrawerSheet"
+    composer.emit("ModalDrawerSheet", { node ->
         node.modifier = modifier
     }) { composer.restartable(1465380426) { v.ColumnScopeInstance.content() } }
 }
@@ -66,8 +65,7 @@ fun ModalDrawerSheet(modifier: Modifier = Modifier, content: @Composable ColumnS
 @Composable
 fun NavigationDrawerItem(label: @Composable () -> Unit, selected: Boolean, onClick: () -> Unit, icon: (@Composable () -> Unit)? = null) {
     val composer = currentComposer
-    composer.emit({ node ->
-        node.kind = "NavigationDrawerItem"
+    composer.emit("NavigationDrawerItem", { node ->
         node.selected = selected
         node.onClick = clickHandler(onClick)
     }) {

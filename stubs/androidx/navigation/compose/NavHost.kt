@@ -37,13 +37,13 @@ fun NavGraphBuilder.composable(
 
 /** Builds the graph once, then composes the destination of the entry on top of the back stack. */
 @Composable
-fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
+fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Any?) {
     val composer = currentComposer
-    val graph = remember(startDestination) { NavGraphBuilder().apply(builder).destinations }
+    val graph = remember(startDestination) { NavGraphBuilder().also { it.builder() }.destinations }
     navController.setGraph(graph, startDestination)
     val entry = navController.currentBackStackEntryAsState().value ?: return
-    composer.emit({ node ->
-        node.kind = "NavHost " + entry.h.route
+    composer.emit("NavHost", { node ->
+        node.detail = entry.h.route
         node.modifier = modifier
     }) {
         composer.startMovableGroup(-1862455239, entry.entryId)

@@ -19,7 +19,7 @@ fun Modifier.padding(all: Dp): Modifier = v.b_2.o(this, all.g)
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit) {
     val composer = currentComposer
-    composer.emit({ node ->
+    composer.emit("Box", { node ->
         node.measurePolicy = v.l_2.d(contentAlignment, false)
         node.modifier = modifier
     }) { composer.restartable(-1323940314) { v.BoxScopeInstance.content() } }
@@ -36,7 +36,7 @@ fun Row(
     content: @Composable RowScope.() -> Unit
 ) {
     val composer = currentComposer
-    composer.emit({ node ->
+    composer.emit("Row", { node ->
         node.measurePolicy = v.d0_2.a(v.h_2.b, verticalAlignment, composer, 0)
         node.modifier = modifier
     }) { composer.restartable(693286680) { v.RowScopeInstance.content() } }

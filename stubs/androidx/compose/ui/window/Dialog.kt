@@ -15,8 +15,7 @@ fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogPr
 
 /** The dialog as all its callers reach it. */
 internal fun dialog(onDismissRequest: Function0<*>, properties: DialogProperties, content: Function2<*, *, *>, composer: W.q_2) {
-    composer.emit({ node ->
-        node.kind = "Dialog"
+    composer.emit("Dialog", { node ->
         node.onDismiss = if (properties.dismissOnBackPress) clickHandler(onDismissRequest) else null
     }) { runtime.runContent(content, composer) }
 }
