@@ -5,8 +5,8 @@ interface G_2 {
     fun a()
 }
 
-/** DisposableEffectScope (W.H_2): where an effect says what undoes it. */
-class H_2 internal constructor() {
+/** DisposableEffectScope (W.H_2; runtime.Scope is its readable name): where an effect says what undoes it. */
+class H_2 internal constructor() : runtime.Scope() {
     fun onDispose(onDisposeEffect: () -> Unit): G_2 = object : G_2 {
         override fun a() = onDisposeEffect()
     }

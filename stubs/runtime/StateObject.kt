@@ -6,6 +6,9 @@ abstract class StateObject {
 
     /** Notes the restart scope being composed as a reader of this state. */
     protected fun recordRead() {
+        // Reads inside Snapshot.withoutReadObservation are not noted.
+        val snapshot = snapshot.SnapshotControl.current()
+        if (snapshot != null && snapshot.readObserver() == null) return
         val scope = W.q_2.currentOrNull()?.currentScope() ?: return
         synchronized(readers) { readers.add(scope) }
     }
