@@ -11,12 +11,17 @@ import java.io.FileInputStream;
 
 import w4.j_2;
 
-public final class ConfigFile {
+public final class ConfigFile implements app.callbacks.Callbacks.Serializer {
     public static final ConfigFile INSTANCE;
     /**
      * Same values as the no-argument ConfigData.
      */
     public static final ConfigData DEFAULT;
+
+    @Override
+    public final Object getDefaultValue() {
+        return DEFAULT;
+    }
 
     /**
      * Loads the whole stream into memory and decodes a ConfigData. Any failure, including checked

@@ -52,7 +52,7 @@ public final class WeightedCopySuspendLambda extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object receiver, Continuation<?> continuation) {
+    public final Continuation create(Object receiver, Continuation<?> continuation) {
         WeightedCopySuspendLambda suspendLambda = new WeightedCopySuspendLambda(this.weight, continuation);
         suspendLambda.receiver = receiver;
         return suspendLambda;

@@ -3,7 +3,10 @@ package com.everloyal.eglasses;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.callbacks.Callbacks;
+import app.config.ConfigFile;
 import app.database.ProjectTriggers;
+import app.storage.ConfigStore;
 import com.everloyal.eglasses.dao.AppDatabase;
 import com.everloyal.eglasses.dao.AppDatabase_Impl;
 
@@ -25,5 +28,8 @@ public class MainActivity extends Activity {
             appDatabase.open(new File(getFilesDir(), "eglasses.db"), new ProjectTriggers());
             database = appDatabase;
         }
+        // The settings DataStore over config.db in the app's files folder, read at its first use.
+        M1.f_2.instance = new Callbacks(ConfigFile.INSTANCE, () -> new File(getFilesDir(), "config.db"));
+        ConfigStore.instance = new ConfigStore(M1.f_2.instance);
     }
 }

@@ -1,0 +1,31 @@
+package app.storage
+
+import app.callbacks.Callbacks
+import app.config.ConfigData
+import app.drawer.WeightedCopySuspendLambda
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The point style kept in config.db: read as [configFlow], saved one field at a time through the
+ * settings DataStore, which writes the file only when the value changes.
+ */
+class ConfigStore(private val dataStore: Callbacks) {
+    val configFlow: Flow<ConfigData> = dataStore.data.map { it as ConfigData }
+
+    suspend fun savePointSize(pointSize: Float) {
+        dataStore.updateData(WeightedCopySuspendLambda(pointSize, null))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePointColor(pointColor: Long) {
+        // Mask 3 keeps the order and the size and takes the new color.
+        val withColor: suspend (ConfigData) -> ConfigData = { ConfigData.`copy$default`(it, 0, 0.0f, pointColor, 3) }
+        dataStore.updateData(withColor as Function2<*, *, *>)
+    }
+
+    companion object {
+        /** Set by MainActivity at the start. */
+        lateinit var instance: ConfigStore
+    }
+}
