@@ -8,6 +8,10 @@ open class O @JvmOverloads constructor(
 ) {
     override fun equals(other: Any?) = other is O && other.fontSize.equals(fontSize) && other.fontWeight == fontWeight
     override fun hashCode() = fontSize.hashCode() * 31 + fontWeight
+
+    /** merge: what the other style says wins, the rest is kept. */
+    fun d(other: O?): O = if (other == null) this else
+        O(if (other.fontSize.isNaN()) fontSize else other.fontSize, if (other.fontWeight == 0) fontWeight else other.fontWeight)
 }
 
 /** TextStyle under its readable name; U0.O does the work. */

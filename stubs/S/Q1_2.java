@@ -1,0 +1,5 @@
+// Stands in for the state material3's S.O1_2 composable takes (S.Q1_2).
+package S;
+
+public final class Q1_2 {
+}

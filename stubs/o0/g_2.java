@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.draw's draw modifiers (o0.g_2): e adds a draw-behind block to a chain.
+package o0;
+
+public final class g_2 {
+    public static k0.p_2 e(k0.p_2 modifier, Object onDraw) {
+        return modifier.c(new DrawElement(onDraw));
+    }
+}

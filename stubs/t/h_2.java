@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.Interaction (t.h_2).
+package t;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues as the renamed code names it (v.X_2).
+package v;
+
+public interface X_2 {
+}
