@@ -3,8 +3,7 @@ package S;
 
 public final class O1_2 {
     public static void c(Q1_2 state, k0.p_2 modifier, boolean enabled, w1_2 colors, t.i_2 interactionSource, e0.e_2 content, e0.e_2 trailing, W.q_2 composer, int changed) {
-        composer.emit(node -> {
-            node.kind = "Item";
+        composer.emit("Item", node -> {
             node.modifier = modifier;
             node.enabled = enabled;
             return kotlin.Unit.INSTANCE;

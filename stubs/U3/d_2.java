@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.serialization.protobuf's ProtobufWriter under its renamed name (kind 5: writes into the W4.a_2 it is given).
+// Stand-in for a class the shrinker merged under one renamed name: kotlinx.serialization.protobuf's ProtobufWriter
+// (kind 5: writes into the W4.a_2 it is given) and kotlin-csv's line reader (kind 0: the characters of a BufferedReader).
 package U3;
 
-public final class d_2 {
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class d_2 implements Closeable {
     public final int kind;
     public final Object target;
 
@@ -37,5 +42,17 @@ public final class d_2 {
             value >>>= 7;
         }
         out.write((int) value);
+    }
+
+    /** Kind 0: the next character of the reader, or -1 at the end. */
+    public final int read() throws IOException {
+        return ((BufferedReader) target).read();
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (target instanceof Closeable) {
+            ((Closeable) target).close();
+        }
     }
 }
