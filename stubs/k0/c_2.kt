@@ -10,6 +10,7 @@ open class h_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: 
     companion object {
         val TopStart: h_2 get() = c_2.g
         val Center: h_2 get() = c_2.k
+        val CenterVertically: g_2 get() = c_2.q
     }
 }
 

@@ -22,6 +22,26 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
     @JvmField var selected: Boolean? = null
     @JvmField var value: String? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
+    @JvmField var onDismiss: (() -> Unit)? = null
+
+    /** What tells this node from others of its kind (an icon's name, a route, open or closed). */
+    @JvmField var detail: String? = null
+
+    /** Forgets what the node showed, before it is described again. */
+    fun reset() {
+        modifier = k0.m_2.a
+        measurePolicy = null
+        text = null
+        contentDescription = null
+        onClick = null
+        onLongClick = null
+        enabled = true
+        selected = null
+        value = null
+        onValueChange = null
+        onDismiss = null
+        detail = null
+    }
 
     /** The draw calls of the node's draw blocks, from the last draw. */
     @JvmField var drawing: List<String> = emptyList()
@@ -44,6 +64,12 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
             drawing = scope.calls
         }
         children.forEach { it.draw() }
+    }
+
+    /** Tells the elements that wait for it that this node and those below it were placed. */
+    fun place() {
+        modifier.elements().filterIsInstance<NodePositioned>().forEach { it.positioned(H0.u_2()) }
+        children.forEach { it.place() }
     }
 
     /** This node and every node below it, depth first. */
@@ -79,6 +105,15 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
         return true
     }
 
+    /** Presses back in the dialog this node is in, as the dialog allows. */
+    fun dismiss(): Boolean {
+        var node: UiNode? = this
+        while (node != null && node.name != "Dialog") node = node.parent
+        val handler = node?.onDismiss ?: return false
+        handler()
+        return true
+    }
+
     /** Types text into the text field this node is, as a keyboard would replace its value. */
     fun type(text: String) {
         val change = onValueChange ?: throw IllegalStateException("$name is not a text field")
@@ -90,6 +125,7 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
 
     private fun print(out: StringBuilder, depth: Int) {
         out.append("  ".repeat(depth)).append(name)
+        detail?.let { out.append(' ').append(it) }
         text?.let { out.append(" \"").append(it).append('"') }
         contentDescription?.let { out.append(" [").append(it).append(']') }
         value?.let { out.append(" value=\"").append(it).append('"') }
@@ -115,6 +151,11 @@ interface NodeSemantics {
     val onClick: (() -> Unit)? get() = null
     val onLongClick: (() -> Unit)? get() = null
     val enabled: Boolean get() = true
+}
+
+/** A modifier element told when its node was placed (onGloballyPositioned). */
+interface NodePositioned {
+    fun positioned(coordinates: H0.u_2)
 }
 
 /** A modifier element that draws (drawBehind, Canvas). */
