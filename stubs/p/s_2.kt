@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui node setup merged in p.s_2: c sets the compound key hash on the current node and runs the node block.
+// Stands in for androidx.compose.ui node setup merged in p.s_2: c sets the compound key hash on the current node and runs the node block; b is the compiler's outlined end of a toString.
 package p
 
 object s_2 {
@@ -7,4 +7,7 @@ object s_2 {
         runtime.Updater.setCompoundHash(composer, hash, setter)
         runtime.Updater.applyAssertion(sameComposer, block)
     }
+
+    @JvmStatic
+    fun b(builder: StringBuilder, number: Int, end: Char): String = builder.append(number).append(end).toString()
 }
