@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout's OnGloballyPositionedModifierKt and LayoutModifierKt merged in H0.x_2: l is onGloballyPositioned, j layout.
+// Stands in for androidx.compose.ui.layout's OnGloballyPositionedModifierKt and LayoutModifierKt merged in H0.x_2: l is onGloballyPositioned, j layout, k layoutId.
 package H0
 
 import node.NodePositioned
@@ -21,4 +21,10 @@ class GloballyPositionedElement(private val callback: Function1<*, *>) : k0.p_2.
 object x_2 {
     @JvmStatic
     fun l(modifier: k0.p_2, onGloballyPositioned: Function1<*, *>): ui.Modifier = modifier.then(GloballyPositionedElement(onGloballyPositioned))
+
+    @JvmStatic
+    fun j(modifier: k0.p_2, measure: Any): ui.Modifier = modifier.then(LayoutBlockElement(measure))
+
+    @JvmStatic
+    fun k(modifier: k0.p_2, layoutId: Any): ui.Modifier = modifier.then(LayoutIdElement(layoutId))
 }
