@@ -3,10 +3,12 @@ package app.navigation
 import animation.EnterAnimation
 import animation.ExitAnimation
 import animation.TransitionScope
-import app.callbacks.MappingFunction
 import routing.BackStackEntry
 import state.MutableBooleanState
 import util.Preconditions
+
+/** The resolvers are plain functions from a transition scope to a transition. */
+private typealias MappingFunction = (Any?) -> Any?
 
 /**
  * Resolves enter transitions when mode is 0 and exit transitions for any other mode, falling back
