@@ -13,6 +13,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
+import com.everloyal.eglasses.MainActivity;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -148,7 +150,7 @@ public final class CallbackDispatcher implements v4.c_2 {
             case 8: {
                 J.c_2 renderer = (J.c_2) state;
                 W.H_2 disposableEffectScope = (W.H_2) argument;
-                return new C.J_2(2, renderer);
+                return new app.effects.DisposableAction(2, renderer);
             }
             case 9: {
                 MainActivity activity = (MainActivity) state;
@@ -212,7 +214,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 View view = (View) state;
                 w4.j_2.f((W.H_2) argument, "$this$DisposableEffect");
                 view.setKeepScreenOn(true);
-                return new C.J_2(4, view);
+                return new app.effects.DisposableAction(4, view);
             }
             case 14: {
                 P4.c_2 holder = (P4.c_2) state;
@@ -514,7 +516,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                         "$this$DisposableEffect"
                 );
 
-                return new C.J_2(5, recordingExporter);
+                return new app.effects.DisposableAction(5, recordingExporter);
             }
             case 24: {
                 R4.f_2 adapter =

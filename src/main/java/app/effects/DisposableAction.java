@@ -63,8 +63,8 @@ public final class DisposableAction implements W.G_2 {
                 return;
             case 5:
                 {
-                    ((S3.RecordingExporter) target).getClass();
-                    S3.RecordingExporter.g();
+                    ((app.export.RecordingExporter) target).getClass();
+                    app.export.RecordingExporter.resetState();
                     return;
                 }
             case 6:
