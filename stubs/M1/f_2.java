@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.serialization's SerialKind under its renamed name; the same name also holds the settings DataStore as instance.
+// Stand-in for kotlinx.serialization's SerialKind under its renamed name; the same name also holds the settings DataStore as instance and the cached Videocam icon as f.
 package M1;
 
 public class f_2 {
     /** The settings DataStore<ConfigData>, set at the start. */
     public static app.callbacks.Callbacks instance;
+
+    /** Icons.Filled.Videocam, built at its first use. */
+    public static w0.f_2 f;
 
     private final String name;
 

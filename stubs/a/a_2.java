@@ -1,4 +1,4 @@
-// Stands in for the library functions R8 merged in a.a_2: l is Room's createFlow, b the cached Icons.Filled.RadioButtonChecked.
+// Stands in for the library functions R8 merged in a.a_2: l is Room's createFlow, B painterResource, b the cached Icons.Filled.RadioButtonChecked.
 package a;
 
 public final class a_2 {
@@ -6,6 +6,12 @@ public final class a_2 {
     public static w0.f_2 b;
 
     private a_2() {
+    }
+
+    /** painterResource: the drawable with this id, named as the resources name it. */
+    public static v0.b_2 B(int id, W.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(K0.O.b);
+        return new v0.b_2(id, context.getResources().getResourceEntryName(id));
     }
 
     /** A flow that runs block on the database when collected and again after each write to one of the tables. */

@@ -1,9 +1,12 @@
-// Stands in for androidx.compose.ui.res's StringResources merged in a3.x_2: P is stringResource, read through LocalContext.
+// Stands in for androidx.compose.ui.res's StringResources merged in a3.x_2: P is stringResource, read through LocalContext; c is the cached Icons.Filled.Refresh.
 package a3
 
 import android.content.Context
 
 object x_2 {
+    /** Icons.Filled.Refresh, built at its first use. */
+    @JvmField var c: w0.f_2? = null
+
     @JvmStatic
     fun P(id: Int, composer: W.q_2): String {
         composer.consume(K0.O.a)

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.IntOffset (g1.j_2), boxed: a packs x in the high and y in the low 32 bits; c adds two.
+// Stands in for androidx.compose.ui.unit.IntOffset (g1.j_2), boxed: a packs x in the high and y in the low 32 bits; c adds two, b subtracts.
 package g1;
 
 public final class j_2 {
@@ -6,6 +6,10 @@ public final class j_2 {
 
     public j_2(long packed) {
         this.a = packed;
+    }
+
+    public static long b(long first, long second) {
+        return c(first, ((long) -(int) (second >> 32) << 32) | (-(int) second & 0xFFFFFFFFL));
     }
 
     public static long c(long first, long second) {

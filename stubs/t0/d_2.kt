@@ -12,8 +12,50 @@ open class d_2(
     /** The size, as the obfuscated callers read it. */
     fun c(): Long = size
 
+    /** The centre of the area (center). */
+    fun W(): Long {
+        val width = java.lang.Float.intBitsToFloat((size shr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat(size.toInt())
+        return (java.lang.Float.floatToRawIntBits(width / 2).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height / 2).toLong() and 0xffffffffL)
+    }
+
+    /** Dp to pixels (toPx). */
+    fun w(dp: Float): Float = dp * density
+
+    /** drawPoints of a colour, each point as a dot of the stroke width. */
+    fun N(points: List<*>, color: Long, strokeWidth: Float) {
+        record("drawPoints(" + r0.p_2(color) + ", " + strokeWidth + ", " + points + ")")
+    }
+
+    /** drawLine of a colour from start to end. */
+    fun f0(color: Long, start: Long, end: Long, strokeWidth: Float) {
+        record("drawLine(" + r0.p_2(color) + ", " + q0.b_2(start) + ", " + q0.b_2(end) + ", " + strokeWidth + ")")
+    }
+
     protected fun record(call: String) {
         calls.add(call)
+    }
+
+    companion object {
+        /** drawRect with a brush; a zero size (mask bit 4) is the whole area. */
+        @JvmStatic
+        fun H(scope: d_2, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val rectSize = if ((mask and 4) != 0) scope.size else size
+            scope.record("drawRect(" + brush + ", " + q0.b_2(topLeft) + ", " + q0.b_2(rectSize) + ")")
+        }
+
+        /** drawCircle of a colour at a centre. */
+        @JvmStatic
+        fun v(radius: Float, mask: Int, color: Long, center: Long, scope: d_2) {
+            scope.record("drawCircle(" + r0.p_2(color) + ", " + radius + ", " + q0.b_2(center) + ")")
+        }
+
+        /** drawRect of a colour at an alpha; with its defaults (mask bits 2 and 4) the whole area. */
+        @JvmStatic
+        fun s0(alpha: Float, mask: Int, color: Long, topLeft: Long, scope: d_2) {
+            scope.record("drawRect(" + r0.p_2(color) + ", " + alpha + ", " + q0.b_2(topLeft) + ", " + q0.b_2(scope.size) + ")")
+        }
     }
 }
 

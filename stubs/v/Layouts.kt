@@ -65,7 +65,10 @@ interface ColumnScope : s_2
 interface f0_2
 
 /** BoxScope (v.c_2). */
-interface c_2
+interface c_2 {
+    /** Modifier.align: where the child sits in its box (kept on the node, not applied). */
+    fun e(modifier: k0.p_2, alignment: k0.h_2): ui.Modifier = modifier.then(o_2.AlignElement(alignment))
+}
 
 /** The one instance of each scope the stand-ins hand to their content. */
 object ColumnScopeInstance : ColumnScope

@@ -16,7 +16,7 @@ import v4.Function2;
 
 /**
  * Restart lambda that re-invokes
- * {@link NavigationDrawerContentKt#RotationAnimation} with its arguments.
+ * {@link ProgressRingKt#RotationAnimation} with its arguments.
  */
 public final class PolylineDrawWrapper implements Function2<ComposerImpl, Integer, Unit> {
     public final Modifier modifier;
@@ -48,16 +48,13 @@ public final class PolylineDrawWrapper implements Function2<ComposerImpl, Intege
     public Unit invoke(ComposerImpl composer, Integer integer) {
         int flags = W.r_2.E(changedBits | 1);
 
-        NavigationDrawerContentKt.RotationAnimation(
+        ProgressRingKt.RotationAnimation(
                 modifier,
                 density,
                 startColor,
                 endColor,
                 strokeWidth,
-                points,
-                composer,
-                flags,
-                defaultBits
+                (defaultBits & 32) != 0 ? java.util.Collections.emptyList() : (List) points
         );
 
         return Unit.INSTANCE;

@@ -13,7 +13,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.camera.TrackingManager
 import app.config.DrawOrder
+import app.evlero.StateHolder
 
+@JvmOverloads
 @Composable
 fun RotationAnimation(modifier: Modifier,
                    rotationType: DrawOrder,
@@ -35,9 +37,9 @@ fun ProgressRing(vm: TrackingManager, percentage: Int, totalCount: Int, paramTyp
 
     val rotationType = rememberRotationType(nameMask)
 
-    val state = TrackingManager.sessionFlow.value
-    val offset = TrackingManager.gazeOffset.value
-    val color = TrackingManager.pointColor.value
+    val state = TrackingManager.sensorFlow.value as StateHolder
+    val offset = (TrackingManager.rotationState.value as q0.b_2).a
+    val color = (TrackingManager.trackingState.value as r0.p_2).a
     val size = AppState.sizeAnimatable.floatValue
 
     // Pushes the current rotation type into the session state each time it changes; there is
