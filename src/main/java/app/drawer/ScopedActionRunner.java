@@ -32,7 +32,7 @@ import h4.Unit;
  * Behavior:
  * <ol>
  *   <li>Kind 0 receives a number and wraps it in a {@link WeightedCopySuspendLambda}.</li>
- *   <li>Any other kind receives a color and wraps it in a {@link ColorUpdateSuspendLambda}.</li>
+ *   <li>Any other kind receives a color and wraps it in a {@link TrackerCoroutine} (its color copy).</li>
  *   <li>Reuses the context element of the caller, if present, when switching context.</li>
  * </ol>
  */
@@ -78,7 +78,7 @@ public final class ScopedActionRunner implements FlowCollector<Object> {
                 Object objWithContext = BuildersKt.withContext(new ContextWrapper(element, broadcastHandler), new CallbackSuspendLambda(broadcastHandler, weightLambda, null), continuation);
 
                 Object unit = Unit.INSTANCE;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objWithContext != suspended) {
                     objWithContext = unit;
                 }
@@ -90,7 +90,7 @@ public final class ScopedActionRunner implements FlowCollector<Object> {
             default: {
                 // Only the packed color value is passed on, not the Color object.
                 long colorValue = ((Color) o).value;
-                ColorUpdateSuspendLambda colorLambda = new ColorUpdateSuspendLambda(colorValue, null, 0);
+                TrackerCoroutine colorLambda = new TrackerCoroutine(colorValue, null, 0);
                 Callbacks broadcastHandler2 = IconCache.instance;
                 if (broadcastHandler2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("instance");
@@ -103,7 +103,7 @@ public final class ScopedActionRunner implements FlowCollector<Object> {
                 }
                 Object objWithContext2 = BuildersKt.withContext(new ContextWrapper(element2, broadcastHandler2), new CallbackSuspendLambda(broadcastHandler2, colorLambda, null), continuation);
                 Object unit2 = Unit.INSTANCE;
-                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objWithContext2 != suspended2) {
                     objWithContext2 = unit2;
                 }
