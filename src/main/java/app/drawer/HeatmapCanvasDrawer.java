@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.config.DrawOrder;
 import app.config.HeatmapOptions;
-import app.util.OffsetKt;
+import a.OffsetKt;
 
 import android.graphics.RuntimeShader;
 import android.util.Log;
@@ -77,16 +77,13 @@ public final class HeatmapCanvasDrawer implements v4.c_2 {
         // 400 floats, two per point, for up to 200 points.
         float[] pointsArr = new float[800 / 2];
         for (int i = 0; i < size; i++) {
-            long position = this.position;
+            long position = ((q0.b_2) limited.get(i)).a;
             if (!Float.isNaN(Float.intBitsToFloat((int) (position >> 32))) &&
                     !Float.isNaN(Float.intBitsToFloat((int) (position & 0xFFFFFFFFL))) &&
                     !Float.isInfinite(Float.intBitsToFloat((int) (position >> 32))) &&
                     !Float.isInfinite(Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)))) {
                 pointsArr[i * 2] = Float.intBitsToFloat((int) (((q0.b_2) limited.get(i)).a >> 32));
                 pointsArr[(i * 2) + 1] = Float.intBitsToFloat((int) (((q0.b_2) limited.get(i)).a & 0xFFFFFFFFL));
-            } else {
-                pointsArr[i * 2] = pointsArr[i];
-                pointsArr[(i * 2) + 1] = pointsArr[i + 1];
             }
         }
         shader.setFloatUniform("uPoints", pointsArr);
@@ -117,7 +114,7 @@ public final class HeatmapCanvasDrawer implements v4.c_2 {
         // Only NaN is checked here, so infinite coordinates still reach the marker draw.
         if (!Float.isNaN(Float.intBitsToFloat((int) (position2 >> 32))) && !Float.isNaN(Float.intBitsToFloat((int) (position2 & 0xFFFFFFFFL)))) {
             int density = 120;
-            t0.d_2.v(1.0f, density, r0.p_2.f, OffsetKt.toCanvasOffset(this.position, drawScope.c(), DrawOrder.None), drawScope);
+            t0.d_2.v(1.0f, density, r0.p_2.f, OffsetKt.pointOffset(this.position, drawScope.c(), DrawOrder.None), drawScope);
         }
         return h4.o_2.a;
     }

@@ -36,6 +36,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
+import timeline.TimeIndex;
+
 /**
  * Shared state for exporting and playing back recordings. INSTANCE is declared before the static
  * block. Static initializers run in textual order, so INSTANCE is already set when the block
@@ -51,28 +53,30 @@ public final class RecordingExporter extends ViewModel {
     public static final g0_2 exportDone;
     public static final ArrayList pendingItems;
     public static final B_2 player;
-    public static final A2.h_2 playerState;
+    public static final TimeIndex playerState;
     public static List projectsList;
+    /** The gaze points the replay shows now: those of the last few seconds before the position. */
+    public static List gazePoints = i4.t_2.g;
     public static final E4.d_2 invalidFileNameChars;
 
     static {
         AppDatabase appDatabase = MainActivity.database;
-        recordDao = DeviceManager.database().recordDao();
-        ProjectDao projectDao = DeviceManager.database().projectDao();
+        recordDao = DeviceManager.getDatabase().recordDao();
+        ProjectDao projectDao = DeviceManager.getDatabase().projectDao();
         projectFlow = a.a_2.l(projectDao.database, false, new String[]{"project"}, new MappingFunction(projectDao));
         Boolean initial = Boolean.FALSE;
         isExporting = W.r_2.v(initial);
-        shapeState = W.r_2.v(ShapeType.Circle);
+        shapeState = W.r_2.v(ShowType.Circle);
         exportItems = new i0.p_2();
         exportDone = W.r_2.v(initial);
         pendingItems = new ArrayList<>();
-        S1.l_2 builder = new S1.l_2(DeviceManager.context());
+        S1.l_2 builder = new S1.l_2(DeviceManager.getContext());
         y4.a_2.s(!builder.x);
         builder.x = true;
         player = new B_2(builder);
-        A2.h_2 state = new A2.h_2();
+        TimeIndex state = new TimeIndex();
         i4.t_2 emptyList = i4.t_2.g;
-        state.i = emptyList;
+        state.times = emptyList;
         playerState = state;
         projectsList = emptyList;
         y_2.t(I_2.g(INSTANCE), null, new z_2(2, 4, null), 3);
@@ -90,7 +94,7 @@ public final class RecordingExporter extends ViewModel {
      */
     public static File sessionDir(RecordEntity recordEntity) {
         AppDatabase appDatabase = MainActivity.database;
-        File dataDir = DeviceManager.context().getDataDir();
+        File dataDir = DeviceManager.getContext().getDataDir();
         w4.j_2.e(dataDir, "getDataDir(...)");
         return s4.g_2.m(s4.g_2.m(dataDir, String.valueOf(recordEntity.projectId)), String.valueOf(recordEntity.id));
     }
@@ -133,6 +137,12 @@ public final class RecordingExporter extends ViewModel {
         exoPlayer.S();
         exoPlayer.X(null);
         exoPlayer.P(0, 0);
+    }
+
+    /** Shows the gaze the next way: the pointer, the points, the heatmap, then the pointer again. */
+    public static void changeShowType() {
+        ShowType[] types = ShowType.values();
+        shapeState.setValue(types[(((ShowType) shapeState.getValue()).ordinal() + 1) % types.length]);
     }
 
     /**
@@ -253,7 +263,7 @@ public final class RecordingExporter extends ViewModel {
      */
     public static void addSessionEntries(a5.h_2 zip, String str, ExportItem item) throws IOException {
         File fileSessionDir = sessionDir(item.record);
-        String timestampPart = E4.k_2.a0(TimeFormat.format(item.record.createdAt), " ", "_");
+        String timestampPart = E4.k_2.a0(TimeFormat.format(item.record.createTime), " ", "_");
         String testerName = "";
         String strA0 = E4.k_2.a0(timestampPart, ":", "");
         TesterEntity tester = item.tester;
@@ -264,7 +274,7 @@ public final class RecordingExporter extends ViewModel {
                 testerName = name;
             }
         }
-        String strConcat = (E4.k_2.X(testerName) ? "Tester" : testerName) + "_" + strA0;
+        String strConcat = sanitizeFileName((E4.k_2.X(testerName) ? "Tester" : testerName) + "_" + strA0);
         String strConcat2 = str + "/" + strConcat;
         addDirEntry(zip, strConcat2);
         // The folder entry is always written, even if none of these four files exists.

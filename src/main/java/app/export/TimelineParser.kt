@@ -25,7 +25,7 @@ import state.FrameClocks
 
 class TimelineParser(
     val kind: Int
-) {
+) : suspend (Any?) -> Unit {
 
     suspend fun parse(readerRow: CsvReader) {
         // Timestamps are collected locally and published only at the end. pendingItems fills row
@@ -33,9 +33,9 @@ class TimelineParser(
         val newIndices = ArrayList<Int>()
         val playerState = RecordingExporter.playerState
         val pendingItems = RecordingExporter.pendingItems
-        playerState.offset = 0
-        playerState.index = 0
-        playerState.timestamps = emptyList()
+        playerState.skipCount = 0
+        playerState.cursor = 0
+        playerState.times = emptyList()
         pendingItems.clear()
 
         val headerRef = Ref.ObjectRef<Any?>()
@@ -111,11 +111,11 @@ class TimelineParser(
             pendingItems.add(PackedOffset(packed))
         }
 
-        // The offset and index are reset again because the timestamp list they refer to is
+        // The skip count and cursor are reset again because the timestamp list they refer to is
         // replaced.
-        playerState.offset = 0
-        playerState.index = 0
-        playerState.timestamps = newIndices
+        playerState.skipCount = 0
+        playerState.cursor = 0
+        playerState.times = newIndices
     }
 
     suspend fun run(scope: CoroutineScope) {
@@ -126,7 +126,7 @@ class TimelineParser(
         }
     }
 
-    suspend fun invoke(argument: Any?) {
+    override suspend fun invoke(argument: Any?) {
         when (kind) {
             0 -> parse(argument as CsvReader)
             else -> run(argument as CoroutineScope)

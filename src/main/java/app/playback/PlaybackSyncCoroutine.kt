@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import r.Z0_2
 import r.n1
 import timeline.TimeIndex
-import visualizer.Visualizer
-import visualizer.VisualizerMode
+import app.export.RecordingExporter as Visualizer
+import app.export.ShowType as VisualizerMode
 
 // Holds three suspend blocks; lambdaIndex selects which one runs.
 class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
@@ -212,7 +212,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     // Looks up 300 past the player's B() value.
                     val target = ((source as ExoPlayer) as S1.B_2).B().toInt() + 300
                     val pointState = positionState as W.X_2
-                    val index = Visualizer.timeIndex
+                    val index = Visualizer.playerState
                     var skip = index.skipCount
                     // While skipCount is positive, each tick spends one count on a full search
                     // instead of moving the cursor incrementally.
@@ -260,7 +260,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                         index.search(target)
                     }
                     val point: q0.b_2? = if (found >= 0) {
-                        val points = Visualizer.points
+                        val points = Visualizer.pendingItems
                         if (found < points.size) {
                             points[found] as q0.b_2
                         } else {
@@ -273,8 +273,8 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     // to offset.
                     val pointValue = if (point != null) point.a else offset
                     pointState.value = q0.b_2(pointValue)
-                    if (Visualizer.mode.value !== VisualizerMode.Circle) {
-                        val trailIndex = Visualizer.timeIndex
+                    if (Visualizer.shapeState.value !== VisualizerMode.Circle) {
+                        val trailIndex = Visualizer.playerState
                         var start: Int
                         if (!(trailIndex.times as List<*>).isEmpty()) {
                             var cursor = trailIndex.cursor
@@ -311,16 +311,16 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                         }
                         var trail: List<*> = i4.t_2.g
                         if (start < 0) {
-                            Visualizer.trail = trail
+                            Visualizer.gazePoints = trail
                         }
-                        val points = Visualizer.points
+                        val points = Visualizer.pendingItems
                         val from = y4.a_2.w(start, 0, points.size)
                         val to = y4.a_2.w(end, 0, points.size)
                         // Equal bounds leave trail as i4.t_2.g.
                         if (from != to) {
                             trail = if (from < to) points.subList(from, to) else points.subList(to, from)
                         }
-                        Visualizer.trail = i4.l_2.b0(trail)
+                        Visualizer.gazePoints = i4.l_2.b0(trail)
                     }
                     // The loop ends only here, once G4.y_2.q(scope) returns false. Otherwise it
                     // waits one interval and repeats.
