@@ -1,6 +1,11 @@
-// Stands in for kotlin-stdlib's emptySequence under a renamed name.
+// Stands in for kotlin-stdlib's EmptySequence under a renamed name.
 package seq
 
-object EmptyRows : ItemSequence {
+class EmptyRows private constructor() : ItemSequence {
     override fun iterator(): Iterator<Any?> = emptySequence<Any?>().iterator()
+
+    companion object {
+        @JvmField
+        val INSTANCE = EmptyRows()
+    }
 }

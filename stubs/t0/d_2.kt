@@ -15,6 +15,21 @@ open class d_2(
     protected fun record(call: String) {
         calls.add(call)
     }
+
+    companion object {
+        /** drawRect with a brush; a zero size (mask bit 4) is the whole area. */
+        @JvmStatic
+        fun H(scope: d_2, brush: Any?, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val rectSize = if ((mask and 4) != 0) scope.size else size
+            scope.record("drawRect(" + brush + ", " + q0.b_2(topLeft) + ", " + q0.b_2(rectSize) + ")")
+        }
+
+        /** drawCircle of a colour at a centre. */
+        @JvmStatic
+        fun v(radius: Float, mask: Int, color: Long, center: Long, scope: d_2) {
+            scope.record("drawCircle(" + r0.p_2(color) + ", " + radius + ", " + q0.b_2(center) + ")")
+        }
+    }
 }
 
 /** DrawScope under another renamed name; t0.d_2 does the work. */

@@ -5,7 +5,7 @@ package timeline
  * follows the player's position.
  */
 class TimeIndex {
-    @JvmField var times: List<Int> = emptyList()
+    @JvmField var times: List<Any?> = emptyList()
     @JvmField var cursor: Int = 0
     /** Ticks left that look the position up by search instead of stepping the cursor. */
     @JvmField var skipCount: Int = 0
@@ -24,7 +24,7 @@ class TimeIndex {
             var high = index.times.size
             while (low < high) {
                 val middle = (low + high) ushr 1
-                if (index.times[middle] > time) high = middle else low = middle + 1
+                if ((index.times[middle] as Int) > time) high = middle else low = middle + 1
             }
             return low
         }

@@ -48,8 +48,8 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
         player: ExoPlayer,
         visualizer: Visualizer,
         offsetValue: Long,
-        modeState: W.X_2,
-        pointState: W.X_2,
+        modeState: W.X_2<Any?>,
+        pointState: W.X_2<Any?>,
         completion: l4.c_2?
     ) : super(2, completion) {
         lambdaIndex = 1
@@ -102,8 +102,8 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
             1 -> {
                 val player = source as ExoPlayer
                 val visualizer = pendingSelection as Visualizer
-                val modeState = selectionState as W.X_2
-                val pointState = positionState as W.X_2
+                val modeState = selectionState as W.X_2<Any?>
+                val pointState = positionState as W.X_2<Any?>
                 val coroutine = PlaybackSyncCoroutine(player, visualizer, offset, modeState, pointState, completion)
                 // The constructor for branch 1 leaves owner unset, so the scope passed in here is
                 // the only value the loop reads from owner.
@@ -192,7 +192,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                         return h4.o_2.a
                     }
                     // Poll interval by mode ordinal: 15, 45 or 100 ms. Any other ordinal throws.
-                    val delayMs: Long = when (((selectionState as W.X_2).value as VisualizerMode).ordinal) {
+                    val delayMs: Long = when (((selectionState as W.X_2<Any?>).value as VisualizerMode).ordinal) {
                         0 -> 15L
                         1 -> 45L
                         2 -> 100L
@@ -211,7 +211,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                 while (true) {
                     // Looks up 300 past the player's B() value.
                     val target = ((source as ExoPlayer) as S1.B_2).B().toInt() + 300
-                    val pointState = positionState as W.X_2
+                    val pointState = positionState as W.X_2<Any?>
                     val index = Visualizer.playerState
                     var skip = index.skipCount
                     // While skipCount is positive, each tick spends one count on a full search
@@ -327,7 +327,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     if (!G4.y_2.q(scope)) {
                         return h4.o_2.a
                     }
-                    val delayMs: Long = when (((selectionState as W.X_2).value as VisualizerMode).ordinal) {
+                    val delayMs: Long = when (((selectionState as W.X_2<Any?>).value as VisualizerMode).ordinal) {
                         0 -> 15L
                         1 -> 45L
                         2 -> 100L

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics' ColorKt under its renamed name (Color(Int) is c; b is the rectangle shape).
+package r0
+
+object v_2 {
+    @JvmStatic
+    fun c(argb: Int): Long = p_2.color(argb.toLong())
+}
