@@ -1,7 +1,8 @@
 package com.everloyal.eglasses;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
 
 import app.callbacks.Callbacks;
 import app.config.ConfigFile;
@@ -16,7 +17,7 @@ import java.io.File;
  * The app's start: the class the host calls. It creates the app's classes and sets the root
  * composable as its content.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     /** The app's database, built once, in the app's files folder. */
     public static AppDatabase database;
 
