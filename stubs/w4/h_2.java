@@ -1,12 +1,27 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name: a reference to a named function.
 package w4;
 
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements jvm.FunctionBase {
+public abstract class h_2 implements jvm.FunctionBase {
+    public final int arity;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 }
