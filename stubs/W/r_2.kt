@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object r_2 {
     @JvmStatic
-    fun v(value: Any?): g0_2<Any?> = g0_2(value)
+    fun <T> v(value: T): g0_2<T> = g0_2(value)
 
     @JvmStatic
     fun p(calculation: () -> Any?): E_2<Any?> = E_2(calculation)

@@ -72,6 +72,9 @@ open class UiNode @JvmOverloads constructor(kind: String? = null) : ComposeUiNod
         children.forEach { it.place() }
     }
 
+    /** Whether the node hangs in a tree (LayoutNode.isAttached). */
+    fun isAttached(): Boolean = parent != null
+
     /** This node and every node below it, depth first. */
     fun all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
 

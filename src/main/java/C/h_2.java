@@ -16,6 +16,9 @@ public final class h_2 implements v4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 7:
+                // EvleRoDevice's calibration and tracking facade over its SDK session.
+                return new app.tracker.EvleRo(app.evlero.EvleRoDevice.INSTANCE.getStateHolder());
             default:
                 return new PickerState();
         }

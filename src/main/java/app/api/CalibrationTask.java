@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.device.TypedDelegate;
 import com.zalsario.et20Gcpp;
-import result.ApiResult;
+import app.result.ApiResult;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -62,7 +62,7 @@ public final class CalibrationTask implements Runnable
             ApiResult result;
             // Only an error is written to results[0]; a success leaves the array untouched.
             if (ret != 0)
-                result = results[0] = ApiResult.error("calibration jni error " + ret,
+                result = results[0] = ApiResult.failure("calibration jni error " + ret,
                     100001);
             else
                 result = ApiResult.success();

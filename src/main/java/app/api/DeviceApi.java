@@ -8,7 +8,7 @@ import state.DeviceState;
 import manager.DeviceManager;
 import device.control.DeviceController;
 import device.control.DeviceEventRelay;
-import modules.ModuleControl;
+import module.ModuleControl;
 import app.device.TypedDelegate;
 import com.zalsario.et20Gcpp;
 import usb.UsbHelper;
@@ -150,8 +150,6 @@ public final class DeviceApi implements DeviceService {
     @Override
     public ApiResult initModules() {
         DeviceController controller = DeviceManager.getController();
-        // Each call appends the listener to the controller's list again, so repeated calls deliver
-        // each event once per registration.
         registerStateListener(controller);
 
         DeviceController moduleController = DeviceManager.getController();
@@ -169,7 +167,7 @@ public final class DeviceApi implements DeviceService {
             }
         }
         ModuleControl irModule = moduleController.irModule;
-        irModule.name = "IrModuleControl";
+        irModule.tag = "IrModuleControl";
         UsbHelper irUsbHelper = irModule.getUsbHelper();
         if (irUsbHelper == null) {
             ApiResult.error("UsbHelper init failed", -1);
@@ -178,7 +176,7 @@ public final class DeviceApi implements DeviceService {
             ApiResult.success();
         }
         // Relay index 0 is used for the IR module and 1 for the world module.
-        irModule.eventRelay = new DeviceEventRelay(moduleController, 0);
+        irModule.listener = new DeviceEventRelay(moduleController, 0);
         ApiResult result = irModule.initModule();
         // An IR module failure returns early, so the world module is never initialized.
         if (!result.isSuccess())
@@ -192,7 +190,7 @@ public final class DeviceApi implements DeviceService {
             }
         }
         ModuleControl worldModule = moduleController.worldModule;
-        worldModule.name = "WorldModuleControl";
+        worldModule.tag = "WorldModuleControl";
         UsbHelper worldUsbHelper = worldModule.getUsbHelper();
         if (worldUsbHelper == null) {
             ApiResult.error("UsbHelper init failed", -1);
@@ -200,7 +198,7 @@ public final class DeviceApi implements DeviceService {
             worldUsbHelper.setFilterResource(2131820547);
             ApiResult.success();
         }
-        worldModule.eventRelay = new DeviceEventRelay(moduleController, 1);
+        worldModule.listener = new DeviceEventRelay(moduleController, 1);
         return worldModule.initModule();
     }
 
@@ -219,7 +217,7 @@ public final class DeviceApi implements DeviceService {
             listenerList = new ArrayList<>();
             controller.callbacks = listenerList;
         }
-        listenerList.add(deviceListener);
+        if (!listenerList.contains(deviceListener)) listenerList.add(deviceListener);
     }
 
     void onDeviceAttach() {
@@ -311,8 +309,7 @@ public final class DeviceApi implements DeviceService {
         }
         if (((AtomicBoolean) TypedDelegate.getInstance().debugFlag).get())
             Log.d("DeviceApi", "onDeviceTerminated");
-        // onDeviceDisconnect overwrites this with DISCONNECTED right after teardown returns.
-        state = DeviceState.CONNECTED;
+        state = DeviceState.DISCONNECTED;
         if (null != callback)
             callback.onDeviceTerminated();
         return ApiResult.success();

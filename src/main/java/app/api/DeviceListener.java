@@ -76,7 +76,7 @@ public final class DeviceListener implements DeviceCallback
                     GazeTrackingApi gazeApi = session.gazeApi;
                     if(gazeApi != null)
                     {
-                        gazeApi.release();
+                        gazeApi.releaseGazeTracking();
                     }
                 }
                 catch(Exception e)
@@ -135,7 +135,7 @@ public final class DeviceListener implements DeviceCallback
                     GazeTrackingApi gazeApi = session.gazeApi;
                     if(gazeApi != null)
                     {
-                        gazeApi.release();
+                        gazeApi.releaseGazeTracking();
                     }
                 }
                 catch(Exception e)

@@ -101,7 +101,7 @@ public final class GazeTrackingApi implements GazeTracking {
         }
         if (gazeTrackingListener != null) {
             Log.d("ET_gaze", "onGazeTrackingStateChanged " + state);
-            EvleRoDevice.gazeCallback.onGazeTrackingStateChanged(state);
+            EvleRoDevice.gazeCallback.invoke(state);
         }
     }
 
@@ -486,7 +486,7 @@ public final class GazeTrackingApi implements GazeTracking {
                 }
                 if (trackingListener != null) {
                     Log.d("ET_gaze", "onStartTracking");
-                    EvleRoDevice.startTrackingHandler.getClass();
+                    EvleRoDevice.INSTANCE.getClass();
                 }
 
                 return ApiResult.success();
@@ -530,14 +530,14 @@ public final class GazeTrackingApi implements GazeTracking {
                     ApiResult failure = ApiResult.failure("stopTracking failed", -1);
                     if (failure.isSuccess() && trackingListener != null) {
                             Log.d("ET_gaze", "onStopTracking");
-                            EvleRoDevice.stopTrackingHandler.getClass();
+                            EvleRoDevice.INSTANCE.getClass();
                     }
                     return failure;
                 }
                 // Listeners hear about the stop only when it succeeded.
                 if (result.isSuccess() && trackingListener != null) {
                     Log.d("ET_gaze", "onStopTracking");
-                    EvleRoDevice.stopTrackingHandler.getClass();
+                    EvleRoDevice.INSTANCE.getClass();
                 }
                 return result;
             }

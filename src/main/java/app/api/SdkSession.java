@@ -1,9 +1,12 @@
 package app.api;
 
 import app.device.TypedDelegate;
+import device.control.DeviceController;
+import manager.DeviceManager;
 import service.DeviceService;
 import state.DeviceState;
 
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class SdkSession {
@@ -42,6 +45,55 @@ public final class SdkSession {
             }
         }
         return deviceApi;
+    }
+
+    /**
+     * The camera API, built on first use; null until initialized.
+     */
+    public CameraApi getCameraApi() {
+        if (!initialized.get()) return null;
+        if (cameraApi == null) {
+            synchronized (this) {
+                if (cameraApi == null) {
+                    CameraApi api = new CameraApi();
+                    api.sdk = sdk;
+                    cameraApi = api;
+                }
+            }
+        }
+        return cameraApi;
+    }
+
+    /**
+     * The gaze tracking API, built on first use; null until initialized.
+     */
+    public GazeTrackingApi getGazeApi() {
+        if (!initialized.get()) return null;
+        if (gazeApi == null) {
+            synchronized (this) {
+                if (gazeApi == null) {
+                    gazeApi = new GazeTrackingApi();
+                }
+            }
+        }
+        return gazeApi;
+    }
+
+    /**
+     * Marks the session initialized and registers its listener with the device controller, so a
+     * detach releases gaze tracking and a disconnect also stops the camera.
+     */
+    public void init() {
+        synchronized (this) {
+            if (initialized.get()) return;
+            deviceListener = new DeviceListener(1, this);
+            DeviceController controller = DeviceManager.getController();
+            if (controller.callbacks == null) {
+                controller.callbacks = new ArrayList<>();
+            }
+            controller.callbacks.add(deviceListener);
+            initialized.set(true);
+        }
     }
 
 }

@@ -104,6 +104,8 @@ implements
 {
     public final int type;
     public Object delegate;
+    // The shared instance's flag, under the names the SDK classes read it by.
+    public Object debugFlag, debugLogging;
 
     // Shared instance whose delegate is the flag that enables debug logging
     public static volatile  TypedDelegate instance;
@@ -190,6 +192,7 @@ implements
             }
         }
         this.delegate = object;
+        this.debugFlag = this.debugLogging = object;
     }
 
 

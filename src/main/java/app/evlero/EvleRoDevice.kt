@@ -3,18 +3,20 @@ package app.evlero
 import android.os.Handler
 import android.os.HandlerThread
 import android.util.Log
-import app.config.CalibrationConfig
+import app.device.GazeTrackingConfig as CalibrationConfig
 import app.api.SdkSession
 import app.data.DeviceDataListener
 import app.device.DeviceCallback
-import app.device.GazeStateListener
+import app.device.TypedDelegate
+import app.state.GazeStateListener
 import app.listener.CalibrationListener
 import app.listener.CameraListener
 import app.listener.TrackingListener
-import app.result.TrackerResult
+import app.result.ApiResult as TrackerResult
 import app.sdk.TrackerSdk
 import app.session.CalibrationSession
 import app.tracker.EvleRo
+import com.zalsario.TrackerOutput
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -34,7 +36,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
 
     val emptyStateFlow: W.g0_2<String> = W.r_2.v("")
     private val connectionState: W.g0_2<ConnectionState> = W.r_2.v(ConnectionState.Disconnected)
-    val listeners = mutableListOf<(ConnectionState) -> Unit>()
+    @JvmField val listeners = mutableListOf<(ConnectionState) -> Unit>()
 
     // Creates the shared SDK session if none exists yet.
     val stateHolder: SdkSession = run {
@@ -44,12 +46,12 @@ object EvleRoDevice: DeviceCallback, CameraListener,
             synchronized(TrackerSdk::class.java) {
                 if (TrackerSdk.instance == null) {
                     val session = SdkSession()
-                    session.running = AtomicBoolean(false)
-                    session.callback = F3.b_2(8, session)
-                    session.device = null
-                    session.camera = null
-                    session.calibration = null
-                    session.tracking = null
+                    session.initialized = AtomicBoolean(false)
+                    session.sdk = TypedDelegate(8, session)
+                    session.deviceApi = null
+                    session.cameraApi = null
+                    session.gazeApi = null
+                    session.deviceListener = null
                     TrackerSdk.instance = session
                 }
             }
@@ -59,14 +61,14 @@ object EvleRoDevice: DeviceCallback, CameraListener,
 
     val calibrationSignal by lazy<Any?>(C.h_2(5))
     val gazeSignal by lazy<Any?>(C.h_2(6))
-    private val trackerState by lazy<EvleRo?>(C.h_2(7))
+    private val trackerState by lazy { C.h_2(7).invoke() as EvleRo? }
 
     var dataListener: DeviceDataListener? = null
 
     /**
      * Everything passed to handlerPost runs in order on one "ET20Device" background thread.
      */
-    private val handlerPost = run {
+    @JvmField val handlerPost: (Runnable) -> Boolean = run {
         val thread = HandlerThread("ET20Device")
         thread.start()
         Handler(thread.looper)::post
@@ -78,7 +80,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
     var isRecording: Boolean = false
     var isTracking: Boolean = false
     var isCalibrating: Boolean = false
-    var calibrationSession: CalibrationSession? = null
+    @JvmField var calibrationSession: CalibrationSession? = null
     var calibrationPointCount = 5
     private var calibrationJob = CompletableDeferred<Int>()
     private val calibrationRunning = AtomicBoolean(false)
@@ -125,8 +127,9 @@ object EvleRoDevice: DeviceCallback, CameraListener,
     val calibrationListenerB = C.h_2(8)
     val calibrationListenerC = C.h_2(8)
 
-    var calibrationCallback: Function1<*, *> = B1.O(14)
-    val gazeCallback = B1.O(13)
+    // B1.O kinds 14 and 13 (the same kinds of app.callbacks.MappingFunction, not yet in the build).
+    @JvmField var calibrationCallback: (TrackerOutput) -> Any? = { _: TrackerOutput -> }
+    @JvmField val gazeCallback: (Int) -> Any? = { _: Int -> EvleRoDevice }
 
     /**
      * x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
@@ -151,7 +154,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
 
     fun getConnectionState() = connectionState.value
 
-    fun clearRecordingFiles() {
+    @JvmStatic fun clearRecordingFiles() {
         recordingFile = null
         recordingDir = null
     }
@@ -189,6 +192,8 @@ object EvleRoDevice: DeviceCallback, CameraListener,
 
     override fun onDisconnect() {
         Log.d("ET20Device", "onDeviceDisconnect")
+        isCalibrating = false
+        isTracking = false
         connectionState.value = ConnectionState.Disconnected
         listeners.forEach { it(ConnectionState.Disconnected) }
     }
@@ -231,6 +236,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
         if(isCalibrating) {
             calib.stop()
             calib.release()
+            isTracking = false
             delay(100L)
         }
         // Must match the initialized count, because calibratePoint uses it for the modulo and the
@@ -248,7 +254,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
     fun onCalibrationPointComplete(pointIndex: Int, result: TrackerResult) {
         Log.d("ET_gaze", "onCompleteCalibrationPoint $pointIndex, (${result.isSuccess()})${result.message}")
         // Wakes the calibratePoint call waiting on the current deferred.
-        calibrationJob.complete(pointIndex)
+        calibrationJob.complete(if (result.isSuccess()) pointIndex else -1)
     }
 
     suspend fun calibratePoint(calibrationIndex: Int): Boolean {
@@ -276,6 +282,6 @@ object EvleRoDevice: DeviceCallback, CameraListener,
             Log.d("ET_gaze", "startCalibration: time out")
             return false
         }
-        return true
+        return calibrationJob.await() >= 0
     }
 }

@@ -1,7 +1,7 @@
 package com.zalsario;
 
 /**
- * Received by TrackerOutputCallback in et20Gcpp and passed on to EvleRoDevice.outputs.
+ * Received by TrackerOutputCallback in et20Gcpp and passed on to EvleRoDevice.calibrationCallback.
  */
 public class TrackerOutput {
 	public PupilSize	m_leftPupil;

@@ -94,13 +94,13 @@ public class et20Gcpp {
 // event listen
     public void OnConnected() {
         // Logs only while the shared flag held by TypedDelegate is set.
-        if(((AtomicBoolean) TypedDelegate.getInstance().value).get()){
+        if(((AtomicBoolean) TypedDelegate.getInstance().delegate).get()){
             Log.d(TAG, "OnConnected");
         }
     }
 
     public void OnDisconnected() {
-        if(((AtomicBoolean) TypedDelegate.getInstance().value).get()){
+        if(((AtomicBoolean) TypedDelegate.getInstance().delegate).get()){
             Log.d(TAG, "OnDisconnected");
         }
     }
@@ -113,14 +113,14 @@ public class et20Gcpp {
         if (mOnJniTrackingCallback != null && trackerOutput != null) {
             // The callback must be a TypedDelegate wrapping a GazeTrackingApi, or this cast
             // throws.
-            GazeTrackingApi api = (GazeTrackingApi) ((TypedDelegate) mOnJniTrackingCallback).value;
+            GazeTrackingApi api = (GazeTrackingApi) ((TypedDelegate) mOnJniTrackingCallback).delegate;
             // The first delivered output marks tracking as started.
-            if (!api.tracking.get()) {
-                api.tracking.set(true);
+            if (!api.trackingStarted.get()) {
+                api.trackingStarted.set(true);
             }
             // Output is forwarded only while the API has a listener.
-            if (api.listener != null) {
-                EvleRoDevice.outputs.deliver(trackerOutput);
+            if (api.trackingListener != null) {
+                EvleRoDevice.calibrationCallback.invoke(trackerOutput);
             }
         }
     }
@@ -137,7 +137,7 @@ public class et20Gcpp {
         // cause a null call.
         CameraListener listener_irCameraCb = this.listener_irCameraCb;
         if (listener_irCameraCb != null) {
-            listener_irCameraCb.onFrame(mat, length, width);
+            listener_irCameraCb.onFrame(mat, width, length / width);
         }
     }
     public  void setIrCameraCbListener(CameraListener listener) {
@@ -151,7 +151,7 @@ public class et20Gcpp {
         // Same single read as the IR camera callback.
         CameraListener listener_wrCameraCb = this.listener_wrCameraCb;
         if (listener_wrCameraCb != null) {
-            listener_wrCameraCb.onFrame(mat, length, width);
+            listener_wrCameraCb.onFrame(mat, width, length / width);
         }
     }
     public  void setWrCameraCbListener(CameraListener listener) {

@@ -135,7 +135,7 @@ public final class DeviceController {
                                 for (int i = 0; i < size; i++) {
                                     DeviceCallback callback = (DeviceCallback) t.get(i);
                                     try {
-                                        callback.onDeviceDisconnected();
+                                        callback.onDeviceDisconnect();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -158,7 +158,7 @@ public final class DeviceController {
                                 for (int i = 0; i < size; i++) {
                                     DeviceCallback callback = (DeviceCallback) t.get(i);
                                     try {
-                                        callback.onDeviceAttached();
+                                        callback.onDeviceAttach();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -181,7 +181,7 @@ public final class DeviceController {
                                 for (int i = 0; i < size; i++) {
                                     DeviceCallback callback = (DeviceCallback) t.get(i);
                                     try {
-                                        callback.onDeviceDetached();
+                                        callback.onDeviceDetach();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }

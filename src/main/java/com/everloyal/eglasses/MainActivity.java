@@ -3,12 +3,15 @@ package com.everloyal.eglasses;
 import android.app.Activity;
 import android.os.Bundle;
 
+import K0.l_2;
 import app.callbacks.Callbacks;
 import app.config.ConfigFile;
 import app.database.ProjectTriggers;
+import app.evlero.EvleRoDevice;
 import app.storage.ConfigStore;
 import com.everloyal.eglasses.dao.AppDatabase;
 import com.everloyal.eglasses.dao.AppDatabase_Impl;
+import manager.DeviceManager;
 
 import java.io.File;
 
@@ -31,5 +34,10 @@ public class MainActivity extends Activity {
         // The settings DataStore over config.db in the app's files folder, read at its first use.
         M1.f_2.instance = new Callbacks(ConfigFile.INSTANCE, () -> new File(getFilesDir(), "config.db"));
         ConfigStore.instance = new ConfigStore(M1.f_2.instance);
+        // The glasses: the SDK works over the app's context; EvleRoDevice's start-up (on its device
+        // thread) initializes the session, sets EvleRoDevice as the device callback and starts
+        // watching USB for the glasses.
+        DeviceManager.setContext(this);
+        EvleRoDevice.handlerPost.invoke(new l_2(1));
     }
 }

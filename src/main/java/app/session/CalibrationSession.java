@@ -1,0 +1,7 @@
+package app.session;
+
+/**
+ * What EvleRoDevice keeps as its calibration session.
+ */
+public interface CalibrationSession {
+}

@@ -1,0 +1,7 @@
+package camera;
+
+/**
+ * callbacks.CameraListener as CameraApi takes it.
+ */
+public interface CameraListener extends callbacks.CameraListener {
+}

@@ -1,0 +1,22 @@
+package service;
+
+import camera.CameraListener;
+import com.zalsario.CameraPara;
+import result.ApiResult;
+
+/**
+ * The glasses' IR and world cameras.
+ */
+public interface CameraService {
+    void setIrCameraCallback(CameraListener listener);
+
+    void setWordCameraCallback(CameraListener listener);
+
+    ApiResult startCamera();
+
+    ApiResult setIrCameraBrightness(int brightness, boolean autoExposure);
+
+    ApiResult setCameraParam(CameraPara param);
+
+    CameraPara[] getSupportCameraParams();
+}

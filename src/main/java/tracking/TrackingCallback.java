@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * callbacks.TrackingCallback as TypedDelegate implements it.
+ */
+public interface TrackingCallback extends callbacks.TrackingCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RetainedValuesStore role interface.
+package managed;
+
+public interface ManagedValues {
+}
