@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelKt (I_2): g is viewModelScope, a supervisor scope on the main thread made at first use.
+// Stands in for androidx.lifecycle's ViewModelKt under its renamed name (viewModelScope is g): the scope runs on the main thread and lives as long as the view model; it is the closeable scope K1.a_2.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.Dispatchers;
@@ -8,12 +8,12 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static K1.a_2 g(N_2 viewModel) {
+    public static K1.a_2 g(ViewModel viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 viewModel.scope = new K1.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
             }
-            return viewModel.scope;
+            return (K1.a_2) viewModel.scope;
         }
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for androidx.lifecycle.ViewModel (N_2): holds the view model's coroutine scope, made at first use by I_2.g.
+// Stands in for androidx.lifecycle.ViewModel under its renamed name (N_2); ViewModel does the work.
 package androidx.lifecycle;
 
-public abstract class N_2 {
-    K1.a_2 scope;
+public abstract class N_2 extends ViewModel {
 }
