@@ -65,12 +65,22 @@ object U1_2 {
     }
 }
 
-/** IconKt (S.IconKt): b = Icon(imageVector, contentDescription, modifier, tint). */
+/** IconKt (S.IconKt): b = Icon(imageVector, contentDescription, modifier, tint), a the same with a painter. */
 object IconKt {
     @JvmStatic
     fun b(imageVector: w0.f_2, contentDescription: String?, modifier: k0.p_2?, tint: Long, composer: W.q_2, changed: Int, defaults: Int) {
         composer.emit("Icon", { node ->
             node.detail = imageVector.name
+            node.contentDescription = contentDescription
+            node.modifier = if (defaults and 4 != 0 || modifier == null) k0.m_2.a else modifier
+        }, null)
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    @JvmStatic
+    fun a(painter: v0.b_2, contentDescription: String?, modifier: k0.p_2?, tint: Long, composer: W.q_2, changed: Int, defaults: Int) {
+        composer.emit("Icon", { node ->
+            node.detail = painter.name
             node.contentDescription = contentDescription
             node.modifier = if (defaults and 4 != 0 || modifier == null) k0.m_2.a else modifier
         }, null)

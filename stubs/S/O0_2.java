@@ -3,7 +3,7 @@ package S;
 
 public final class O0_2 {
     /** The composable with a flag, two actions (click and long click) and a colour. */
-    public static void e(boolean enabled, v4.a_2 onClick, v4.a_2 onLongClick, long color, W.q_2 composer, int changed) {
+    public static void e(boolean enabled, v4.Function0 onClick, v4.Function0 onLongClick, long color, W.q_2 composer, int changed) {
         composer.emit("O0_2", node -> {
             node.enabled = enabled;
             node.onClick = runtime.ContentsKt.clickHandler(onClick);
