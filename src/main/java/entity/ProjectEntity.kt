@@ -12,4 +12,20 @@ data class ProjectEntity(
     @JvmField val isFavorite: Boolean = false,
     @JvmField val isSelected: Boolean = false,
     @JvmField val selectedTester: Int = 0,
-)
+) {
+    /** The screens' form: the fields whose bit is set in mask (bit 0 is id) keep their defaults. */
+    constructor(id: Int, title: String?, info: String?, createTime: Instant?, lastTime: Instant?, mask: Int) : this(
+        if (mask and 1 != 0) 0 else id, if (mask and 2 != 0) "" else title!!, if (mask and 4 != 0) "" else info!!,
+        if (mask and 8 != 0) Instant.now() else createTime!!, if (mask and 16 != 0) Instant.now() else lastTime!!,
+    )
+
+    // The names the screens and the drawer read these fields under.
+    @JvmField val name = title
+    @JvmField val path = info
+    @JvmField val detail = info
+    @JvmField val current = isSelected
+    @JvmField val isDefault = isSelected
+    @JvmField val selectedTesterId = selectedTester
+    @JvmField val count = id
+    @JvmField val limit = selectedTester
+}

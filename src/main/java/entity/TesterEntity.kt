@@ -6,4 +6,9 @@ data class TesterEntity(
     @JvmField val projectId: Int,
     @JvmField val name: String,
     @JvmField val description: String,
-)
+) {
+    // The names the screens read these fields under.
+    @JvmField val title = name
+    @JvmField val subtitle = description
+    @JvmField val recordCount = projectId
+}

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The point style kept in config.db: read as [configFlow], saved one field at a time through the
- * settings DataStore, which writes the file only when the value changes.
+ * The point style and the project list's sort order kept in config.db: read as [configFlow], saved
+ * one field at a time through the settings DataStore, which writes the file only when the value
+ * changes.
  */
 class ConfigStore(private val dataStore: Callbacks) {
     val configFlow: Flow<ConfigData> = dataStore.data.map { it as ConfigData }
@@ -22,6 +23,13 @@ class ConfigStore(private val dataStore: Callbacks) {
         // Mask 3 keeps the order and the size and takes the new color.
         val withColor: suspend (ConfigData) -> ConfigData = { ConfigData.`copy$default`(it, 0, 0.0f, pointColor, 3) }
         dataStore.updateData(withColor as Function2<*, *, *>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveOrder(order: Int) {
+        // Mask 6 keeps the size and the color and takes the new sort order.
+        val withOrder: suspend (ConfigData) -> ConfigData = { ConfigData.`copy$default`(it, order, 0.0f, 0L, 6) }
+        dataStore.updateData(withOrder as Function2<*, *, *>)
     }
 
     companion object {
