@@ -4,6 +4,9 @@ package D0
 class x_2 {
     @JvmField var isConsumed = false
 
+    /** Its position, x in the high and y in the low 32 bits as float bits. */
+    @JvmField var c = 0L
+
     fun a() {
         isConsumed = true
     }

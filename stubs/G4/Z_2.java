@@ -5,4 +5,7 @@ import java.util.concurrent.CancellationException;
 
 public interface Z_2 {
     void f(CancellationException cause);
+
+    /** invokeOnCompletion: the handler gets the cause the job ended with, or null. */
+    void o(v4.c_2 handler);
 }

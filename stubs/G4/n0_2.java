@@ -14,4 +14,12 @@ public final class n0_2 implements g0_2 {
     public void f(CancellationException cause) {
         job.cancel(cause);
     }
+
+    @Override
+    public void o(v4.c_2 handler) {
+        job.invokeOnCompletion(cause -> {
+            handler.b(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -45,6 +45,23 @@ object f1_2 {
         }) { runContent(content, composer, v.ColumnScopeInstance) }
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content): a card whose modifier may make it clickable. */
+    @JvmStatic
+    fun g(modifier: k0.p_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          content: Function3<*, *, *, *>, composer: W.q_2, changed: Int) = c(modifier, shape, colors, elevation, border, content, composer, changed, 0)
+
+    /** CardDefaults.cardColors(containerColor): the colours a card is given (kept, not drawn). */
+    @JvmStatic
+    fun i(containerColor: Long, composer: W.q_2): y_2 {
+        val scheme = composer.consume(M_2.a) as L_2
+        val contentColor = M_2.a(scheme, containerColor)
+        return y_2(containerColor, contentColor, containerColor, r0.p_2.b(0.38f, contentColor))
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): the card's elevation in dp (kept, not drawn). */
+    @JvmStatic
+    fun j(defaultElevation: Float, defaults: Int): Any = defaultElevation
+
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic
     fun d(modifier: k0.p_2, thickness: Float, color: Long, composer: W.q_2, changed: Int) {
@@ -66,26 +83,31 @@ object U1_2 {
 }
 
 /** IconKt (S.IconKt): b = Icon(imageVector, contentDescription, modifier, tint), a the same with a painter. */
-object IconKt {
-    @JvmStatic
-    fun b(imageVector: w0.f_2, contentDescription: String?, modifier: k0.p_2?, tint: Long, composer: W.q_2, changed: Int, defaults: Int) {
-        composer.emit("Icon", { node ->
-            node.detail = imageVector.name
-            node.contentDescription = contentDescription
-            node.modifier = if (defaults and 4 != 0 || modifier == null) k0.m_2.a else modifier
-        }, null)
-    }
+open class IconKt {
+    companion object {
+        @JvmStatic
+        fun b(imageVector: w0.f_2, contentDescription: String?, modifier: k0.p_2?, tint: Long, composer: W.q_2, changed: Int, defaults: Int) {
+            composer.emit("Icon", { node ->
+                node.detail = imageVector.name
+                node.contentDescription = contentDescription
+                node.modifier = if (defaults and 4 != 0 || modifier == null) k0.m_2.a else modifier
+            }, null)
+        }
 
-    /** Icon(painter, contentDescription, modifier, tint). */
-    @JvmStatic
-    fun a(painter: v0.b_2, contentDescription: String?, modifier: k0.p_2?, tint: Long, composer: W.q_2, changed: Int, defaults: Int) {
-        composer.emit("Icon", { node ->
-            node.detail = painter.name
-            node.contentDescription = contentDescription
-            node.modifier = if (defaults and 4 != 0 || modifier == null) k0.m_2.a else modifier
-        }, null)
+        /** Icon(painter, contentDescription, modifier, tint). */
+        @JvmStatic
+        fun a(painter: v0.b_2, contentDescription: String?, modifier: k0.p_2?, tint: Long, composer: W.q_2, changed: Int, defaults: Int) {
+            composer.emit("Icon", { node ->
+                node.detail = painter.name
+                node.contentDescription = contentDescription
+                node.modifier = if (defaults and 4 != 0 || modifier == null) k0.m_2.a else modifier
+            }, null)
+        }
     }
 }
+
+/** IconKt under another renamed name (S.r0_2); S.IconKt does the work. */
+class r0_2 : IconKt()
 
 /** A material3 wrapper (S.j_2) that runs its content as given; a is a size in dp. */
 object j_2 {

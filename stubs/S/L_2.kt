@@ -29,12 +29,40 @@ open class L_2 {
     @JvmField val w = color(0xFFBA1A1A)
 
     val onBackground: r0.p_2 get() = r0.p_2(o)
+
+    /** The default card colours, made once and kept here. */
+    @JvmField var Z: y_2? = null
 }
 
 /** ColorScheme under its readable name; S.L_2 does the work. */
-class ColorScheme : L_2()
+class ColorScheme : material.ThemeColors()
 
 /** ColorSchemeKt (S.M_2); a is LocalColorScheme. */
 object M_2 {
     @JvmField val a: W.T0_2<ColorScheme> = W.T0_2 { ColorScheme() }
+
+    /** fromToken: the scheme's colour a token names. */
+    @JvmStatic
+    fun d(scheme: L_2, token: V.h_2): Long = when (token) {
+        V.h_2.Primary -> scheme.a
+        V.h_2.PrimaryContainer -> scheme.c
+        V.h_2.SecondaryContainer -> scheme.h
+        V.h_2.OnSecondaryContainer -> scheme.i
+        V.h_2.Background -> scheme.n
+        V.h_2.Surface -> scheme.p
+        V.h_2.SurfaceContainerHighest -> scheme.r
+        V.h_2.OnSurface -> scheme.q
+        V.h_2.OnSurfaceVariant -> scheme.s
+    }
+
+    /** contentColorFor: the colour drawn on a background colour of the scheme; unspecified (16) for any other. */
+    @JvmStatic
+    fun a(scheme: L_2, background: Long): Long = when (background) {
+        scheme.a -> scheme.b
+        scheme.c -> scheme.d
+        scheme.h -> scheme.i
+        scheme.n -> scheme.o
+        scheme.p, scheme.r -> scheme.q
+        else -> 16L
+    }
 }

@@ -2,4 +2,5 @@
 package S;
 
 public final class Q1_2 {
+    public r.F0 k = r.F0.Horizontal;
 }

@@ -18,6 +18,9 @@ public class B_2 implements ExoPlayer {
     public MediaItem mediaItem;
     public boolean prepared;
     public boolean playing;
+    /** The video's size in pixels; 0 while nothing is decoded, as here. */
+    public int videoWidth;
+    public int videoHeight;
     /** The video output (a surface or view); null when cleared. */
     public Object videoOutput;
     private long playStartedAt;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's top-level functions merged in W.r_2: v mutableStateOf, p derivedStateOf, E updateChangedFlags, B/t/x the Updater, b CompositionLocalProvider, d DisposableEffect, e LaunchedEffect, n createCompositionCoroutineScope.
+// Stands in for androidx.compose.runtime's top-level functions merged in W.r_2: v mutableStateOf, p derivedStateOf, E updateChangedFlags, B/t/x the Updater, b CompositionLocalProvider, d DisposableEffect, e LaunchedEffect, n createCompositionCoroutineScope, s monotonicFrameClock.
 package W
 
 import androidx.compose.runtime.DisposableEffectImpl
@@ -51,4 +51,8 @@ object r_2 {
 
     @JvmStatic
     fun n(composer: q_2): G4.CoroutineScope = RememberedCoroutineScope(composer.effectContext)
+
+    /** monotonicFrameClock: the frame clock of a coroutine context. */
+    @JvmStatic
+    fun s(context: kotlin.coroutines.CoroutineContext): state.FrameClocks.FrameClock = state.FrameClocks.clockOf(context)
 }

@@ -2,4 +2,6 @@
 package Z0;
 
 public interface n_2 {
+    /** originalToTransformed: where an offset of the original text lands in the shown one. */
+    int a(int offset);
 }

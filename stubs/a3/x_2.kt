@@ -7,6 +7,17 @@ object x_2 {
     /** Icons.Filled.Refresh, built at its first use. */
     @JvmField var c: w0.f_2? = null
 
+    /** The bundle saved under a key (androidx.savedstate's getSavedState). */
+    @JvmStatic
+    fun z(key: String, bundle: android.os.Bundle): android.os.Bundle =
+        bundle.getBundle(key) ?: throw IllegalArgumentException("No saved state was found associated with the key '$key'.")
+
+    /** The list of bundles saved under a key (androidx.savedstate's getSavedStateList). */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun A(key: String, bundle: android.os.Bundle): java.util.ArrayList<android.os.Bundle> =
+        bundle.getParcelableArrayList<android.os.Bundle>(key) ?: throw IllegalArgumentException("No saved state list was found associated with the key '$key'.")
+
     @JvmStatic
     fun P(id: Int, composer: W.q_2): String {
         composer.consume(K0.O.a)

@@ -4,7 +4,7 @@ package e0
 import W.q_2
 
 open class e_2(block: Any?, private val tracked: Boolean, private val key: Int) :
-    v4.e_2, v4.f_2, Function1<Any?, Any?> {
+    v4.e_2, v4.f_2, Function1<Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     private var block: Any? = block
     private val readers = ArrayList<W.q0_2>()
 
@@ -45,6 +45,18 @@ open class e_2(block: Any?, private val tracked: Boolean, private val key: Int) 
         val dirty = changed or if (composer.changed(this)) 32 else 16
         val result = runtime.invoke3(block!!, p1, composer, dirty)
         composer.endRestartGroup()?.block = { next: Any?, _: Any? -> f(p1, next, changed or 1) }
+        return result
+    }
+
+    /** Invokes an item content lambda (scope, index, Composer, changed), as a lazy list calls it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val composer = (p3 as q_2).startRestartGroup(key)
+        trackRead(composer)
+        val changed = p4 as Int
+        val dirty = changed or if (composer.changed(this)) 256 else 128
+        val result = (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, dirty)
+        composer.endRestartGroup()?.block = { next: Any?, _: Any? -> invoke(p1, p2, next, changed or 1) }
         return result
     }
 }

@@ -28,6 +28,11 @@ class CompositionRunner {
     @JvmField val coroutineContext: CoroutineContext =
         SupervisorJob() + Dispatchers.Main + FrameClock(handler)
 
+    /** Recomposer's states, in its order; the runner is Idle until it is disposed. */
+    enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    @JvmField val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(State.Idle)
+
     internal val rootGroup = Group(0, null, null)
     private val invalidScopes = LinkedHashSet<W.q0_2>()
     private val remembering = ArrayList<RememberObserver>()
@@ -48,6 +53,7 @@ class CompositionRunner {
         applyChanges()
         root.children.clear()
         CoroutineScope(coroutineContext).cancel()
+        stateFlow.value = State.ShutDown
     }
 
     /** Runs the recompositions that are due now (the looper also runs them when they are posted). */

@@ -23,6 +23,12 @@ fun invoke2(function: Any, first: Any?, second: Any?): Any? =
 fun invoke3(function: Any, first: Any?, second: Any?, third: Any?): Any? =
     if (function is v4.f_2) function.f(first, second, third) else (function as Function3<Any?, Any?, Any?, Any?>).invoke(first, second, third)
 
+/** Invokes a four-argument lambda (a lazy list's item content), as invoke2 does. */
+@Suppress("UNCHECKED_CAST")
+fun invoke4(function: Any, first: Any?, second: Any?, third: Any?, fourth: Any?): Any? =
+    if (function is e0.e_2) function.invoke(first, second, third, fourth)
+    else (function as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(first, second, third, fourth)
+
 /** Runs a click handler as the Java (v4.a_2) and Kotlin (() -> Unit) code give it. */
 fun clickHandler(onClick: Any?): (() -> Unit)? = when (onClick) {
     null -> null

@@ -5,7 +5,9 @@ object Updater {
     @JvmStatic
     fun set(composer: Composer, value: Any?, setter: J0.e_2) {
         val engine = composer as W.q_2
-        if (engine.inserting || engine.rememberedValue() != value) {
+        // The slot is taken on every pass, so the slots after it keep their places.
+        val previous = engine.rememberedValue()
+        if (engine.inserting || previous != value) {
             engine.updateRememberedValue(value)
             setter(engine.currentNode(), value)
         }

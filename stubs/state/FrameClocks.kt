@@ -3,6 +3,7 @@ package state
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object FrameClocks {
     @JvmStatic
@@ -12,5 +13,9 @@ object FrameClocks {
     class FrameClock(val clock: MonotonicFrameClock) {
         /** Waits for the next frame and runs onFrame with its time in nanoseconds. */
         suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = clock.withFrameNanos(onFrame)
+
+        /** awaitFrame for callers that pass their continuation themselves. */
+        fun a(continuation: kotlin.coroutines.Continuation<Any?>, onFrame: (Long) -> Any?): Any? =
+            (suspend { awaitFrame(onFrame) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -9,6 +9,19 @@ open class d_2(
     /** The draw calls made so far, one line each. */
     @JvmField val calls = ArrayList<String>()
 
+    /** Its draw context (drawContext): n is the canvas drawn on. */
+    fun D(): DrawContext = DrawContext(this)
+
+    class DrawContext(private val scope: d_2) {
+        /** An Android canvas over a bitmap of the scope's size; what is drawn on it is recorded as drawIntoCanvas. */
+        fun n(): r0.o_2 {
+            scope.record("drawIntoCanvas")
+            val width = java.lang.Float.intBitsToFloat((scope.size shr 32).toInt()).toInt().coerceAtLeast(1)
+            val height = java.lang.Float.intBitsToFloat(scope.size.toInt()).toInt().coerceAtLeast(1)
+            return r0.o_2(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)))
+        }
+    }
+
     /** The size, as the obfuscated callers read it. */
     fun c(): Long = size
 

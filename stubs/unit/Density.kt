@@ -3,6 +3,8 @@ package unit
 
 interface Density : g1.c_2 {
     fun toPx(dp: Float): Float = dp * density
+
+    fun g1.f_2.toPx(): Float = toPx(g)
 }
 
 /** The density of a display. */

@@ -21,17 +21,17 @@ object h_2 {
 }
 
 /** ColumnMeasurePolicy: names its node a Column. */
-class r_2(@JvmField val arrangement: f_2, @JvmField val alignment: ui.HorizontalAlignment) : H0.P, NodeKind {
+open class r_2(@JvmField val arrangement: f_2, @JvmField val alignment: ui.HorizontalAlignment) : H0.P, NodeKind {
     override val kindName get() = "Column"
 }
 
 /** RowMeasurePolicy: names its node a Row. */
-class e0_2(@JvmField val arrangement: f_2, @JvmField val alignment: k0.g_2) : H0.P, NodeKind {
+open class e0_2(@JvmField val arrangement: f_2, @JvmField val alignment: k0.g_2) : H0.P, NodeKind {
     override val kindName get() = "Row"
 }
 
 /** The measure policy of a Box. */
-class BoxMeasurePolicy(@JvmField val alignment: k0.h_2, @JvmField val propagateMinConstraints: Boolean) : H0.P, NodeKind {
+class BoxMeasurePolicy(@JvmField val alignment: k0.h_2, @JvmField val propagateMinConstraints: Boolean) : layout.MeasurePolicy, NodeKind {
     override val kindName get() = "Box"
     override fun equals(other: Any?) = other is BoxMeasurePolicy && other.alignment == alignment && other.propagateMinConstraints == propagateMinConstraints
     override fun hashCode() = alignment.hashCode() * 31 + propagateMinConstraints.hashCode()
@@ -49,20 +49,35 @@ object d0_2 {
     fun a(arrangement: f_2, alignment: k0.g_2, composer: W.q_2, changed: Int) = e0_2(arrangement, alignment)
 }
 
-/** BoxKt (v.l_2): d is maybeCachedBoxMeasurePolicy. */
+/** BoxKt (v.l_2): a is Box(modifier) with no content, d is maybeCachedBoxMeasurePolicy. */
 object l_2 {
+    @JvmStatic
+    fun a(modifier: k0.p_2, composer: W.q_2, changed: Int) {
+        composer.emit("Box", { node -> node.modifier = modifier }, null)
+    }
+
     @JvmStatic
     fun d(alignment: k0.h_2, propagateMinConstraints: Boolean): H0.P = BoxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
-/** ColumnScope (v.s_2). */
-interface s_2
+/** ColumnScope (v.s_2); a is weight(1f) in it. */
+interface s_2 {
+    companion object {
+        @JvmStatic
+        fun a(): ui.Modifier = P(1f, true)
+    }
+}
 
 /** ColumnScope under its readable name. */
 interface ColumnScope : s_2
 
-/** RowScope (v.f0_2). */
-interface f0_2
+/** RowScope (v.f0_2); a is weight(1f) in it. */
+interface f0_2 {
+    companion object {
+        @JvmStatic
+        fun a(): ui.Modifier = P(1f, true)
+    }
+}
 
 /** BoxScope (v.c_2). */
 interface c_2 {
@@ -73,4 +88,4 @@ interface c_2 {
 /** The one instance of each scope the stand-ins hand to their content. */
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : f0_2
-object BoxScopeInstance : c_2
+object BoxScopeInstance : o_2()

@@ -14,7 +14,7 @@ open class LayoutElement(@JvmField val name: String, @JvmField val values: List<
 open class y_2(name: String, fraction: Float) : LayoutElement(name, listOf(fraction))
 
 /** LayoutWeightElement (v.P): takes a share of the room left in a row or column. */
-class P(weight: Float, fill: Boolean) : LayoutElement("weight", listOf(weight, if (fill) 1f else 0f))
+open class P(weight: Float, fill: Boolean) : LayoutElement("weight", listOf(weight, if (fill) 1f else 0f))
 
 /** SizeKt (v.h0_2): a and b are fillMaxWidth and fillMaxSize, c height, i width, d heightIn. */
 object h0_2 {
@@ -32,6 +32,18 @@ object h0_2 {
 
     @JvmStatic
     fun d(modifier: p_2, min: Float, max: Float): ui.Modifier = modifier.then(LayoutElement("heightIn", listOf(min, max)))
+
+    /** size(width, height). */
+    @JvmStatic
+    fun g(modifier: p_2, width: Float, height: Float): ui.Modifier = modifier.then(LayoutElement("size", listOf(width, height)))
+
+    /** size(dp): the same width and height. */
+    @JvmStatic
+    fun f(modifier: p_2, size: Float): ui.Modifier = modifier.then(LayoutElement("size", listOf(size, size)))
+
+    /** defaultMinSize(minWidth, minHeight). */
+    @JvmStatic
+    fun a(modifier: p_2, minWidth: Float, minHeight: Float): ui.Modifier = modifier.then(LayoutElement("defaultMinSize", listOf(minWidth, minHeight)))
 }
 
 /** Merged layout statics (v.b_2): e is Spacer, o, p, q and r are padding, j wraps the content's height. */

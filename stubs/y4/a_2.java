@@ -1,4 +1,5 @@
-// Stand-in for kotlin's ranges, math and lazy helpers under a renamed name (coerceIn is w, roundToInt b0, lazy X).
+// Stand-in for kotlin's ranges, math and lazy helpers under a renamed name (coerceIn is w, roundToInt b0, lazy X), and for Compose's cached Filled.KeyboardArrowUp (M) and Filled.Settings (R) icons merged into the same name.
+// Stand-in for kotlin's ranges, math and lazy helpers under a renamed name (coerceIn is w, roundToInt b0, lazy X), and for Compose's cached Filled.KeyboardArrowUp icon (M) merged into the same name.
 package y4;
 
 public class a_2 {
@@ -23,5 +24,24 @@ public class a_2 {
     public static h4.l_2 X(v4.a_2 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
         return lazy::getValue;
+    }
+
+    private static w0.f_2 keyboardArrowUp;
+    private static w0.f_2 settings;
+
+    /** Icons.Filled.Settings, built once. */
+    public static w0.f_2 R() {
+        if (settings == null) {
+            settings = new w0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return settings;
+    }
+
+    /** Icons.Filled.KeyboardArrowUp, built once. */
+    public static w0.f_2 M() {
+        if (keyboardArrowUp == null) {
+            keyboardArrowUp = new w0.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return keyboardArrowUp;
     }
 }

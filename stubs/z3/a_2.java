@@ -1,8 +1,23 @@
-// Stand-in for kotlin's result helpers under a renamed name (throwOnFailure is E).
+// Stand-in for kotlin's result helpers under a renamed name (throwOnFailure is E), and for Compose's cached Filled.KeyboardArrowDown icon (r) and navigation's createNavController (o) merged into the same name.
 package z3;
 
 public class a_2 {
+    /** createNavController (a renamed name shared with the result helpers): a NavHostController for a context. */
+    public static R2.x_2 o(android.content.Context context) {
+        return new R2.x_2(context);
+    }
+
     public static void E(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static w0.f_2 keyboardArrowDown;
+
+    /** Icons.Filled.KeyboardArrowDown, built once. */
+    public static w0.f_2 r() {
+        if (keyboardArrowDown == null) {
+            keyboardArrowDown = new w0.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return keyboardArrowDown;
     }
 }

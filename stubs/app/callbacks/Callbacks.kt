@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.withLock
  * collection of data (the default when the file is missing), written through it on each update
  * that changes the value.
  */
-class Callbacks(private val serializer: Serializer, produceFile: Function0<*>) {
+open class Callbacks(private val serializer: Serializer, produceFile: Function0<*>) {
 
     /** androidx.datastore's Serializer: how the value is read from and written to the file. */
     interface Serializer {
@@ -32,10 +32,10 @@ class Callbacks(private val serializer: Serializer, produceFile: Function0<*>) {
     }
 
     private val file: File by lazy { produceFile.invoke() as File }
-    private val lock = Mutex()
+    internal val lock = Mutex()
 
     /** Null until the file has been read. */
-    private val current = MutableStateFlow<Any?>(null)
+    internal val current = MutableStateFlow<Any?>(null)
 
     /** The stored value, then each new one; a failed read is thrown to the collector. */
     val data: Flow<Any> = flow {
@@ -70,7 +70,7 @@ class Callbacks(private val serializer: Serializer, produceFile: Function0<*>) {
         next
     }
 
-    private fun read(): Any = try {
+    internal fun read(): Any = try {
         FileInputStream(file).use { serializer.readConfig(it) }
     } catch (missing: FileNotFoundException) {
         if (file.exists()) throw missing
@@ -78,7 +78,7 @@ class Callbacks(private val serializer: Serializer, produceFile: Function0<*>) {
     }
 
     /** Writes a scratch file beside the target and renames it over the target. */
-    private fun write(value: Any) {
+    internal fun write(value: Any) {
         file.parentFile?.mkdirs()
         val scratch = File(file.path + ".tmp")
         FileOutputStream(scratch).use { stream ->

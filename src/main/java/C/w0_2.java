@@ -157,94 +157,27 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
             case 5: {
                 float value = ((Number) p1).floatValue();
                 AppState appState = (AppState) this.h;
-                appState.getClass();
-                // The same value goes to both the animatable and the spec, so the two never
-                // disagree after this call.
-                AppState.sizeAnimatable.h(value);
-                J4.U_2 spec = AppState.sizeSpec;
-                spec.getClass();
-                Float floatValue = value;
-                spec.i(null, floatValue);
+                appState.updateSize(value);
                 return h4.o_2.a;
             }
             case 6: {
                 long state = ((r0.p_2) p1).a;
                 AppState appState = (AppState) this.h;
-                appState.getClass();
-                AppState.sizeState.setValue(new r0.p_2(state));
-                J4.U_2 spec = AppState.sizeSpecState;
-                spec.getClass();
-                r0.p_2 color = new r0.p_2(state);
-                spec.i(null, color);
+                appState.updateColor(state);
                 return h4.o_2.a;
             }
             case 7: {
                 TrackerOutput output = (TrackerOutput) p1;
                 w4.j_2.f(output, "p0");
                 TrackingManager manager = (TrackingManager) this.h;
-                manager.getClass();
-                int count = TrackingManager.frameCount;
-                // The counter stops at 100 and never grows past it.
-                if (count < 100) {
-                    TrackingManager.frameCount = count + 1;
-                }
-                
-                TrackingState state = TrackingManager.getTrackingState();
-                int v = state.compareTo(TrackingState.Tracking);
-                
-                // Gaze is handled only when the state is Tracking or ordered after it.
-                if (v >= 0) {
-                    // average the gaze of the eyes that report one
-                    GazePoint left = output.m_worldLeftGzpoint;
-                    int valid = 0;
-                    float valueX = 0.0f;
-                    float valueY = 0.0f;
-                    if (left.m_haveGazeInfo != 0) {
-                        valid = 1;
-                        valueX += left.f32X;
-                        valueY += left.f32Y;
-                    }
-                    
-                    GazePoint right = output.m_worldRightGzpoint;
-                    if (right.m_haveGazeInfo != 0) {
-                        valid += 1;
-                        valueX += right.f32X;
-                        valueY += right.f32Y;
-                    }
-                    
-                    float x = valueX / (float) valid;
-                    float y = valueY / (float) valid;
-                    // x goes in the high 32 bits and y in the low 32. The mask stops a negative y
-                    // from sign-extending over x. For example, y = -1.0f has bits 0xBF800000, and
-                    // without the mask the upper half would become all ones.
-                    long xy = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-                    
-                    G4.y_2.t(androidx.lifecycle.I_2.g(manager), null, new TrackerCoroutine(xy, output, null), 3);
-                    
-                    // same point relative to the display size
-                    EvleRoDevice tracker = EvleRoDevice.instance;
-                    tracker.getClass();
-                    // This scales the gaze point by the display size. For example, x = 540 on a
-                    // 1080-wide display gives 0.5.
-                    float width = x / EvleRoDevice.DISPLAY_WIDTH;
-                    float height = y / EvleRoDevice.DISPLAY_HEIGHT;
-                    long wh = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-                    
-                    TrackingManager.rotationState.setValue(new q0.b_2(wh));
-                }
+                manager.onTrackingData(output);
                 return h4.o_2.a;
             }
             case 8: {
                 byte[] frameData = (byte[]) p1;
                 w4.j_2.f(frameData, "p0");
                 CameraGLSurfaceView surface = (CameraGLSurfaceView) this.h;
-                surface.getClass();
-                GrayscaleRenderer renderer = surface.renderer;
-                renderer.getClass();
-                // The frame is queued before requestRender so that the draw it triggers finds the
-                // frame waiting.
-                renderer.frameQueue.offer(frameData);
-                surface.requestRender();
+                surface.submitFrame(frameData);
                 return h4.o_2.a;
             }
             case 9: {

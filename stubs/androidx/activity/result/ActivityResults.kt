@@ -4,7 +4,7 @@ package androidx.activity.result
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 
-class ActivityResult(val resultCode: Int, val data: Intent?) {
+open class ActivityResult(val resultCode: Int, val data: Intent?) {
     override fun toString() = "ActivityResult{resultCode=$resultCode, data=$data}"
 }
 

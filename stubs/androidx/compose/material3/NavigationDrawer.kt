@@ -63,7 +63,7 @@ fun ModalDrawerSheet(modifier: Modifier = Modifier, content: @Composable ColumnS
 }
 
 @Composable
-fun NavigationDrawerItem(label: @Composable () -> Unit, selected: Boolean, onClick: () -> Unit, icon: (@Composable () -> Unit)? = null) {
+fun NavigationDrawerItem(label: @Composable () -> Unit, selected: Boolean, onClick: () -> Any?, icon: (@Composable () -> Unit)? = null) {
     val composer = currentComposer
     composer.emit("NavigationDrawerItem", { node ->
         node.selected = selected

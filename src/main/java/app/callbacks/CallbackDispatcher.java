@@ -156,7 +156,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 MainActivity activity = (MainActivity) state;
                 app.evlero.ConnectionState evleRo = (app.evlero.ConnectionState) argument;
                 w4.j_2.f(evleRo, "it");
-                app.evlero.EvleRoDevice.handlerPost.b(new evlero.TrackerTask(0, activity, evleRo));
+                app.evlero.EvleRoDevice.handlerPost.invoke(new evlero.TrackerTask(0, activity, evleRo));
                 return h4.o_2.a;
             }
             case 10: {

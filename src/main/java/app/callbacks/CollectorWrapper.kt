@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CollectorWrapper(
     val downstream: FlowCollector<Any?>,
     val caseId: Int
-) : FlowCollector<Any?> {
+) : J4.g_2 {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

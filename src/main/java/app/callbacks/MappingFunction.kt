@@ -27,7 +27,7 @@ import androidx.navigation.PopUpToBuilder
 import androidx.navigation.compose.composable
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import app.camera.CalibrationState
+import app.camera.TrackingState
 import app.camera.TrackingManager
 import app.database.ProjectDao
 import entity.ProjectEntity
@@ -349,7 +349,7 @@ class MappingFunction(val kind: Int) : (Any?) -> Any? {
                 if (state == ConnectionState.Disconnected) {
                     TrackingManager.reset()
                     TrackingManager.clear()
-                    TrackingManager.calibrationState.value = CalibrationState.NoCalibration
+                    TrackingManager.stateFlow.value = TrackingState.NoCalibration
                 }
                 return Unit
             }

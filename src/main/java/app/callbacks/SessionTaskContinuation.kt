@@ -9,9 +9,20 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
 import androidx.media3.common.MediaItem
 import animation.AnimatedValue
-import animation.FrameAction
 import animation.MotionSpec
+import app.camera.TrackingManager
+import A3.DeviceManager
+import app.database.EntityWriter
+import app.database.RecordWriteTask
+import app.evlero.GazeRecorder
+import app.evlero.RecordingState
+import app.evlero.TrackerSession
+import app.export.ExportItem
+import app.export.RecordingExporter
+import app.util.TimeFormat
 import com.everloyal.eglasses.MainActivity
+import entity.ProjectEntity
+import entity.RecordEntity
 import devices.DeviceInfo
 import fields.FieldState
 import flows.ChannelBackedFlow
@@ -30,13 +41,14 @@ import indicators.InputModifierNode
 import input.GestureDetection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -46,7 +58,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import model.SessionEntity
 import notices.NoticeTask
 import persistence.DatabaseCalls
 import platform.EventTarget
@@ -55,27 +66,20 @@ import platform.InputSessionHost
 import platform.TextInputBridge
 import platform.ViewTags
 import progress.ProgressTask
-import records.RecordItem
-import records.RecordsViewModel
-import recording.EncoderState
-import recording.GazeRecording
-import recording.TimestampFormat
 import refresh.RefreshController
 import runtime.CompositionRunner
-import runtime.FrameCallback
-import runtime.FrameClocks
+import handlers.FrameCallback
+import state.FrameClocks
 import scrolling.ScrollBlock
 import scrolling.ScrollPriority
-import session.SessionStore
 import sessions.InputSession
 import sheets.SheetController
-import storage.SessionWrite
-import storage.SettingsWrite
 import sync.SyncService
-import tasks.FileTask
+import app.effects.DispatchingSuspendLambda
 import tasks.GestureCallback
 import text.MarkCollected
 import text.ScrollableFieldState
+import java.io.File
 import java.time.Instant
 
 /**
@@ -87,7 +91,7 @@ class SessionTaskContinuation private constructor(
     private val stateIndex: Int,
     private val captured: Any?,
     private val capturedSecond: Any?
-) : suspend (Any?) -> Any? {
+) : v4.e_2 {
 
     // The completion argument of the constructors is not used; the task runs through invoke.
     constructor(arity: Int, completion: Continuation<Any?>?) : this(19, null, null)
@@ -113,7 +117,11 @@ class SessionTaskContinuation private constructor(
         completion: Continuation<Any?>?
     ) : this(2, transform, data)
 
-    override suspend fun invoke(argument: Any?): Any? {
+    // Launched from Java as a renamed Function2: the argument, then the continuation.
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend fun invoke(argument: Any?): Any? {
         // Each constructor fixes the branch: the arity one always picks 19, the classifier one 17
         // and the transform one 2. Any index not listed below falls to the last branch.
         when (stateIndex) {
@@ -233,7 +241,7 @@ class SessionTaskContinuation private constructor(
             14 -> {
                 // One frame passes before the events are read; with no events there is nothing to
                 // collect.
-                FrameClocks.of(coroutineContext).withFrame(FrameCallback(0, FrameAction(7)))
+                FrameClocks.clockOf(coroutineContext).awaitFrame(FrameCallback(7))
                 val events = (captured as IndicatorController).events() ?: return Unit
                 events.collect(ForwardingCollector(4, capturedSecond as IndicatorState))
             }
@@ -285,63 +293,63 @@ class SessionTaskContinuation private constructor(
                 return Unit
             }
             19 -> {
-                // This throws if no settings have been loaded yet.
-                val settings = SessionStore.settingsSource.current.value!!
-                val session = SessionEntity(
+                // This throws if no project has been loaded yet.
+                val settings = TrackingManager.dataFlow.value as ProjectEntity
+                val session = RecordEntity(
                     0,
-                    settings.profileId,
-                    settings.configurationId,
+                    settings.id,
+                    settings.selectedTester,
                     Instant.now(),
                     0L,
                     ""
                 )
-                val sessionDao = SessionStore.sessionDao
+                val sessionDao = TrackingManager.sessionDao
                 // The row is written first to get its id, because the session directory is named
-                // after it. With id 42 the video goes to <recordings root>/42/session.mp4.
+                // after it. With id 42 the video goes to <project folder>/42/session.mp4.
                 val newId = (DatabaseCalls.perform(
                     sessionDao.database,
-                    SessionWrite(sessionDao, session, 0),
+                    RecordWriteTask(sessionDao, session, 0),
                     false,
                     true
                 ) as Number).toLong()
-                val sessionDir = SessionStore.storageDirs.recordingsRoot.value!!.resolve(newId.toString())
+                val sessionDir = (TrackingManager.sessionFlow.value as File).resolve(newId.toString())
                 sessionDir.mkdirs()
-                val started = session.copy(id = newId.toInt(), directory = sessionDir.absolutePath)
-                SessionStore.currentSession = started
-                val updateDao = SessionStore.sessionDao
+                val started = session.copy(id = newId.toInt(), fileDirectory = sessionDir.absolutePath)
+                TrackingManager.session = started
+                val updateDao = TrackingManager.sessionDao
                 // The second write stores the assigned id and directory on the same session.
-                DatabaseCalls.perform(updateDao.database, SessionWrite(updateDao, started, 0), false, true)
+                DatabaseCalls.perform(updateDao.database, RecordWriteTask(updateDao, started, 0), false, true)
 
                 val videoFile = sessionDir.resolve("session.mp4")
-                val recorder = SessionStore.recorder
+                val recorder = TrackingManager.sensorFlow.value as TrackerSession
                 val outputPath = videoFile.absolutePath
-                val encoder = recorder.encoder
+                val encoder = recorder.control
                 // A running encoder keeps its output and bit rate; only a stopped one is pointed
                 // at this session's file, at 2,000,000.
-                if (encoder.state != EncoderState.Run) {
+                if (encoder.recordingState != RecordingState.Run) {
                     encoder.outputPath = outputPath
                     encoder.bitRate = 2000000
-                    encoder.state = EncoderState.Start
+                    encoder.recordingState = RecordingState.Start
                 }
-                SessionStore.activeRecording = GazeRecording(sessionDir)
+                TrackingManager.recorder = GazeRecorder(sessionDir)
                 return Unit
             }
             20 -> {
-                val sessionDao = SessionStore.sessionDao
+                val sessionDao = TrackingManager.sessionDao
                 DatabaseCalls.perform(
                     sessionDao.database,
-                    SessionWrite(sessionDao, captured as SessionEntity, 0),
+                    RecordWriteTask(sessionDao, captured as RecordEntity, 0),
                     false,
                     true
                 )
-                // Without loaded settings the session is still saved, but the last-session time is
-                // left unchanged.
-                val settings = SessionStore.settingsSource.current.value ?: return Unit
+                // Without a selected project the session is still saved, but no project's last time
+                // is changed.
+                val settings = TrackingManager.dataFlow.value as ProjectEntity? ?: return Unit
                 val time = capturedSecond as Instant?
-                val settingsDao = SessionStore.settingsDao
+                val settingsDao = TrackingManager.calibrationDao
                 // A null time throws here, after the session write has already happened.
-                val updated = settings.copy(lastSessionTime = time!!)
-                DatabaseCalls.perform(settingsDao.database, SettingsWrite(settingsDao, updated, 1), false, true)
+                val updated = settings.copy(lastTime = time!!)
+                DatabaseCalls.perform(settingsDao.database, EntityWriter(settingsDao, updated, 1), false, true)
                 return Unit
             }
             21 -> {
@@ -368,35 +376,35 @@ class SessionTaskContinuation private constructor(
                 return Unit
             }
             24 -> {
-                val records = captured as RecordsViewModel
-                val record = capturedSecond as RecordItem
-                if (records.selectionMode.value) {
-                    val items = records.items
+                val records = captured as RecordingExporter
+                val record = capturedSecond as ExportItem
+                if (RecordingExporter.isExporting.value as Boolean) {
+                    val items = RecordingExporter.exportItems
                     val index = items.indexOf(record)
                     // A record no longer in the list gives -1 and is ignored. The item is swapped
                     // for a copy because the list holds the record value.
                     if (index != -1) {
-                        items[index] = record.copy(isSelected = !record.isSelected)
+                        items[index] = record.copy(selected = !record.selected)
                     }
                 } else {
-                    val player = records.player
-                    val sessionDir = records.sessionDirectory(record.sessionId)
+                    val player = RecordingExporter.player
+                    val sessionDir = RecordingExporter.sessionDir(record.record)
                     val videoFile = sessionDir.resolve("session.mp4")
                     val gazeFile = sessionDir.resolve("gaze_data.csv")
                     // Playback needs both the video and the gaze file. If either is missing, a
                     // notice is posted to the main looper instead.
                     if (videoFile.exists() && gazeFile.exists()) {
-                        records.isPlaying.value = true
+                        RecordingExporter.exportDone.value = true
                         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(videoFile)))
                         player.prepare()
                         player.play()
                         // The gaze file is read on the IO dispatcher after playback has started.
-                        withContext(Dispatchers.IO, FileTask(gazeFile, null, 5))
+                        withContext(Dispatchers.IO, DispatchingSuspendLambda(gazeFile, null, 5) as suspend CoroutineScope.() -> Any?)
                     } else {
                         val mainLooper = Looper.getMainLooper()
                         val handler = Handler(mainLooper)
                         val database = MainActivity.database
-                        val context = AppHelpers.appContext()
+                        val context = DeviceManager.getAppContext()
                         handler.post(NoticeTask(context, 1))
                     }
                 }
@@ -405,7 +413,7 @@ class SessionTaskContinuation private constructor(
             25 -> {
                 // The archive name is the formatted current time plus ".zip". A null descriptor
                 // means no file was opened, and nothing is written.
-                val fileName = TimestampFormat.format(Instant.now()) + ".zip"
+                val fileName = TimeFormat.format(Instant.now()) + ".zip"
                 val openFile = captured as suspend (String) -> Any?
                 val descriptor = openFile(fileName) as ParcelFileDescriptor? ?: return Unit
                 (capturedSecond as suspend (ParcelFileDescriptor) -> Any?)(descriptor)

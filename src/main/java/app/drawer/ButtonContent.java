@@ -14,10 +14,10 @@ import v4.e_2;
  * ComposeSecondKey. Both pass $tag as the handler.
  */
 public final class ButtonContent implements e_2 {
-    public final a_2 $tag;
+    public final functions.Function0Type $tag;
     public final int $type;
 
-    public ButtonContent(int type, a_2 onClick) {
+    public ButtonContent(int type, functions.Function0Type onClick) {
         this.$type = type;
         this.$tag = onClick;
     }

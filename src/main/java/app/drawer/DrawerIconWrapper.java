@@ -41,11 +41,11 @@ public final class DrawerIconWrapper implements Function2<ComposerImpl, Integer,
         int flags = W.r_2.E(1);
 
         HeatmapScreensKt.PointStyleSettingsSheet(
-                label,
+                (functions.Function0Type) label,
                 padding,
-                leadingIcon,
+                (functions.Function1Type) leadingIcon,
                 tint,
-                trailingIcon,
+                (functions.Function1Type) trailingIcon,
                 composer,
                 flags
         );

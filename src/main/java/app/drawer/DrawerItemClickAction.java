@@ -30,7 +30,7 @@ import v4.Function0;
  *       summary values are not positive.</li>
  * </ol>
  */
-public final class DrawerItemClickAction implements Function0<Unit> {
+public final class DrawerItemClickAction implements Function0 {
     // Target route associated with this drawer item.
     public final String route;
 

@@ -75,7 +75,7 @@ import playback.PlaybackLambda;
 
 import ranges.DpRange;
 
-import references.AdaptedFunctionReference;
+import H.m_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -134,6 +134,11 @@ public abstract class HeatmapScreensKt {
         }
     }
 
+    /** The confirm dialog under the name the screens call it by; ScreenScaffold shows it. */
+    public static final void ConfirmDialog(Modifier modifier, Function0Type onConfirm, Function0Type onDismiss, Composer composer, int i) {
+        ScreenScaffold(modifier, onConfirm, onDismiss, composer, i);
+    }
+
     public static final void ShowInfoDialog(boolean z, String str, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "text");
         composer.startRestartGroup(710658815);
@@ -172,7 +177,7 @@ public abstract class HeatmapScreensKt {
         recomposeScopeImpl.block = labelContent;
     }
 
-    public static final void HeatmapCanvas(List list, HeatmapOptions heatmapOptions, long j, Modifier modifier, Composer composer, int i) {
+    public static final void HeatmapCanvas(List list, HeatmapOptions heatmapOptions, long j, k0.p_2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(list, "allPoints");
         composer.startRestartGroup(-1692592012);
         // Each parameter owns three bits of i2, starting at bit 1, and changed values set the
@@ -241,7 +246,7 @@ public abstract class HeatmapScreensKt {
             // The reference to AppState.hide is rebuilt only if the AppState instance changes.
             // Dismissing the dialog calls hide().
             if (changed || rememberedValue == ComposerEmpty.empty) {
-                rememberedValue = new AdaptedFunctionReference(0, appState, AppState.class, "hide", "hide()V", 0, 0, 2);
+                rememberedValue = new m_2(0, appState, AppState.class, "hide", "hide()V", 0, 0, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             DialogKt.Dialog((Function0Type) ((FunctionBase) rememberedValue), new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(952145225, new EffectContent(9, appState), composer), composer, 432, 0);

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -34,7 +35,8 @@ import androidx.navigation.compose.rememberNavController
 import app.config.LocalSharedCache
 import app.config.PickerState
 import app.config.SharedCaches
-import app.evlero.StateHolder
+import app.project.list.ProjectListViewModel
+import com.everloyal.eglasses.R
 import entity.ProjectEntity
 import entity.ProjectSummary
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -93,7 +95,7 @@ internal fun RequestPermissions()
 
 /** Hands [content] a suspending function that starts an activity and waits for its result. */
 @Composable
-fun ObserveActivityResult(content: @Composable (suspend (Intent) -> ActivityResult) -> Unit) {
+fun ObserveActivityResult(content: @Composable (suspend (Intent) -> ActivityResult) -> Any?) {
     // Throws ClassCastException if hosted outside a ComponentActivity.
     val context = LocalContext.current as ComponentActivity
     val callback = remember { mutableStateOf<CompletableDeferred<ActivityResult>?>(null) }
@@ -137,7 +139,7 @@ internal fun DrawerScaffold()
     val verifyLaunch = LocalContext.current
 
     // Until the flow emits, a summary wrapping ProjectEntity(-1) is shown.
-    val trackingState = StateHolder.stateFlow.collectAsStateWithLifecycle(ProjectSummary(ProjectEntity(-1)))
+    val trackingState = ProjectListViewModel.selectedProject.collectAsStateWithLifecycle(ProjectSummary(ProjectEntity(-1)))
 
     ModalDrawerSheet(modifier = Modifier.width(180.dp)) {
 
@@ -149,7 +151,7 @@ internal fun DrawerScaffold()
 /** Drawer entry; while disabled it is dimmed and ignores clicks. */
 @Composable
 fun TitledSwitch(selected: Boolean,
-                 enabled: Boolean, label: String, icon: ImageVector, onClick: () -> Unit) {
+                 enabled: Boolean, label: String, icon: ImageVector, onClick: () -> Any?) {
     val parameterized: Color
     if(enabled){
         parameterized = MaterialTheme.colorScheme.onBackground
@@ -165,3 +167,10 @@ fun TitledSwitch(selected: Boolean,
         icon = { Icon(icon, contentDescription = null, tint = parameterized) }
         )
 }
+
+/** The confirm dialog's button labels (ButtonContent): the confirm button's, then the dismiss button's. */
+@JvmField
+val ComposeDefaultKey: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text(stringResource(R.string.dialog_ok)) }
+
+@JvmField
+val ComposeSecondKey: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Text(stringResource(R.string.dialog_cancel)) }

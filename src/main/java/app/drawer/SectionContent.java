@@ -33,7 +33,7 @@ public final class SectionContent implements v4.e_2 {
             case 0:
                 q_2 composer = (q_2) p1;
                 ((Number) p2).intValue();
-                NavigationDrawerContentKt.ObserveActivityResult(content);
+                NavigationDrawerContentKt.ObserveActivityResult((kotlin.jvm.functions.Function1) content);
                 break;
             case 1:
                 float f = j_2.a;

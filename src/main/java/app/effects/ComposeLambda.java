@@ -1,5 +1,14 @@
 package app.effects;
 
+import C.C_2;
+import C.I0_2;
+import C.V_2;
+import C.h0_2;
+import C.k_2;
+import C.t0_2;
+import C.w0_2;
+import C.x0_2;
+
 import S.O1_2;
 import S.Q1_2;
 import S.X0_2;
@@ -279,7 +288,7 @@ public final class ComposeLambda implements v4.f_2 {
                 }
             case 6:
                 {
-                    P3.AppState appState = (P3.AppState) captured;
+                    app.drawer.AppState appState = (app.drawer.AppState) captured;
                     v.s_2 cardScope = (v.s_2) first;
                     W.q_2 composer = (W.q_2) second;
                     int changedFlags = (Integer) third;
@@ -290,34 +299,34 @@ public final class ComposeLambda implements v4.f_2 {
                         boolean stateChanged = composer.h(appState);
                         Object hideValue = composer.L();
                         if (stateChanged || hideValue == empty) {
-                            H.m_2 hideReference = new H.m_2(0, appState, P3.AppState.class, "hide", "hide()V", 0, 0,
+                            H.m_2 hideReference = new H.m_2(0, appState, app.drawer.AppState.class, "hide", "hide()V", 0, 0,
                                     3);
                             composer.g0(hideReference);
                             hideValue = hideReference;
                         }
                         v4.a_2 onHide = (v4.a_2) (w4.h_2) hideValue;
                         appState.getClass();
-                        // Size and color are read from the static fields d and e of P3.AppState,
+                        // Size and color are read from AppState's static sizeAnimatable and sizeState,
                         // not from the captured instance.
-                        float size = P3.AppState.d.g();
+                        float size = app.drawer.AppState.sizeAnimatable.g();
                         boolean stateChangedForSize = composer.h(appState);
                         Object sizeValue = composer.L();
                         if (stateChangedForSize || sizeValue == empty) {
-                            w0_2 sizeReference = new w0_2(1, appState, P3.AppState.class, "updateSize",
+                            w0_2 sizeReference = new w0_2(1, appState, app.drawer.AppState.class, "updateSize",
                                     "updateSize(F)V", 0, 0, 5);
                             composer.g0(sizeReference);
                             sizeValue = sizeReference;
                         }
                         v4.c_2 onSizeChange = (v4.c_2) (w4.h_2) sizeValue;
-                        long color = ((r0.p_2) P3.AppState.e.getValue()).a;
+                        long color = ((r0.p_2) app.drawer.AppState.sizeState.getValue()).a;
                         boolean stateChangedForColor = composer.h(appState);
                         Object colorValue = composer.L();
                         if (stateChangedForColor || colorValue == empty) {
-                            colorValue = new w0_2(1, appState, P3.AppState.class, "updateColor",
+                            colorValue = new w0_2(1, appState, app.drawer.AppState.class, "updateColor",
                                     "updateColor-8_81llA(J)V", 0, 0, 6);
                             composer.g0(colorValue);
                         }
-                        P3.HeatmapScreensKt.f(onHide, size, onSizeChange, color, (v4.c_2) (w4.h_2) colorValue,
+                        app.drawer.HeatmapScreensKt.PointStyleSettingsSheet(onHide, size, onSizeChange, color, (v4.c_2) (w4.h_2) colorValue,
                                 composer, 0);
                     } else {
                         composer.R();

@@ -13,7 +13,7 @@ import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import n4.i_2 as SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -79,6 +79,10 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         12 -> DispatchingSuspendLambda(receiver as r.E0_2, completion as Continuation<Any?>, 12)
         else -> DispatchingSuspendLambda(receiver as W0.c_2, completion as Continuation<Any?>, 13)
     }
+
+    override fun o(value: Any?, completion: l4.c_2?): l4.c_2 = create(value, completion!!) as l4.c_2
+
+    override fun r(result: Any?): Any? = invokeSuspend(Result(result))
 
     /**
      * Every branch calls result.getOrThrow() first, so an exception from the resumed call is
@@ -162,13 +166,13 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val store = M1.f_2.instance
                     // The parent is looked up in this coroutine's own context; when absent, null
                     // is passed on and parent.a is skipped.
-                    val parent = context[B1.k0_2.g] as B1.l0_2?
+                    val parent = context[app.callbacks.ContextKeys.key] as app.callbacks.ContextWrapper?
                     if (parent != null) {
                         // Runs before the new element is built, so the parent has seen store
                         // before any work starts.
-                        parent.a(store)
+                        parent.restore(store)
                     }
-                    val value = G4.y_2.C(B1.l0_2(parent, store), B1.v_2(store, action, null), this)
+                    val value = G4.y_2.C(app.callbacks.ContextWrapper(parent, store), app.callbacks.CallbackSuspendLambda(store, action, null), this)
                     if (value === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
@@ -189,11 +193,11 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // node.c is read again below; both reads happen before label changes or
                     // anything suspends.
                     val current = node.c
-                    s4.g_2.l(S3.w_2.e(current))
-                    val source = S3.w_2.c
+                    s4.g_2.l(app.export.RecordingExporter.sessionDir(current))
+                    val source = app.export.RecordingExporter.recordDao
                     val entry = node.c
                     label = 1
-                    val value = M1.f_2.I(source.a, this, M3.l_2(source, entry, 1), false, true)
+                    val value = (suspend { source.delete(entry) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
@@ -211,7 +215,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val reading = L.k_2(26)
                     val file = receiver as File
-                    val handler = S3.v_2(2, 0, null)
+                    val handler = app.export.TimelineParser(0)
                     // The label is set before the file is opened, so an exception from
                     // FileInputStream leaves label at 1.
                     label = 1

@@ -127,9 +127,8 @@ object EvleRoDevice: DeviceCallback, CameraListener,
     val calibrationListenerB = C.h_2(8)
     val calibrationListenerC = C.h_2(8)
 
-    // B1.O kinds 14 and 13 (the same kinds of app.callbacks.MappingFunction, not yet in the build).
-    @JvmField var calibrationCallback: (TrackerOutput) -> Any? = { _: TrackerOutput -> }
-    @JvmField val gazeCallback: (Int) -> Any? = { _: Int -> EvleRoDevice }
+    @JvmField var calibrationCallback: (TrackerOutput) -> Any? = app.callbacks.MappingFunction(14)
+    @JvmField val gazeCallback: (Int) -> Any? = app.callbacks.MappingFunction(13)
 
     /**
      * x goes in the high 32 bits and y in the low 32. The mask stops a negative y from

@@ -1,20 +1,20 @@
 package app.export
 
-import app.callbacks.MappingFunction
-import app.callbacks.TriFunction
+import v4.c_2 as MappingFunction
+import v4.f_2 as TriFunction
 import box.BoxPlacement
-import box.BoxSpec
-import composition.ComposableContent
+import v.BoxMeasurePolicy as BoxSpec
+import lambda.ComposableLambdaHolder as ComposableContent
 import kotlin.jvm.internal.Ref
 import lambdas.ItemKeyLambda
-import layout.ChildLayout
-import layout.MeasureContext
-import layout.MeasuredItem
-import layout.PlacingScope
+import H0.O as ChildLayout
+import H0.S_2 as MeasureContext
+import H0.d0_2 as MeasuredItem
+import H0.c0_2 as PlacingScope
 import lazylist.ListScope
 import app.project.list.ListItemAccessor
 import routing.IndexedFunction
-import snapshots.ObservableList
+import i0.p_2 as ObservableList
 import state.MutableBooleanState
 
 /**
@@ -45,6 +45,8 @@ class ListContent private constructor(kind: Int, items: Any?, data: Any?, densit
 
     constructor(items: Array<MeasuredItem>, data: List<*>, density: MeasureContext, leftInset: Ref.IntRef, rightInset: Ref.IntRef, layoutFlag: BoxSpec) :
         this(1, items, data, density, leftInset, rightInset, layoutFlag)
+
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(input: Any?): Any? {
         when (kind) {

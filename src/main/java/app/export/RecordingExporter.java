@@ -139,6 +139,11 @@ public final class RecordingExporter extends ViewModel {
         exoPlayer.P(0, 0);
     }
 
+    /** Ends the replay: resetState closes the overlay and resets the player. */
+    public static void replayRecordStop() {
+        resetState();
+    }
+
     /** Shows the gaze the next way: the pointer, the points, the heatmap, then the pointer again. */
     public static void changeShowType() {
         ShowType[] types = ShowType.values();

@@ -8,7 +8,7 @@ import C.j0_2;
 
 import J0.A_2;
 
-import N.V_2;
+import app.playback.PlaybackSyncCoroutine;
 
 import entity.ProjectEntity;
 
@@ -44,15 +44,18 @@ import v.d0_2;
 import v.e0_2;
 import v.h0_2;
 
+import app.callbacks.CallbackDispatcher;
+
 import app.drawer.AppState;
 import app.drawer.DrawerCallback;
-import app.drawer.DrawerComposables;
+import app.drawer.NavigationDrawerContentKt;
+import app.drawer.ProgressRingKt;
 import app.drawer.HeatmapScreensKt;
 
 import app.config.DrawOrder;
 import app.config.HeatmapOptions;
 
-import app.evlero.TimeFormatter;
+import format.DateFormatter;
 
 import app.camera.CameraScreenUpdate;
 
@@ -128,7 +131,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedFlow);
             }
             S0_2 projectState = A3.a_2.p((J4.f_2) rememberedFlow, initialProject, composer, 64);
-            i0.p_2 records = RecordingExporter.records;
+            i0.p_2 records = RecordingExporter.exportItems;
             Object rememberedExporting = composer.L();
             if (rememberedExporting == empty) {
                 rememberedExporting = W.r_2.v(Boolean.FALSE);
@@ -147,7 +150,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedPendingDelete);
             }
             X_2 pendingDeleteRecord = (X_2) rememberedPendingDelete;
-            g0_2 selectMode = RecordingExporter.selectMode;
+            g0_2 selectMode = RecordingExporter.isExporting;
             // True when at least one record is not selected
             boolean hasUnselected;
             unselectedFound: {
@@ -161,7 +164,7 @@ public abstract class ReplayScreenKt {
                             if (!iterator.hasNext()) {
                                 break noUnselected;
                             }
-                        } while (((ReplayRecord) iterator.next()).selected);
+                        } while (((ExportItem) iterator.next()).selected);
                         hasUnselected = true;
                         break unselectedFound;
                     }
@@ -180,7 +183,7 @@ public abstract class ReplayScreenKt {
                             if (!iterator.hasNext()) {
                                 break noSelected;
                             }
-                        } while (!((ReplayRecord) iterator.next()).selected);
+                        } while (!((ExportItem) iterator.next()).selected);
                         hasSelected = true;
                         break selectedFound;
                     }
@@ -199,7 +202,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedReplaying);
             }
             X_2 replayingRecord = (X_2) rememberedReplaying;
-            Boolean replayVisible = (Boolean) RecordingExporter.showReplay.getValue();
+            Boolean replayVisible = (Boolean) RecordingExporter.exportDone.getValue();
             replayVisible.getClass();
             boolean vmChanged = composer.h(vm);
             Object rememberedReplayEffect = composer.L();
@@ -228,7 +231,7 @@ public abstract class ReplayScreenKt {
             boolean exportChanged = composer.h(vm) | composer.f(projectState);
             Object rememberedExport = composer.L();
             if (exportChanged || rememberedExport == empty) {
-                rememberedExport = new ExportRecordTask(exporting, vm, projectState, null);
+                rememberedExport = new DescriptorLoader(exporting, vm, projectState);
                 composer.g0(rememberedExport);
             }
             v4.f_2 exportRecord = (v4.f_2) rememberedExport;
@@ -279,7 +282,7 @@ public abstract class ReplayScreenKt {
             boolean listChanged = composer.f(records) | composer.f(selectMode) | composer.h(vm) | composer.f(onRecordClick) | composer.h(exportRecord);
             Object rememberedListContent = composer.L();
             if (listChanged || rememberedListContent == empty) {
-                RecordListContent listContent = new RecordListContent(records, vm, onRecordClick, exportRecord, onRecordDelete, selectMode);
+                ListContent listContent = new ListContent(records, vm, onRecordClick, exportRecord, onRecordDelete, selectMode);
                 composer.g0(listContent);
                 rememberedListContent = listContent;
             }
@@ -287,7 +290,7 @@ public abstract class ReplayScreenKt {
             // Pairs with the composer.Z() call for the column. The loading and delete dialogs
             // below are emitted after it closes.
             composer.p(true);
-            HeatmapScreensKt.LoadingDialog((Boolean) exporting.getValue(), x_2.P(2131623963, composer), composer, 0);
+            HeatmapScreensKt.ShowInfoDialog((Boolean) exporting.getValue(), x_2.P(2131623963, composer), composer, 0);
             // With no delete pending, the screen ends here, but it still installs a RecordsRoot,
             // tagged 0, before returning.
             if (!(Boolean) showDeleteDialog.getValue()) {
@@ -313,7 +316,7 @@ public abstract class ReplayScreenKt {
                 rememberedDismiss = new G_2(showDeleteDialog, 8);
                 composer.g0(rememberedDismiss);
             }
-            HeatmapScreensKt.ConfirmDialog(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
+            HeatmapScreensKt.ScreenScaffold(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
         } else {
             composer.R();
         }
@@ -343,10 +346,10 @@ public abstract class ReplayScreenKt {
             String title = E4.k_2.X(name) ? x_2.P(2131623992, composer) : name;
             composer.p(false);
             composer.W(-778556741);
-            String description = project.description;
+            String description = project.info;
             String subtitle = E4.k_2.X(description) ? x_2.P(2131623968, composer) : description;
             composer.p(false);
-            String timeText = x_2.P(2131623956, composer) + ": " + TimeFormatter.format(project.createTime);
+            String timeText = x_2.P(2131623956, composer) + ": " + DateFormatter.format(project.createTime);
             k0.p_2 cardModifier = h0_2.c(h0_2.a, 160);
             y_2 colors = f1_2.i(((L_2) composer.j(M_2.a)).c, composer);
             f1_2.c(cardModifier, ((t1_2) composer.j(u1_2.a)).d, colors, f1_2.j(4, 62), null,
@@ -498,7 +501,7 @@ public abstract class ReplayScreenKt {
                 // argument, which is selectMode itself.
                 f1_2.h((v4.a_2) rememberedSelectAll, buttonModifier, selectMode, null, null, contentPadding, e0.j_2.c(-1253533313, new SelectAllContent(labelColor, hasUnselected), composer), composer,
                         dirty << 3 & 0x380 | 0x30c00030, 376);
-                DrawerComposables.ExportButtonHost(e0.j_2.c(954323870, new ExportButtonContent(selectMode, hasSelected, coroutineScope, exportAllRecord, buttonModifier, contentPadding, labelColor), composer), composer, 6);
+                NavigationDrawerContentKt.ObserveActivityResult((kotlin.jvm.functions.Function1) e0.j_2.c(954323870, new ExportButtonContent(selectMode, hasSelected, coroutineScope, exportAllRecord, buttonModifier, contentPadding, labelColor), composer));
                 // dirty >> 15 & 0xe moves the deleteConfirm group (0x70000) into the
                 // first-argument slot. The button is enabled only while something is selected.
                 f1_2.h(deleteConfirm, buttonModifier, selectMode && hasSelected, null, null, contentPadding, e0.j_2.c(-745250058, new TintedLabelContent(1, labelColor), composer), composer,
@@ -540,7 +543,7 @@ public abstract class ReplayScreenKt {
      * One record card. Selected records use the colors built from the scheme's c value. Click and
      * long click are wrapped together with the record.
      */
-    public static final void RecordItem(ReplayRecord record, boolean selectMode, v4.c_2 onClick, v4.c_2 onLongClick, v4.f_2 onExport, v4.c_2 onDelete, W.q_2 composer, int changed) {
+    public static final void RecordItem(ExportItem record, boolean selectMode, v4.c_2 onClick, v4.c_2 onLongClick, v4.f_2 onExport, v4.c_2 onDelete, W.q_2 composer, int changed) {
         w4.j_2.f(record, "record");
         composer.X(1745724410);
         int dirty = changed | (composer.h(record) ? 4 : 2) | (composer.g(selectMode) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024)
@@ -593,7 +596,8 @@ public abstract class ReplayScreenKt {
                 rememberedLongClick = new RecordClickAction(onLongClick, record, 1);
                 composer.g0(rememberedLongClick);
             }
-            f1_2.g(p.n_2.g(fillWidth, onRecordClick, (v4.a_2) rememberedLongClick, 239), null, colors, null, null,
+            // combinedClickable takes the long press before the tap; 239 leaves only the long press set.
+            f1_2.g(p.n_2.g(fillWidth, (v4.a_2) rememberedLongClick, onRecordClick, 239), null, colors, null, null,
                     e0.j_2.c(892504174, new ProjectRowContent(record, selectMode, onDelete, coroutineScope, onExport, 1), composer), composer, 196608);
         } else {
             composer.R();
@@ -626,7 +630,7 @@ public abstract class ReplayScreenKt {
             boolean vmChanged = composer.h(vm);
             Object rememberedDisposable = composer.L();
             if (vmChanged || rememberedDisposable == empty) {
-                rememberedDisposable = new B1.h_2(23, vm);
+                rememberedDisposable = new CallbackDispatcher(23, vm);
                 composer.g0(rememberedDisposable);
             }
             v4.c_2 disposableEffect = (v4.c_2) rememberedDisposable;
@@ -635,7 +639,7 @@ public abstract class ReplayScreenKt {
             // own modifier.
             RecordsContent(vm, composer, 48);
             ReplayOverlay(vm, composer, 0);
-            HeatmapScreensKt.OverlayHost(0, composer);
+            HeatmapScreensKt.BannerVisibilityHost(0, composer);
             modifier = k0.m_2.a;
         } else {
             composer.R();
@@ -659,7 +663,7 @@ public abstract class ReplayScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // When playback is hidden, nothing is drawn, but a ReplayOverlayUpdate tagged 0 is
             // still installed before returning.
-            if (!(Boolean) RecordingExporter.showReplay.getValue()) {
+            if (!(Boolean) RecordingExporter.exportDone.getValue()) {
                 scope = composer.r();
                 if (scope != null) {
                     restart = new ReplayOverlayUpdate(vm, changed, 0);
@@ -689,11 +693,11 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedOffset);
             }
             X_2 pointerOffset = (X_2) rememberedOffset;
-            AppState.Companion.getClass();
-            float pointSize = AppState.pointSize.g();
+            AppState.INSTANCE.getClass();
+            float pointSize = AppState.sizeAnimatable.g();
             Object rememberedShowType = composer.L();
             if (rememberedShowType == empty) {
-                rememberedShowType = RecordingExporter.showType;
+                rememberedShowType = RecordingExporter.shapeState;
                 composer.g0(rememberedShowType);
             }
             X_2 showType = (X_2) rememberedShowType;
@@ -709,7 +713,7 @@ public abstract class ReplayScreenKt {
             boolean syncChanged = composer.h(player) | composer.h(vm);
             Object rememberedSync = composer.L();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new V_2(player, vm, unspecifiedOffset, showType, pointerOffset, null);
+                rememberedSync = new PlaybackSyncCoroutine(player, vm, unspecifiedOffset, showType, pointerOffset, null);
                 composer.g0(rememberedSync);
             }
             v4.e_2 syncEffect = (v4.e_2) rememberedSync;
@@ -763,7 +767,7 @@ public abstract class ReplayScreenKt {
             boolean playerChanged = composer.h(player);
             Object rememberedFactory = composer.L();
             if (playerChanged || rememberedFactory == empty) {
-                rememberedFactory = new B1.h_2(22, player);
+                rememberedFactory = new CallbackDispatcher(22, player);
                 composer.g0(rememberedFactory);
             }
             j1.j_2.b((v4.c_2) rememberedFactory, videoModifier, null, composer, 0, 4);
@@ -781,19 +785,18 @@ public abstract class ReplayScreenKt {
                         throw new G4.p_2();
                     }
                     composer.W(-64102252);
-                    HeatmapScreensKt.Heatmap(RecordingExporter.gazePoints, new HeatmapOptions(), ((q0.b_2) pointerOffset.getValue()).a, videoModifier, composer, 0);
+                    HeatmapScreensKt.HeatmapCanvas(RecordingExporter.gazePoints, new HeatmapOptions(), ((q0.b_2) pointerOffset.getValue()).a, videoModifier, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1987523954);
                     long offset = ((q0.b_2) pointerOffset.getValue()).a;
                     List points = RecordingExporter.gazePoints;
-                    DrawerComposables.GazePoints(videoModifier, none, offset, r0.p_2.b(0.8F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize, points, composer, 48, 0);
+                    ProgressRingKt.RotationAnimation(videoModifier, none, offset, r0.p_2.b(0.8F, ((r0.p_2) AppState.sizeState.getValue()).a), pointSize, points);
                     composer.p(false);
                 }
             } else {
                 composer.W(-1987838728);
-                DrawerComposables.GazePoints(videoModifier, none, ((q0.b_2) pointerOffset.getValue()).a, r0.p_2.b(0.6F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize,
-                        null, composer, 48, 32);
+                ProgressRingKt.RotationAnimation(videoModifier, none, ((q0.b_2) pointerOffset.getValue()).a, r0.p_2.b(0.6F, ((r0.p_2) AppState.sizeState.getValue()).a), pointSize);
                 composer.p(false);
             }
             k0.p_2 controlsAligned = boxScope.e(modifier, k0.c_2.i);

@@ -5,6 +5,7 @@ import app.evlero.EvleRoDevice
 import com.everloyal.eglasses.Glasses
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,11 +24,7 @@ class GlassesConnectTest {
             val activity = Glasses.start()
             val deviceApi = EvleRoDevice.stateHolder.getDeviceApi() as DeviceApi
             Glasses.attach(activity)
-            assertEquals(DeviceState.ATTACHED, deviceApi.state)
-            deviceApi.connectDevice()
-            assertEquals(DeviceState.CONNECTED, deviceApi.state)
-            assertEquals(true, deviceApi.prepareDevice().isSuccess())
-            assertEquals(DeviceState.READY, deviceApi.state)
+            assertTrue(Glasses.await { deviceApi.state == DeviceState.READY })
             assertEquals(ConnectionState.Ready, EvleRoDevice.getConnectionState())
 
             Glasses.detach(activity)
@@ -46,8 +43,7 @@ class GlassesConnectTest {
         val deviceApi = EvleRoDevice.stateHolder.getDeviceApi()
         assertNull(deviceApi.getDeviceUid())
         Glasses.attach(activity)
-        deviceApi.connectDevice()
-        deviceApi.prepareDevice()
+        assertTrue(Glasses.await { deviceApi.getDeviceUid() != null })
         assertEquals("ET20G-4660-0001-7A3F", deviceApi.getDeviceUid())
         Glasses.detach(RuntimeEnvironment.getApplication())
     }

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PointStyleSettingsTest {
@@ -37,7 +38,8 @@ class PointStyleSettingsTest {
 
     @Test
     fun aCorruptConfigDbFailsTheRead() {
-        File(start().filesDir, "config.db").writeBytes(bytes(0x15, 0x00))
+        File(RuntimeEnvironment.getApplication().filesDir, "config.db").writeBytes(bytes(0x15, 0x00))
+        start()
         // ConfigFile passes the decoding failure on, and the DataStore hands it to the reader.
         assertThrows(Q4.c_2::class.java) { runBlocking { ConfigStore.instance.configFlow.first() } }
     }

@@ -3,8 +3,8 @@ package app.project.list;
 import W.e_2;
 import W.l_2;
 import W.q_2;
-import androidx.compose.ui.Modifier;
-import app.effects.GazeEventHandler;
+import ui.Modifier;
+import C.w0_2;
 import entity.ProjectSummary;
 import g1.j_2;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ProjectItemContent implements Function4 {
             Object rememberedValue = composer.L();
             e_2 empty = l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new GazeEventHandler(1, this.viewModel, ProjectViewModel.class, "toggleSelection", "toggleSelection(I)V", 0,0,9);
+                rememberedValue = new w0_2(1, this.viewModel, ProjectViewModel.class, "toggleSelection", "toggleSelection(I)V", 0,0,9);
                 composer.g0(rememberedValue);
             }
             // The stored handler must be both an h_2 and a Function1, or these casts throw.
@@ -69,14 +69,14 @@ public final class ProjectItemContent implements Function4 {
             boolean changed2 = composer.h(projectViewModel);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new GazeEventHandler(1, this.viewModel, ProjectViewModel.class, "toggleFavorite", "toggleFavorite(I)V", 0,0,10);
+                rememberedValue2 = new w0_2(1, this.viewModel, ProjectViewModel.class, "toggleFavorite", "toggleFavorite(I)V", 0,0,10);
                 composer.g0(rememberedValue2);
             }
             Function1 toggleFavorite = (Function1) (h_2) rememberedValue2;
             boolean changed3 = composer.h(projectViewModel);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new GazeEventHandler(1, this.viewModel, ProjectViewModel.class, "editProject", "editProject(Lcom/everloyal/eglasses/entity/ProjectWithRecordCount;)V", 0,0,11);
+                rememberedValue3 = new w0_2(1, this.viewModel, ProjectViewModel.class, "editProject", "editProject(Lcom/everloyal/eglasses/entity/ProjectWithRecordCount;)V", 0,0,11);
                 composer.g0(rememberedValue3);
             }
             Function1 editProject = (Function1) (h_2) rememberedValue3;
@@ -92,7 +92,7 @@ public final class ProjectItemContent implements Function4 {
             itemScope.getClass();
             Modifier projectState2 = projectState.then(animateItem);
             // 3072 is 1024 | 2048, setting bits 10 and 11.
-            TesterScreenKt.TesterItem(project, toggleSelection, toggleFavorite, onSelect, editProject, selectable, projectState2, composer, 3072);
+            TesterScreenKt.TesterCard(project, (v4.c_2) toggleSelection, (v4.c_2) toggleFavorite, (v4.c_2) onSelect, (v4.c_2) editProject, selectable, projectState2, composer, 3072);
             composer.p(false);
         } else {
             composer.R();

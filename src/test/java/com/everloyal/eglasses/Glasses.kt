@@ -1,5 +1,6 @@
 package com.everloyal.eglasses
 
+import state.DeviceState
 import android.content.Context
 import android.content.Intent
 import android.hardware.usb.UsbConfiguration
@@ -79,13 +80,12 @@ object Glasses {
         clock = null
     }
 
-    /** Starts the app, attaches the glasses, connects and prepares them; the session is ready. */
+    /** Starts the app and attaches the glasses, which the app connects and prepares; the session is ready. */
     fun ready(): SdkSession {
         val activity = start()
         attach(activity)
         val session = EvleRoDevice.stateHolder
-        session.getDeviceApi().connectDevice()
-        check(session.getDeviceApi().prepareDevice().isSuccess())
+        check(await { (session.getDeviceApi() as app.api.DeviceApi).state == DeviceState.READY })
         return session
     }
 

@@ -15,6 +15,7 @@ import java.util.Collections
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import node.UiNode
+import state.DeviceState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -42,8 +43,7 @@ class CollectionScreenTest {
         ShadowMediaCodec.addEncoder("video/avc", ShadowMediaCodec.CodecConfig(frameSize, frameSize) { input, output -> output.put(input) })
         val activity = Glasses.start()
         Glasses.attach(activity)
-        EvleRoDevice.stateHolder.getDeviceApi().connectDevice()
-        assertTrue(EvleRoDevice.stateHolder.getDeviceApi().prepareDevice().isSuccess())
+        assertTrue(Glasses.await { (EvleRoDevice.stateHolder.getDeviceApi() as app.api.DeviceApi).state == DeviceState.READY })
         view = ComposeView(activity)
         view.setContent { CollectionScreen() }
         idle()

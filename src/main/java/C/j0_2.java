@@ -1,0 +1,26 @@
+package C;
+
+/**
+ * Suspend blocks of the replay; kind 3 sizes the video: the player's video size in pixels becomes
+ * the state's width and height in dp.
+ */
+public final class j0_2 implements v4.e_2 {
+    public final S1.B_2 player;
+    public final g1.c_2 density;
+    public final W.S0_2 size;
+    public final int kind;
+
+    public j0_2(S1.B_2 player, g1.c_2 density, W.S0_2 size, l4.c_2 completion, int kind) {
+        this.player = player;
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        // A size of 0 (nothing decoded yet) stays 0 dp, so the video fills the width.
+        ((W.X_2) this.size).setValue(new h4.g_2(new g1.f_2(this.density.t0(this.player.videoWidth)), new g1.f_2(this.density.t0(this.player.videoHeight))));
+        return h4.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.export;
+
+/**
+ * Restart block of ReplayScreenKt.RecordsContent. The tag only says which exit installed it (0
+ * with no delete pending, 1 at the end); both compose the content again.
+ */
+public final class RecordsRoot implements v4.e_2 {
+    public final RecordingExporter vm;
+    public final int changed;
+    public final int tag;
+
+    public RecordsRoot(RecordingExporter vm, int changed, int tag) {
+        this.vm = vm;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        ReplayScreenKt.RecordsContent(this.vm, (W.q_2) p1, W.r_2.E(this.changed | 1));
+        return h4.o_2.a;
+    }
+}

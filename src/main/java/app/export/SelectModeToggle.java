@@ -1,0 +1,29 @@
+package app.export;
+
+/**
+ * The records bar's select buttons: kind 0 leaves select mode with nothing selected, kind 1
+ * enters it.
+ */
+public final class SelectModeToggle implements v4.a_2 {
+    public final RecordingExporter vm;
+    public final int kind;
+
+    public SelectModeToggle(RecordingExporter vm, int kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                RecordingExporter.setAllSelected(false);
+                RecordingExporter.isExporting.setValue(Boolean.FALSE);
+                break;
+            default:
+                RecordingExporter.isExporting.setValue(Boolean.TRUE);
+                break;
+        }
+        return h4.o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package effects;
+
+/** No-argument actions of HeatmapScreensKt; kind 13 is the loading dialog's dismiss request, which the dialog ignores while work runs. */
+public final class EffectAction implements v4.a_2 {
+    public final int kind;
+
+    public EffectAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return h4.o_2.a;
+    }
+}

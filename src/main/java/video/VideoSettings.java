@@ -1,0 +1,6 @@
+package video;
+
+/** How the camera video is shown: its rotation in degrees. */
+public interface VideoSettings {
+    float rotation();
+}

@@ -1,0 +1,15 @@
+// Stands in for lambdas merged in S.v0_2; kind 6 is the records bar's idle button, whose tap does nothing.
+package S;
+
+public final class v0_2 implements v4.a_2 {
+    public final int kind;
+
+    public v0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return h4.o_2.a;
+    }
+}

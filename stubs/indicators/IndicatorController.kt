@@ -1,0 +1,9 @@
+// Stands in for Compose's InteractionSource under the name the lambda groups use: its interactions, or null when it has none.
+package indicators
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+class IndicatorController(private val interactions: MutableSharedFlow<Any?>?) {
+    fun events(): SharedFlow<Any?>? = interactions
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation's magnifier style (n.m_2).
+package n;
+
+public final class m_2 {
+}
