@@ -6,6 +6,10 @@ import node.NodePositioned
 /** LayoutCoordinates (H0.u_2): the stand-in lays nothing out, so a node is placed as soon as it is there. */
 open class u_2 {
     fun J(): Boolean = true
+
+    /** transformToScreen: the node sits where the screen starts, so the matrix is left as it is. */
+    fun L(matrix: FloatArray) {
+    }
 }
 
 /** onGloballyPositioned's element: its callback runs after each pass that placed the node. */

@@ -45,6 +45,14 @@ object f1_2 {
         }) { runContent(content, composer, v.ColumnScopeInstance) }
     }
 
+    /** CardDefaults.cardColors(containerColor): the colours a card is given (kept, not drawn). */
+    @JvmStatic
+    fun i(containerColor: Long, composer: W.q_2): Any = r0.p_2(containerColor)
+
+    /** CardDefaults.cardElevation(defaultElevation): the card's elevation in dp (kept, not drawn). */
+    @JvmStatic
+    fun j(defaultElevation: Float, defaults: Int): Any = defaultElevation
+
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic
     fun d(modifier: k0.p_2, thickness: Float, color: Long, composer: W.q_2, changed: Int) {
@@ -66,16 +74,21 @@ object U1_2 {
 }
 
 /** IconKt (S.IconKt): b = Icon(imageVector, contentDescription, modifier, tint). */
-object IconKt {
-    @JvmStatic
-    fun b(imageVector: w0.f_2, contentDescription: String?, modifier: k0.p_2?, tint: Long, composer: W.q_2, changed: Int, defaults: Int) {
-        composer.emit("Icon", { node ->
-            node.detail = imageVector.name
-            node.contentDescription = contentDescription
-            node.modifier = if (defaults and 4 != 0 || modifier == null) k0.m_2.a else modifier
-        }, null)
+open class IconKt {
+    companion object {
+        @JvmStatic
+        fun b(imageVector: w0.f_2, contentDescription: String?, modifier: k0.p_2?, tint: Long, composer: W.q_2, changed: Int, defaults: Int) {
+            composer.emit("Icon", { node ->
+                node.detail = imageVector.name
+                node.contentDescription = contentDescription
+                node.modifier = if (defaults and 4 != 0 || modifier == null) k0.m_2.a else modifier
+            }, null)
+        }
     }
 }
+
+/** IconKt under another renamed name (S.r0_2); S.IconKt does the work. */
+class r0_2 : IconKt()
 
 /** A material3 wrapper (S.j_2) that runs its content as given; a is a size in dp. */
 object j_2 {

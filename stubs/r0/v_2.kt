@@ -2,6 +2,11 @@
 package r0
 
 object v_2 {
+    /** RectangleShape. */
+    @JvmField val b: G_2 = object : G_2 {
+        override fun toString() = "RectangleShape"
+    }
+
     @JvmStatic
     fun c(argb: Int): Long = p_2.color(argb.toLong())
 }

@@ -49,20 +49,35 @@ object d0_2 {
     fun a(arrangement: f_2, alignment: k0.g_2, composer: W.q_2, changed: Int) = e0_2(arrangement, alignment)
 }
 
-/** BoxKt (v.l_2): d is maybeCachedBoxMeasurePolicy. */
+/** BoxKt (v.l_2): a is Box(modifier) with no content, d is maybeCachedBoxMeasurePolicy. */
 object l_2 {
+    @JvmStatic
+    fun a(modifier: k0.p_2, composer: W.q_2, changed: Int) {
+        composer.emit("Box", { node -> node.modifier = modifier }, null)
+    }
+
     @JvmStatic
     fun d(alignment: k0.h_2, propagateMinConstraints: Boolean): H0.P = BoxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
-/** ColumnScope (v.s_2). */
-interface s_2
+/** ColumnScope (v.s_2); a is weight(1f) in it. */
+interface s_2 {
+    companion object {
+        @JvmStatic
+        fun a(): ui.Modifier = P(1f, true)
+    }
+}
 
 /** ColumnScope under its readable name. */
 interface ColumnScope : s_2
 
-/** RowScope (v.f0_2). */
-interface f0_2
+/** RowScope (v.f0_2); a is weight(1f) in it. */
+interface f0_2 {
+    companion object {
+        @JvmStatic
+        fun a(): ui.Modifier = P(1f, true)
+    }
+}
 
 /** BoxScope (v.c_2). */
 interface c_2 {

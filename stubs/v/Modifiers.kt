@@ -32,6 +32,14 @@ object h0_2 {
 
     @JvmStatic
     fun d(modifier: p_2, min: Float, max: Float): ui.Modifier = modifier.then(LayoutElement("heightIn", listOf(min, max)))
+
+    /** size(dp): the same width and height. */
+    @JvmStatic
+    fun f(modifier: p_2, size: Float): ui.Modifier = modifier.then(LayoutElement("size", listOf(size, size)))
+
+    /** defaultMinSize(minWidth, minHeight). */
+    @JvmStatic
+    fun a(modifier: p_2, minWidth: Float, minHeight: Float): ui.Modifier = modifier.then(LayoutElement("defaultMinSize", listOf(minWidth, minHeight)))
 }
 
 /** Merged layout statics (v.b_2): e is Spacer, o, p, q and r are padding, j wraps the content's height. */

@@ -4,7 +4,7 @@ package viewmodel;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ProjectViewModel {
+public class ProjectViewModel extends androidx.lifecycle.ViewModel {
     public final Listeners selectionState = new Listeners();
 
     public static final class Listeners {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ranges, math and lazy helpers under a renamed name (coerceIn is w, roundToInt b0, lazy X).
+// Stand-in for kotlin's ranges, math and lazy helpers under a renamed name (coerceIn is w, roundToInt b0, lazy X), and for Compose's cached Filled.KeyboardArrowUp icon (M) merged into the same name.
 package y4;
 
 public class a_2 {
@@ -23,5 +23,15 @@ public class a_2 {
     public static h4.l_2 X(v4.a_2 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
         return lazy::getValue;
+    }
+
+    private static w0.f_2 keyboardArrowUp;
+
+    /** Icons.Filled.KeyboardArrowUp, built once. */
+    public static w0.f_2 M() {
+        if (keyboardArrowUp == null) {
+            keyboardArrowUp = new w0.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return keyboardArrowUp;
     }
 }

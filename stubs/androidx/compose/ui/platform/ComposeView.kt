@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.platform.ComposeView and the platform composition locals: a view that holds a composition and gives its content the activity's context, configuration, view and density.
+// Stands in for androidx.compose.ui.platform.ComposeView and the platform composition locals: a view that holds a composition and gives its content the activity's context, configuration, view, density and window.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -25,6 +25,7 @@ class ComposeView(context: Context) : View(context) {
                 LocalView.provides(this),
                 K0.l0_2.h.provides(unit.DisplayDensity(metrics.density, configuration.fontScale)),
                 K0.l0_2.n.provides(if (layoutDirection == View.LAYOUT_DIRECTION_RTL) g1.m_2.Rtl else g1.m_2.Ltr),
+                K0.l0_2.t.provides(K0.y0_2(metrics.widthPixels, metrics.heightPixels)),
                 androidx.lifecycle.compose.LocalLifecycleOwner.provides(context as androidx.lifecycle.LifecycleOwner),
                 androidx.activity.compose.LocalActivityResultRegistryOwner.provides(context as androidx.activity.result.ActivityResultRegistryOwner)
             )

@@ -3,11 +3,17 @@ package app.project.list
 import app.common.appContext
 import entity.ProjectEntity
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class DeleteRecordTask(
     private val id: Int,
     private val kind: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : v4.e_2 {
+    /** Launched: runs invoke in the launching coroutine. */
+    override fun g(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun invoke(): Unit {
         when (kind) {
             0 -> {

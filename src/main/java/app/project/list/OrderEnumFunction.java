@@ -2,7 +2,7 @@ package app.project.list;
 
 import H0.u_2;
 import L.m_2;
-import app.model.OrderEnum;
+import sorting.SortOrder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import r0.z_2;
 import w4.h_2;
 import w4.i_2;
 
-public final class OrderEnumFunction extends h_2 implements Function1 {
+public final class OrderEnumFunction extends h_2 implements v4.c_2 {
     public final int kind;
     public final Object receiver;
 
@@ -18,7 +18,7 @@ public final class OrderEnumFunction extends h_2 implements Function1 {
      * Pass only kinds 0 to 2 here; any other value reaches the default branch and fails when the
      * view model is cast to m_2.
      */
-    public OrderEnumFunction(int kind, ProjectViewModel projectViewModel) {
+    public OrderEnumFunction(int kind, ProjectListViewModel projectViewModel) {
         super(1, i_2.class, "setOrderEnum", "ProjectListScreen$setOrderEnum(Lcom/everloyal/eglasses/ui/page/project/ProjectViewModel;Lcom/everloyal/eglasses/model/OrderEnum;)V", 0);
         this.kind = kind;
         this.receiver = projectViewModel;
@@ -32,24 +32,24 @@ public final class OrderEnumFunction extends h_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (kind) {
-            // Kinds 0 to 2 behave the same: a non-null OrderEnum is handed to onSortChanged, and a
+            // Kinds 0 to 2 behave the same: a non-null SortOrder is handed to updateSortOrder, and a
             // null one is rejected first.
             case 0:
-                OrderEnum orderEnum = (OrderEnum) obj;
+                SortOrder orderEnum = (SortOrder) obj;
                 Intrinsics.checkNotNullParameter(orderEnum, "p0");
-                TesterScreenKt.onSortChanged((ProjectViewModel) receiver, orderEnum);
+                TesterScreenKt.updateSortOrder((ProjectListViewModel) receiver, orderEnum);
                 return Unit.INSTANCE;
             case 1:
-                OrderEnum orderEnum2 = (OrderEnum) obj;
+                SortOrder orderEnum2 = (SortOrder) obj;
                 Intrinsics.checkNotNullParameter(orderEnum2, "p0");
-                TesterScreenKt.onSortChanged((ProjectViewModel) receiver, orderEnum2);
+                TesterScreenKt.updateSortOrder((ProjectListViewModel) receiver, orderEnum2);
                 return Unit.INSTANCE;
             case 2:
-                OrderEnum orderEnum3 = (OrderEnum) obj;
+                SortOrder orderEnum3 = (SortOrder) obj;
                 Intrinsics.checkNotNullParameter(orderEnum3, "p0");
-                TesterScreenKt.onSortChanged((ProjectViewModel) receiver, orderEnum3);
+                TesterScreenKt.updateSortOrder((ProjectListViewModel) receiver, orderEnum3);
                 return Unit.INSTANCE;
             default:
                 float[] matrixValues = ((z_2) obj).a;

@@ -2,23 +2,23 @@ package app.project.list;
 
 import W.q_2;
 import W.r_2;
-import androidx.compose.ui.Modifier;
-import app.model.OrderEnum;
+import k0.p_2;
+import sorting.SortOrder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ProjectContentLambda implements Function2 {
     public final boolean enabled;
-    public final OrderEnum orderEnum;
-    public final Function1 onClick;
-    public final Modifier projectState;
+    public final SortOrder orderEnum;
+    public final v4.c_2 onClick;
+    public final p_2 projectState;
 
     /**
      * changedBits is accepted but never stored, so invoke always passes r_2.E(1) whatever the
      * caller supplied.
      */
-    public ProjectContentLambda(boolean enabled, OrderEnum orderEnum, Function1 onClick, Modifier modifier, int changedBits) {
+    public ProjectContentLambda(boolean enabled, SortOrder orderEnum, v4.c_2 onClick, p_2 modifier, int changedBits) {
         this.enabled = enabled;
         this.orderEnum = orderEnum;
         this.onClick = onClick;
@@ -32,7 +32,7 @@ public final class ProjectContentLambda implements Function2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = r_2.E(1);
-        TesterScreenKt.SortOption(enabled, orderEnum, onClick, projectState, composer, updatedFlags);
+        TesterScreenKt.SortChip(enabled, orderEnum, onClick, projectState, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

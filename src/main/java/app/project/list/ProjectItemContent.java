@@ -3,7 +3,7 @@ package app.project.list;
 import W.e_2;
 import W.l_2;
 import W.q_2;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import app.effects.GazeEventHandler;
 import entity.ProjectSummary;
 import g1.j_2;
@@ -92,7 +92,7 @@ public final class ProjectItemContent implements Function4 {
             itemScope.getClass();
             Modifier projectState2 = projectState.then(animateItem);
             // 3072 is 1024 | 2048, setting bits 10 and 11.
-            TesterScreenKt.TesterItem(project, toggleSelection, toggleFavorite, onSelect, editProject, selectable, projectState2, composer, 3072);
+            TesterScreenKt.TesterCard(project, (v4.c_2) toggleSelection, (v4.c_2) toggleFavorite, (v4.c_2) onSelect, (v4.c_2) editProject, selectable, projectState2, composer, 3072);
             composer.p(false);
         } else {
             composer.R();

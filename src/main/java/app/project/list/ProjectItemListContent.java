@@ -41,8 +41,9 @@ public final class ProjectItemListContent implements Function4 {
         if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
             TesterEntity project = (TesterEntity) items.get(intValue);
             composer.W(751273100);
-            // The row counts as selected when the entity's recordCount equals selectedOrder.
-            boolean isSelected = project.recordCount == selectedOrder;
+            // The row counts as selected when the tester's id equals selectedOrder, the project's
+            // selected tester.
+            boolean isSelected = project.id == selectedOrder;
             ProjectViewModel projectViewModel = this.viewModel;
             // Uses | rather than || so both h calls always run; short-circuiting would skip the
             // project check whenever the view model check is true.
@@ -71,7 +72,7 @@ public final class ProjectItemListContent implements Function4 {
             }
 
             // Handlers go in kind order 0, 1, 2; the last argument is always 0.
-            TesterScreenKt.TesterRowItem(project, isSelected, (Function0) rememberedValue, (Function0) rememberedValue2, (Function0) rememberedValue3, composer, 0);
+            TesterScreenKt.TesterRow(project, isSelected, (v4.a_2) rememberedValue, (v4.a_2) rememberedValue2, (v4.a_2) rememberedValue3, composer, 0);
             composer.p(false);
         } else {
             composer.R();

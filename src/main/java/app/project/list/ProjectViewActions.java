@@ -7,7 +7,7 @@ import app.tasks.ProjectEntityTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProjectViewActions implements Function0 {
+public final class ProjectViewActions implements v4.a_2 {
     public final int kind;
     public final ProjectViewModel viewModel;
     public final TesterEntity project;
@@ -19,7 +19,7 @@ public final class ProjectViewActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 refreshes with the entity's id and record count, 1 opens the edit dialog, any
         // other kind starts a ProjectEntityTask.
         switch (kind) {
@@ -43,8 +43,8 @@ public final class ProjectViewActions implements Function0 {
                 ProjectViewModel.subtitleState.setValue(subtitle);
                 ProjectViewModel.selectedEntity = project2;
                 // Set last so the title, subtitle and selected entity are already in place when
-                // the dialog becomes visible.
-                ProjectViewModel.dialogVisible.setValue(Boolean.TRUE);
+                // the tester dialog becomes visible.
+                ProjectViewModel.testerDialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 ProjectViewModel projectViewModel3 = this.viewModel;

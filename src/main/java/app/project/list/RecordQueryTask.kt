@@ -3,7 +3,7 @@ package app.project.list
 import entity.ProjectEntity
 import entity.ProjectSummary
 import app.model.SortOrder
-import app.record.RecordListState
+import app.export.RecordingExporter as RecordListState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf

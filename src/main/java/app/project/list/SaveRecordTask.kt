@@ -3,6 +3,8 @@ package app.project.list
 import entity.TesterEntity
 import p.c0_2
 import y.W_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 0 saves a tester for project id; kind 1, built with a holder, only scrolls that holder's
@@ -12,9 +14,12 @@ internal class SaveRecordTask private constructor(
     private val kind: Int,
     private val id: Int,
     private var holder: Any?,
-) {
+) : v4.e_2 {
     constructor(id: Int) : this(0, id, null)
     constructor(holder: Any?, id: Int) : this(1, id, holder)
+
+    /** Launched: runs invoke in the launching coroutine. */
+    override fun g(p1: Any?, p2: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun invoke() {
         if (kind == 1) {

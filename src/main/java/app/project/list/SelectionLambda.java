@@ -2,20 +2,20 @@ package app.project.list;
 
 import W.q_2;
 import W.r_2;
-import androidx.compose.ui.Modifier;
+import k0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionLambda implements Function2 {
     public final int kind;
-    public final Modifier state;
-    public final ProjectViewModel callbacks;
+    public final p_2 state;
+    public final ProjectListViewModel callbacks;
 
     /**
      * changedBits is ignored. Kinds 0 and 1 both render TesterListScreen; any other kind renders
      * TesterPane.
      */
-    public SelectionLambda(Modifier modifier, ProjectViewModel projectViewModel, int changedBits, int kind) {
+    public SelectionLambda(p_2 modifier, ProjectListViewModel projectViewModel, int changedBits, int kind) {
         this.kind = kind;
         this.state = modifier;
         this.callbacks = projectViewModel;
@@ -30,11 +30,11 @@ public final class SelectionLambda implements Function2 {
         switch (kind) {
             case 0:
                 int changedFlags = r_2.E(1);
-                TesterScreenKt.TesterListScreen(state, callbacks, composer, changedFlags);
+                TesterScreenKt.ProjectList(state, callbacks, composer, changedFlags);
                 break;
             case 1:
                 int changedFlags2 = r_2.E(1);
-                TesterScreenKt.TesterListScreen(state, callbacks, composer, changedFlags2);
+                TesterScreenKt.ProjectList(state, callbacks, composer, changedFlags2);
                 break;
             default:
                 int changedFlags3 = r_2.E(1);

@@ -15,7 +15,7 @@ import app.residentplan.ComposableParts;
 
 import cards.CardActionsRestarter;
 import dialogs.ConfirmAction;
-import dialogs.ConfirmDialogKt;
+import app.drawer.HeatmapScreensKt;
 import format.DateFormatter;
 import handlers.CallbackLambda;
 import handlers.ViewModelReference;
@@ -75,7 +75,7 @@ public abstract class TesterScreenKt {
         // Mask 19 keeps bit 0 and the low bit of both slots. It equals 18 only when both slots
         // hold the "false" code 2/16 and bit 0 is clear. The else branch calls composer.R()
         // instead of building anything.
-        if (app.ui.focus.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             boolean isExpanded = ((Configuration) composer.j(O.a)).smallestScreenWidthDp >= 600;
             Instant min = Instant.MIN;
             // Placeholder until selectedProject yields a value: id 0 and both times Instant.MIN.
@@ -97,7 +97,7 @@ public abstract class TesterScreenKt {
     public static final void ItemActions(ProjectSummary summary, v4.c_2 onSelectToggle, W.q_2 composer, int changed) {
         composer.X(-988236710);
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.h(onSelectToggle) ? 32 : 16);
-        if (app.ui.focus.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             // (dirty & 112) == 32 means the onSelectToggle slot reports a change. The callback
             // captures both it and summary.
             boolean z = composer.h(summary) | (dirty & 112) == 32;
@@ -136,7 +136,7 @@ public abstract class TesterScreenKt {
         // 0x493 keeps bit 0 and the low bit of four slots; 1170 (0x492) is 2|16|128|1024. The
         // 0xc00 forced above puts the modifier slot in that pattern no matter what the caller
         // passed.
-        if (app.ui.focus.O(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
             // The passed modifier is never read. Both branches use k0.m_2.a, and the restart
             // lambda receives that value too.
             modifier = k0.m_2.a;
@@ -171,7 +171,7 @@ public abstract class TesterScreenKt {
         composer.X(-462926671);
         int i = changed | (composer.h(summary) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onFavorite) ? 256 : 128)
                 | (composer.h(onRemove) ? 2048 : 1024);
-        if (app.ui.focus.O(i & 1, (i & 0x493) != 1170)) {
+        if (composer.O(i & 1, (i & 0x493) != 1170)) {
             k0.g_2 contentAlignment = k0.c_2.q;
             e0_2 rowPolicy = d0_2.a(v.h_2.a, contentAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -249,7 +249,7 @@ public abstract class TesterScreenKt {
                 (composer.f(modifier) ? 1048576 : 524288);
         // 599186 is 0x92492, the "false" code 2 repeated in seven three-bit slots. Slot values run
         // 2, 16, 128, 1024, 8192, 65536, 524288.
-        if (app.ui.focus.O(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.O(dirty & 1, (dirty & 599187) != 599186)) {
             long color;
             if (data.project.current) {
                 composer.W(-2020866677);
@@ -294,7 +294,7 @@ public abstract class TesterScreenKt {
         if ((changed & 384) == 0) {
             i2 |= composer.f(modifier) ? 256 : 128;
         }
-        if (app.ui.focus.O(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
             k0.p_2 paddedModifier = v.b_2.p(modifier, 0.0F, 2, 1);
             v.r_2 columnPolicy = v.q_2.a(v.h_2.c, k0.c_2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -338,12 +338,12 @@ public abstract class TesterScreenKt {
     public static final void TesterDetails(ProjectSummary summary, ProjectListViewModel vm, W.q_2 composer, int changed) {
         composer.X(1775518658); // TesterDetails
         int i = changed | (composer.h(summary) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
-        if (app.ui.focus.O(i & 1, (i & 19) != 18)) {
+        if (composer.O(i & 1, (i & 19) != 18)) {
             k0.m_2 companion = k0.m_2.a;
             k0.p_2 modifier = v.b_2.o(h0_2.b(companion, 1.0F), 16);
 
-            v.c_2 vertical3 = v.h_2.c;
-            k0.f_2 startAligned = k0.c_2.r;
+            v.f_2 vertical3 = v.h_2.c;
+            ui.HorizontalAlignment startAligned = k0.c_2.r;
 
             v.r_2 columnPolicy = v.q_2.a(vertical3, startAligned, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -467,7 +467,7 @@ public abstract class TesterScreenKt {
     public static final void DetailRows(ProjectSummary summary, W.q_2 composer, int changed) {
         composer.X(643980799);
         int i = (composer.h(summary) ? 4 : 2) | changed;
-        if (app.ui.focus.O(i & 1, (i & 19) != 18)) {
+        if (composer.O(i & 1, (i & 19) != 18)) {
             String testerName = a3.x_2.P(2131623971, composer);
             ProjectEntity projectEntity = summary.project;
             // true selects LabeledValue. Order here is detail, create time, last time, count.
@@ -487,7 +487,7 @@ public abstract class TesterScreenKt {
     public static final void InfoDialog(ProjectListViewModel vm, W.q_2 composer, int changed) {
         composer.X(881758598);
         int i = (composer.h(vm) ? 4 : 2) | changed;
-        if (app.ui.focus.O(i & 1, (i & 3) != 2)) {
+        if (composer.O(i & 1, (i & 3) != 2)) {
             // When hidden, this path registers its restart lambda (variant 3) before returning,
             // because the return skips the registration at the end.
             if (!(Boolean) ProjectListViewModel.dialogVisible.getValue()) {
@@ -519,7 +519,7 @@ public abstract class TesterScreenKt {
     public static final void TesterDialog(ProjectListViewModel vm, W.q_2 composer, int changed) {
         composer.X(837237692); // TesterDialog
         int i = (composer.h(vm) ? 4 : 2) | changed;
-        if (app.ui.focus.O(i & 1, (i & 3) != 2)) {
+        if (composer.O(i & 1, (i & 3) != 2)) {
             // Same early exit as InfoDialog, with restart variant 1 on the hidden path and 2 at
             // the end.
             if (!(Boolean) ProjectListViewModel.testerDialogVisible.getValue()) {
@@ -553,7 +553,7 @@ public abstract class TesterScreenKt {
     public static final void CardBody(ProjectSummary summary, boolean expanded, k0.p_2 modifier, W.q_2 composer, int changed) {
         composer.X(118208582);
         int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.g(expanded) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             v.r_2 columnPolicy = v.q_2.a(v.h_2.f, k0.c_2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             l0_2 locals = composer.l();
@@ -596,7 +596,7 @@ public abstract class TesterScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(expanded) ? 32 : 16;
         }
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             k0.m_2 companion = k0.m_2.a;
             // When expanded, both dates share one row with a 16 spacer and use the larger sizes.
             // Otherwise they are stacked in a column at the smaller sizes. Each branch closes its
@@ -655,7 +655,7 @@ public abstract class TesterScreenKt {
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DateRowsRestarter(summary, expanded, changed);
+            endRestartGroup.d = new PageContentLambda(summary, expanded, changed);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class TesterScreenKt {
         }
         // Only one parameter: mask 3 is bit 0 plus the summary slot's low bits, and 2 is that
         // slot's "false" code.
-        if (app.ui.focus.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             k0.g_2 centerVertically = k0.c_2.q;
             e0_2 rowPolicy = d0_2.a(v.h_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -714,7 +714,7 @@ public abstract class TesterScreenKt {
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
         q0_2 endRestartGroup;
         SelectionLambda restartLambda;
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // A smallest width of exactly 600 counts as expanded. The flag sets chip spacing (16
             // versus 4) and is a key for the list content.
             boolean isExpanded = ((Configuration) composer.j(O.a)).smallestScreenWidthDp >= 600;
@@ -754,7 +754,7 @@ public abstract class TesterScreenKt {
             // The effect object is rebuilt only when listState reports a change. The current
             // selection value is passed with it each time.
             if (listStateChanged || rememberedEffect == empty) {
-                rememberedEffect = new ListStateEffect(listState, null);
+                rememberedEffect = new ModelDispatchTask(1, listState, 0);
                 composer.g0(rememberedEffect);
             }
             W.r_2.e(composer, selectedValue, (v4.e_2) rememberedEffect);
@@ -806,7 +806,7 @@ public abstract class TesterScreenKt {
             boolean vmChanged2 = composer.h(vm);
             Object rememberedCreateToggle = composer.L();
             if (vmChanged2 || rememberedCreateToggle == empty) {
-                rememberedCreateToggle = new SortToggleAction(0, vm);
+                rememberedCreateToggle = new OrderEnumFunction(0, vm);
                 composer.g0(rememberedCreateToggle);
             }
             SortChip(createSelected, createNext, (v4.c_2) rememberedCreateToggle, null, composer, 0);
@@ -818,7 +818,7 @@ public abstract class TesterScreenKt {
             boolean vmChanged3 = composer.h(vm);
             Object rememberedLastToggle = composer.L();
             if (vmChanged3 || rememberedLastToggle == empty) {
-                rememberedLastToggle = new SortToggleAction(1, vm);
+                rememberedLastToggle = new OrderEnumFunction(1, vm);
                 composer.g0(rememberedLastToggle);
             }
             SortChip(lastSelected, lastNext, (v4.c_2) rememberedLastToggle, null, composer, 0);
@@ -831,7 +831,7 @@ public abstract class TesterScreenKt {
             boolean vmChanged4 = composer.h(vm);
             Object rememberedCountToggle = composer.L();
             if (vmChanged4 || rememberedCountToggle == empty) {
-                rememberedCountToggle = new SortToggleAction(2, vm);
+                rememberedCountToggle = new OrderEnumFunction(2, vm);
                 composer.g0(rememberedCountToggle);
             }
             SortChip(countSelected, countNext, (v4.c_2) rememberedCountToggle, null, composer, 0);
@@ -874,7 +874,7 @@ public abstract class TesterScreenKt {
                 rememberedDismiss = new DismissAction(confirmVisible, 6);
                 composer.g0(rememberedDismiss);
             }
-            ConfirmDialogKt.ConfirmDialog(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
+            HeatmapScreensKt.ConfirmDialog(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
         } else {
             composer.R();
         }
@@ -891,7 +891,7 @@ public abstract class TesterScreenKt {
         // changed | 6 fills the modifier slot, because the body never reads modifier. It replaces
         // modifier with k0.m_2.a before registering the restart lambda.
         int dirty = changed | 6;
-        if (app.ui.focus.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             long windowSize = ((y0_2) composer.j(K0.l0_2.t)).a();
             // compares the two dimensions packed into the window size
             boolean isWide = (int) (windowSize >> 32) >= (int) (windowSize & 0xffffffffL);
@@ -945,7 +945,7 @@ public abstract class TesterScreenKt {
         // k0.m_2.a and never reads modifier.
         int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.d(order.ordinal()) ? 32 : 16) | (composer.h(onSortToggle) ? 256 : 128) | 0xc00;
         k0.p_2 currentModifier;
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(O.b);
             // Each ordinal pair 0-1, 2-3 and 4-5 has its own label string. Any other ordinal
             // throws G4.p_2, so a new SortOrder constant also needs a case here.
@@ -1024,7 +1024,7 @@ public abstract class TesterScreenKt {
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SortChipRestarter(selected, order, onSortToggle, currentModifier, changed);
+            endRestartGroup.d = new ProjectContentLambda(selected, order, onSortToggle, currentModifier, changed);
         }
     }
 
@@ -1042,7 +1042,7 @@ public abstract class TesterScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             k0.p_2 paddedModifier = v.b_2.p(modifier, 0.0F, 4, 1);
             e0_2 rowPolicy = d0_2.a(v.h_2.a, k0.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1091,7 +1091,7 @@ public abstract class TesterScreenKt {
     public static final void WideDetails(ProjectSummary summary, ProjectListViewModel vm, W.q_2 composer, int changed) {
         composer.X(167556486);
         int dirty = changed | (composer.h(summary) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             k0.m_2 companion = k0.m_2.a;
             k0.p_2 fillSize = h0_2.b(companion, 1.0F);
             e0_2 rowPolicy = d0_2.a(v.h_2.a, k0.c_2.p, composer, 0);
@@ -1119,8 +1119,8 @@ public abstract class TesterScreenKt {
             k0.p_2 weighted = f0_2.a();
             float padding = 20;
             k0.p_2 paddedWeighted = v.b_2.o(weighted, padding);
-            v.c_2 top = v.h_2.c;
-            k0.f_2 start = k0.c_2.r;
+            v.f_2 top = v.h_2.c;
+            ui.HorizontalAlignment start = k0.c_2.r;
             v.r_2 columnPolicy = v.q_2.a(top, start, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             l0_2 columnLocals = composer.l();
@@ -1192,7 +1192,7 @@ public abstract class TesterScreenKt {
                 | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192);
         // 9362 is 0x2492 = 2|16|128|1024|8192, the "false" code in the slots of tester, selected,
         // onSelect, onEdit and onDelete.
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             v.y_2 fillWidth = h0_2.a;
             float radius = 8;
             k0.p_2 clipped = o0.g_2.a(fillWidth, B.e_2.a(radius));
@@ -1248,7 +1248,7 @@ public abstract class TesterScreenKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             v.f_2 spacing = v.h_2.g(8);
             // The item content captures selectedId, testers and vm, so a change in any of them
             // rebuilds it. (dirty & 0x380) == 256 is the selectedId slot reporting a change.
@@ -1275,7 +1275,7 @@ public abstract class TesterScreenKt {
         composer.X(-1500503915);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(vm) ? 32 : 16) | (composer.d(projectId) ? 256 : 128)
                 | (composer.d(selectedTesterId) ? 2048 : 1024);
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             S0_2 testers = A3.a_2.p(ProjectListViewModel.testers, i4.t_2.g, composer, 48);
             v.r_2 columnPolicy = v.q_2.a(v.h_2.c, k0.c_2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1412,7 +1412,7 @@ public abstract class TesterScreenKt {
         // Callers pass 384, which sets it. With 0 there, the masked value could never equal 146
         // and the body would always run.
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
-        if (app.ui.focus.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             e0_2 rowPolicy = d0_2.a(v.h_2.a, k0.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             l0_2 locals = composer.l();

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import K0.l_2;
 import app.callbacks.Callbacks;
+import app.common.AppContext;
 import app.config.ConfigFile;
 import app.database.ProjectTriggers;
 import app.evlero.EvleRoDevice;
@@ -32,6 +33,7 @@ public class MainActivity extends ComponentActivity {
             appDatabase.open(new File(getFilesDir(), "eglasses.db"), new ProjectTriggers());
             database = appDatabase;
         }
+        AppContext.set(this);
         // The settings DataStore over config.db in the app's files folder, read at its first use.
         M1.f_2.instance = new Callbacks(ConfigFile.INSTANCE, () -> new File(getFilesDir(), "config.db"));
         ConfigStore.instance = new ConfigStore(M1.f_2.instance);
