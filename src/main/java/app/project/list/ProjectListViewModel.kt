@@ -60,20 +60,23 @@ open class ProjectListViewModel : viewmodel.ProjectViewModel() {
         lateinit var projectDao: ProjectDao
         lateinit var testerDao: TesterDao
 
-        /** The kept sort order, the projects in it with their record counts, the selected one and its testers. */
+        /** The kept sort order, the projects in it with their record counts, the selected one, its testers. */
         lateinit var sortOrder: SortSetting
         lateinit var projects: Flow<Any?>
         lateinit var selectedProject: Flow<Any?>
         lateinit var testers: Flow<Any?>
 
-        /** The project form: shown (also named projectSelected), its title and info, and the project it edits (null: a new one). */
+        /** The project form: shown (also named projectSelected), title, info, the project it edits (null: new). */
         lateinit var dialogVisible: MutableState<Boolean>
         lateinit var projectSelected: MutableState<Boolean>
         lateinit var projectName: MutableState<String>
         lateinit var projectPath: MutableState<String>
         @JvmField var currentProject: ProjectEntity? = null
 
-        /** The tester form: shown, its name and description under both their names, the error, the tester it edits and the project a new one is for. */
+        /**
+         * The tester form: shown, its name and description (each under two names), the error, the
+         * tester it edits and the project a new tester is for.
+         */
         lateinit var testerDialogVisible: MutableState<Boolean>
         lateinit var showTesterDialog: MutableState<Boolean>
         lateinit var testerNameInput: MutableState<String>
