@@ -1,13 +1,12 @@
 package app.camera
 
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.evlero.ConnectionState
 import app.evlero.EvleRoDevice
-import app.evlero.GrayscaleRenderer
-import app.evlero.RecordingState
-import app.evlero.TrackerSession
-import app.ui.CollectionScreen
 import com.everloyal.eglasses.Glasses
+import com.everloyal.eglasses.MainActivity
 import com.zalsario.TrackerOutput
 import entity.ProjectEntity
 import java.io.File
@@ -15,7 +14,6 @@ import java.util.Collections
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import node.UiNode
-import state.DeviceState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,10 +28,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowToast
 
-/** The collection screen of MainActivity with the stand-in glasses attached and ready. */
+/**
+ * The collection screen as MainActivity shows it: the stand-in glasses attached, a project and its
+ * tester made and selected on the project screen, and the drawer's "Collection" clicked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CollectionScreenTest {
-    private lateinit var view: ComposeView
+    private lateinit var activity: MainActivity
+    private lateinit var project: ProjectEntity
+    private val view get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     private val screen: UiNode get() = view.composition.root
 
     @Before
@@ -41,12 +44,22 @@ class CollectionScreenTest {
         // The device's H.264 encoder: Robolectric's codec hands each frame through as it is.
         val frameSize = EvleRoDevice.SCREEN_WIDTH * EvleRoDevice.SCREEN_HEIGHT * 3 / 2
         ShadowMediaCodec.addEncoder("video/avc", ShadowMediaCodec.CodecConfig(frameSize, frameSize) { input, output -> output.put(input) })
-        val activity = Glasses.start()
+        activity = Glasses.start()
         Glasses.attach(activity)
-        assertTrue(Glasses.await { (EvleRoDevice.stateHolder.getDeviceApi() as app.api.DeviceApi).state == DeviceState.READY })
-        view = ComposeView(activity)
-        view.setContent { CollectionScreen() }
-        idle()
+        assertTrue(Glasses.await { EvleRoDevice.getConnectionState() == ConnectionState.Ready })
+        val title = "Reading ${System.nanoTime()}"
+        click("New project")
+        type("Title", title)
+        click("Save")
+        click(title)
+        click("Add tester")
+        type("Name", "Ann")
+        click("Save")
+        click("Ann")
+        project = runBlocking { MainActivity.database.projectDao().projects("createTime", false).first() }.map { it.project }.first { it.title == title }
+        click("Menu")
+        click("Collection")
+        assertTrue(screen.print().contains("NavHost collection"))
     }
 
     @After
@@ -71,63 +84,32 @@ class CollectionScreenTest {
         return condition()
     }
 
-    private fun click(description: String) {
-        assertTrue(description, screen.find(description)!!.click())
+    private fun click(text: String) {
+        assertTrue(text, (screen.find(text) ?: error("no \"$text\" in\n" + screen.print())).click())
         idle()
     }
 
-    /** Project 1 with tester 3 selected, or no project: in the database the screen's view model reads. */
-    private fun selectProject(selected: Boolean) = runBlocking {
-        val projects = TrackingManager.calibrationDao
-        projects.upsert(ProjectEntity(id = 1, title = "Reading", selectedTester = 3))
-        projects.select(if (selected) 1 else -1)
+    private fun type(label: String, text: String) {
+        var field = screen.find(label)
+        while (field!!.onValueChange == null) field = field.parent
+        field.type(text)
+        idle()
     }
 
     private fun track() {
-        selectProject(true)
         click("Calibration")
         assertTrue(until { TrackingManager.getTrackingState() == TrackingState.Tracking })
     }
 
-    @Test
-    fun previewShowsTheCameraFrames() {
-        click("Camera")
-        val preview = (TrackingManager.frameSink as w4.h_2).receiver as CameraGLSurfaceView
-        val renderer: GrayscaleRenderer = preview.renderer
-        // The camera runs with the glasses' calibration and tracking.
-        click("Calibration")
-        assertTrue(until { renderer.frameQueue.peek()?.size == 640 * 320 })
-        assertTrue(until { TrackingManager.frameCount > 0 })
-    }
-
-    @Test
-    fun calibratesEachPointShowingTheProgressThenTracks() {
-        click("Calibration")
-        assertEquals(TrackingState.Calibration, TrackingManager.getTrackingState())
-        assertTrue(until { screen.find("1 / 5") != null })
-        assertTrue(until { screen.find("5 / 5") != null })
-        assertTrue(until { TrackingManager.getTrackingState() == TrackingState.Tracking })
-        assertNull(screen.find("5 / 5"))
-        assertNotNull(screen.find("Stop Calibration"))
-    }
-
-    @Test
-    fun stopCancelsTheCalibrationAndRecalibratingStartsItAgain() {
-        click("Calibration")
-        val first = TrackingManager.activeJob
-        click("Refresh")
-        assertTrue((first as G4.n0_2).job.isCancelled)
-        assertEquals(TrackingState.Calibration, TrackingManager.getTrackingState())
-        assertTrue(until { TrackingManager.getTrackingState() == TrackingState.Tracking })
-        click("Stop Calibration")
-        assertTrue(until { TrackingManager.getTrackingState() == TrackingState.NoCalibration })
-    }
+    /** The centre of the gaze dot the screen's canvas drew last, as (x, y). */
+    private fun dot(): List<Float>? = screen.all().firstNotNullOfOrNull { node -> node.drawing.firstOrNull { it.startsWith("drawCircle") } }
+        ?.substringAfter("Offset(")?.removeSuffix("))")?.split(", ")?.map(String::toFloat)
 
     /** The tracker outputs the glasses send while block runs, as onTrackingData gets them. */
     private fun withOutputs(block: (List<TrackerOutput>) -> Unit) {
         val outputs = Collections.synchronizedList(ArrayList<TrackerOutput>())
         val onTrackingData = EvleRoDevice.calibrationCallback
-        EvleRoDevice.calibrationCallback = { output: TrackerOutput -> outputs.add(output); onTrackingData(output) }
+        EvleRoDevice.calibrationCallback = { output: TrackerOutput -> onTrackingData(output).also { outputs.add(output) } }
         try {
             block(outputs)
         } finally {
@@ -141,17 +123,55 @@ class CollectionScreenTest {
         (output.m_worldLeftGzpoint.f32Y + output.m_worldRightGzpoint.f32Y) / 2 / EvleRoDevice.DISPLAY_HEIGHT)
 
     @Test
+    fun previewShowsTheCameraFrames() {
+        click("Camera")
+        assertNotNull(screen.find("CameraGLSurfaceView"))
+        val renderer = ((TrackingManager.frameSink as w4.h_2).receiver as CameraGLSurfaceView).renderer
+        // The camera runs with the glasses' calibration and tracking.
+        click("Calibration")
+        assertTrue(until { renderer.frameQueue.peek()?.size == 640 * 320 })
+        assertTrue(until { TrackingManager.frameCount > 0 })
+    }
+
+    @Test
+    fun calibratesEachPointShowingTheProgressStopsAndRecalibrates() {
+        click("Calibration")
+        assertTrue(until { screen.find("1 / 5") != null })
+        val first = TrackingManager.activeJob as G4.n0_2
+        // Calibrating again cancels the running calibration first.
+        click("Refresh")
+        assertTrue(first.job.isCancelled)
+        assertEquals(TrackingState.Calibration, TrackingManager.getTrackingState())
+        val second = TrackingManager.activeJob as G4.n0_2
+        click("Stop Calibration")
+        assertTrue(second.job.isCancelled)
+        assertTrue(until { TrackingManager.getTrackingState() == TrackingState.NoCalibration })
+        click("Calibration")
+        assertTrue(until { screen.find("5 / 5") != null })
+        assertTrue(until { TrackingManager.getTrackingState() == TrackingState.Tracking })
+        assertNull(screen.find("5 / 5"))
+    }
+
+    @Test
     fun trackingMovesTheGazeDotToEachOutput() {
         withOutputs { outputs ->
             track()
-            val seen = outputs.size
-            assertTrue(until { outputs.size > seen + 3 })
-            assertTrue(until { (TrackingManager.rotationState.value as q0.b_2).let { listOf(it.x, it.y) } == gazeOf(outputs.last()) })
-            assertTrue(screen.all().any { node -> node.drawing.any { it.startsWith("drawCircle") } })
+            val count = outputs.size
+            assertTrue(until { outputs.size > count })
+            idle()
+            val seen = HashSet<List<Float>>()
+            assertTrue(until {
+                dot()?.let { seen.add(it) }
+                seen.size > 3
+            })
+            // Each place the dot took is the gaze of an output the glasses sent, on the canvas (the window).
+            val window = android.content.res.Resources.getSystem().displayMetrics
+            val sent = outputs.map(::gazeOf).map { (x, y) -> listOf(x * window.widthPixels, y * window.heightPixels) }
+            assertTrue("$seen not in ${sent.takeLast(5)}", seen.all { it in sent })
         }
         click("Stop Calibration")
         assertTrue(until { TrackingManager.getTrackingState() == TrackingState.NoCalibration })
-        assertEquals(-1f, (TrackingManager.rotationState.value as q0.b_2).x)
+        assertTrue(until { dot()!![0] < 0 })
     }
 
     @Test
@@ -159,34 +179,31 @@ class CollectionScreenTest {
         track()
         click("Record")
         assertEquals(TrackingState.Recording, TrackingManager.getTrackingState())
-        assertTrue(until { TrackingManager.recorder != null })
-        val session = TrackingManager.session
-        val folder = TrackingManager.recorder.sessionDir
-        assertEquals(session.fileDirectory, folder.path)
-        val started = System.currentTimeMillis()
-        until { System.currentTimeMillis() > started + 500 }
+        val records = MainActivity.database.recordDao()
+        assertTrue(until { runBlocking { records.recordsOf(project.id).first() }.isNotEmpty() })
+        val record = runBlocking { records.recordsOf(project.id).first() }.single().record
+        val folder = File(record.fileDirectory)
+        val count = outputs.size
+        assertTrue(until { outputs.size > count + 5 })
         click("Stop recording")
         assertEquals(TrackingState.Tracking, TrackingManager.getTrackingState())
         val video = File(folder, "session.mp4")
-        assertTrue(until { (TrackingManager.sensorFlow.value as TrackerSession).control.recordingState == RecordingState.Stop && video.length() > 0 })
+        assertTrue(until { video.length() > 0 })
         val gaze = File(folder, "gaze_data.csv").readLines()
         assertEquals("TimestampMS,UTC_Time,Image_X,Image_Y", gaze[0])
-        assertTrue(gaze.size > 5)
         // Each row is one of the outputs the glasses sent.
         val sent = outputs.map(::gazeOf)
         assertTrue(gaze.drop(1).all { row -> row.split(",").drop(2).map(String::toFloat) in sent })
+        assertTrue(gaze.size > 5)
         assertEquals(gaze.size, File(folder, "pupil_diameter_data.csv").readLines().size)
-        // The record keeps its folder and, once saved, how long it ran.
-        assertTrue(until {
-            runBlocking { TrackingManager.sessionDao.recordsOf(1).first() }
-                .any { it.record.id == session.id && it.record.durationMs >= 500 && it.record.fileDirectory == folder.path }
-        })
+        // Once saved, the record keeps how long it ran.
+        assertTrue(until { runBlocking { records.recordsOf(project.id).first() }.single().record.durationMs > 0 })
     }
 
     @Test
     fun recordWithoutAProjectShowsTheMessageAndStartsNothing() {
         track()
-        selectProject(false)
+        runBlocking { MainActivity.database.projectDao().select(-1) }
         assertTrue(until { TrackingManager.dataFlow.value == null })
         click("Record")
         assertEquals("Please select a project and a tester first", ShadowToast.getTextOfLatestToast())
