@@ -1,4 +1,4 @@
-// Stands in for lambdas merged in S.v0_2; kind 6 is the records bar's idle button, whose tap does nothing.
+// Stands in for lambdas merged in S.v0_2; kind 6 is the records bar's settings button, which opens the point style dialog.
 package S;
 
 public final class v0_2 implements v4.a_2 {
@@ -10,6 +10,7 @@ public final class v0_2 implements v4.a_2 {
 
     @Override
     public Object a() {
+        app.drawer.AppState.setEnabled(true);
         return h4.o_2.a;
     }
 }

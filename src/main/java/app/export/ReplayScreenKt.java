@@ -119,7 +119,8 @@ public abstract class ReplayScreenKt {
             String defaultName = x_2.P(2131623992, composer);
             Instant instant = Instant.MIN;
             w4.j_2.e(instant, "MIN");
-            ProjectEntity initialProject = new ProjectEntity(0, defaultName, null, instant, null, 245);
+            // Both times fixed: an equal placeholder each time keeps the remembered flow below.
+            ProjectEntity initialProject = new ProjectEntity(0, defaultName, null, instant, instant, 229);
             c3.l_2 projectFlow = RecordingExporter.projectFlow;
             boolean flowChanged = composer.f(projectFlow) | composer.f(initialProject);
             Object rememberedFlow = composer.L();

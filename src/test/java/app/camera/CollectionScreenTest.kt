@@ -3,8 +3,10 @@ package app.camera
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.config.ConfigData
 import app.evlero.ConnectionState
 import app.evlero.EvleRoDevice
+import app.storage.ConfigStore
 import com.everloyal.eglasses.Glasses
 import com.everloyal.eglasses.MainActivity
 import com.zalsario.TrackerOutput
@@ -208,5 +210,31 @@ class CollectionScreenTest {
         click("Record")
         assertEquals("Please select a project and a tester first", ShadowToast.getTextOfLatestToast())
         assertEquals(TrackingState.Tracking, TrackingManager.getTrackingState())
+    }
+
+    @Test
+    fun pointStyleChangesTheDotAndIsSavedForTheNextStart() {
+        click("Menu")
+        click("Records")
+        click("Settings")
+        val chips = screen.all().filter { it.name == "Chip" }
+        assertEquals(listOf("ffff0000", "4d00ff00", "4d0000ff", "4dffff00", "4d00ffff", "4dff00ff"), chips.map { it.detail })
+        chips[2].click()
+        val slider = screen.all().first { it.name == "Slider" }
+        slider.type("500")
+        idle()
+        assertEquals("120.0", slider.value)
+        slider.type("80")
+        click("Close")
+        click("Menu")
+        click("Collection")
+        track()
+        assertTrue(until { screen.all().any { node -> node.drawing.any { it.startsWith("drawCircle(Color(ff0000ff), 80.0,") } } })
+        // In config.db: the order (0) left out, the size as a fixed32 float, the colour as a varint.
+        val configDb = File(activity.filesDir, "config.db")
+        val saved = listOf(0x15, 0x00, 0x00, 0xA0, 0x42, 0x18, 0x80, 0x80, 0x80, 0x80, 0xF0, 0x9F, 0x80, 0x80, 0xFF, 0x01).map { it.toByte() }
+        assertTrue(until { configDb.exists() && configDb.readBytes().toList() == saved })
+        Glasses.start()
+        assertEquals(ConfigData(80f, 0, r0.p_2.color(0xFF0000FF)), runBlocking { ConfigStore.instance.configFlow.first() })
     }
 }

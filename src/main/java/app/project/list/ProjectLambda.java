@@ -3,7 +3,7 @@ package app.project.list;
 import com.everloyal.eglasses.R;
 
 /**
- * Icon contents of the records screen's buttons; kind picks the icon: 8 the bar's idle list icon,
+ * Icon contents of the records screen's buttons; kind picks the icon: 8 the bar's point style settings,
  * 9 a card's export, 10 a card's delete, 11 the replay's view change, 12 the replay's stop.
  */
 public final class ProjectLambda implements v4.e_2 {
@@ -22,8 +22,8 @@ public final class ProjectLambda implements v4.e_2 {
             String description;
             switch (this.kind) {
                 case 8:
-                    name = "Filled.List";
-                    description = null;
+                    name = "Filled.Settings";
+                    description = "Settings";
                     break;
                 case 9:
                     name = "Filled.Share";
