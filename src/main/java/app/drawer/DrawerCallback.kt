@@ -2,6 +2,8 @@ package app.drawer
 
 import app.export.ExportItem
 import app.export.RecordingExporter
+import app.effects.DispatchingSuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -20,12 +22,9 @@ class DrawerCallback(
         val targets = if (pending != null) listOf(pending) else RecordingExporter.exportItems.filter { (it as ExportItem).selected }
         showDialog.value = false
         pendingRecord.value = null
-        androidx.lifecycle.I_2.g(vm).launch {
-            for (item in targets) {
-                val record = (item as ExportItem).record
-                RecordingExporter.sessionDir(record).deleteRecursively()
-                RecordingExporter.recordDao.delete(record)
-            }
+        // Each goes with its session folder (DispatchingSuspendLambda kind 4).
+        for (item in targets) {
+            androidx.lifecycle.I_2.g(vm).launch(block = DispatchingSuspendLambda(item, null, 4) as suspend CoroutineScope.() -> Unit)
         }
         return h4.o_2.a
     }

@@ -68,7 +68,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         1 -> DispatchingSuspendLambda(receiver as D0.T_2, completion as Continuation<Any?>, 1)
         2 -> DispatchingSuspendLambda(completion as Continuation<Any?>, receiver as Function1<*, *>)
         3 -> DispatchingSuspendLambda(receiver as O3.h_2, completion as Continuation<Any?>, 3)
-        4 -> DispatchingSuspendLambda(receiver as S3.r_2, completion as Continuation<Any?>, 4)
+        4 -> DispatchingSuspendLambda(receiver as app.export.ExportItem, completion as Continuation<Any?>, 4)
         5 -> DispatchingSuspendLambda(receiver as File, completion as Continuation<Any?>, 5)
         6 -> DispatchingSuspendLambda(receiver as a3.M_2, completion as Continuation<Any?>, 6)
         7 -> DispatchingSuspendLambda(receiver as n.a0_2, completion as Continuation<Any?>, 7)
@@ -180,7 +180,7 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             4 -> {
-                val node = receiver as S3.r_2
+                val node = receiver as app.export.ExportItem
                 val state = label
                 var outcome: Any? = Unit
                 if (state != 0) {
@@ -190,12 +190,12 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // node.c is read again below; both reads happen before label changes or
+                    // node.record is read again below; both reads happen before label changes or
                     // anything suspends.
-                    val current = node.c
+                    val current = node.record
                     s4.g_2.l(app.export.RecordingExporter.sessionDir(current))
                     val source = app.export.RecordingExporter.recordDao
-                    val entry = node.c
+                    val entry = node.record
                     label = 1
                     val value = (suspend { source.delete(entry) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === COROUTINE_SUSPENDED) {
