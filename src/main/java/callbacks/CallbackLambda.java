@@ -6,10 +6,9 @@ import com.everloyal.eglasses.R;
 
 /**
  * Composable lambdas of HeatmapScreensKt; kind picks the body: 10 the point style sheet's close
- * icon, 16 and 17 the confirm dialog's button labels (OK, cancel), 20 and 21 BannerVisibilityHost
- * again, 22 ThemedSurfacePreview again.
+ * icon, 20 and 21 BannerVisibilityHost again, 22 ThemedSurfacePreview again.
  */
-public final class CallbackLambda implements v4.e_2, v4.f_2 {
+public final class CallbackLambda implements v4.e_2 {
     public final int changed;
     public final int kind;
 
@@ -37,38 +36,11 @@ public final class CallbackLambda implements v4.e_2, v4.f_2 {
                 return h4.o_2.a;
             default:
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    body(composer);
+                    S.IconKt.b(new w0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), a3.x_2.P(R.string.dialog_close, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.R();
                 }
                 return h4.o_2.a;
-        }
-    }
-
-    /** In a button's row. */
-    @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        W.q_2 composer = (W.q_2) p2;
-        int changedFlags = ((Number) p3).intValue();
-        if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-            body(composer);
-        } else {
-            composer.R();
-        }
-        return h4.o_2.a;
-    }
-
-    private void body(W.q_2 composer) {
-        switch (this.kind) {
-            case 10:
-                S.IconKt.b(new w0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), a3.x_2.P(R.string.dialog_close, composer), null, 0L, composer, 0, 12);
-                break;
-            case 16:
-                S.Z1_2.b(a3.x_2.P(R.string.dialog_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
-            default:
-                S.Z1_2.b(a3.x_2.P(R.string.dialog_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                break;
         }
     }
 }

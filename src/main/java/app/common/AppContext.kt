@@ -2,17 +2,10 @@ package app.common
 
 import android.content.Context
 
-/** The application's context, kept by MainActivity at the start for code that has no context of its own. */
+/** The application's context as the Kotlin files reach it; manager.DeviceManager keeps it. */
 object AppContext {
-    private lateinit var context: Context
-
     @JvmStatic
-    fun get(): Context = context
-
-    @JvmStatic
-    fun set(context: Context) {
-        this.context = context.applicationContext
-    }
+    fun get(): Context = manager.DeviceManager.getContext()
 }
 
 fun appContext(): Context = AppContext.get()

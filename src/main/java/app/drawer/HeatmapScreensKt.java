@@ -107,7 +107,6 @@ public abstract class HeatmapScreensKt {
     public static final ComposableLambdaHolder lambdaSlot1 = new ComposableLambdaHolder(new PlaybackLambda(1), false, -474372066);
     public static final ComposableLambdaHolder lambdaSlot2 = new ComposableLambdaHolder(new PlaybackLambda(2), false, 877860757);
     public static final ComposableLambdaHolder lambdaSlot3 = new ComposableLambdaHolder(new PlaybackLambda(3), false, -1469376106);
-    public static final ComposableLambdaHolder lambdaSlot16 = new ComposableLambdaHolder(new CallbackLambda(16), false, 2130399390);
 
     public static final void ScreenScaffold(Modifier modifier, Function0Type function0Type, Function0Type function0Type2, Composer composer, int i) {
         composer.startRestartGroup(420660165);
@@ -486,7 +485,7 @@ public abstract class HeatmapScreensKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PointStyleSettingsLambda(function0Type, f, function1Type, j, function1Type2, i);
+            endRestartGroup.block = new DrawerIconWrapper(function0Type, f, function1Type, j, function1Type2, i);
         }
     }
 

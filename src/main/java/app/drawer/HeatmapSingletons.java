@@ -1,7 +1,5 @@
 package app.drawer;
 
-import callbacks.CallbackLambda;
-
 import lambda.ComposableLambdaHolder;
 
 /**

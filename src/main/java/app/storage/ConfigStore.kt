@@ -2,7 +2,7 @@ package app.storage
 
 import app.callbacks.Callbacks
 import app.config.ConfigData
-import app.drawer.WeightedCopySuspendLambda
+import app.drawer.ScopedActionRunner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -14,16 +14,10 @@ import kotlinx.coroutines.flow.map
 class ConfigStore(private val dataStore: Callbacks) {
     val configFlow: Flow<ConfigData> = dataStore.data.map { it as ConfigData }
 
-    suspend fun savePointSize(pointSize: Float) {
-        dataStore.updateData(WeightedCopySuspendLambda(pointSize, null))
-    }
+    /** Saved as the point style collectors save a settled value (into M1.f_2.instance, the same store). */
+    suspend fun savePointSize(pointSize: Float) = ScopedActionRunner.weightAction.emit(pointSize)
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun savePointColor(pointColor: Long) {
-        // Mask 3 keeps the order and the size and takes the new color.
-        val withColor: suspend (ConfigData) -> ConfigData = { ConfigData.`copy$default`(it, 0, 0.0f, pointColor, 3) }
-        dataStore.updateData(withColor as Function2<*, *, *>)
-    }
+    suspend fun savePointColor(pointColor: Long) = ScopedActionRunner.offsetAction.emit(r0.Color(pointColor))
 
     @Suppress("UNCHECKED_CAST")
     suspend fun saveOrder(order: Int) {

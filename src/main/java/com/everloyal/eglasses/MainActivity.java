@@ -49,7 +49,6 @@ public class MainActivity extends ComponentActivity {
         // thread) initializes the session, sets EvleRoDevice as the device callback and starts
         // watching USB for the glasses.
         DeviceManager.setContext(this);
-        app.common.AppContext.set(this);
         EvleRoDevice.handlerPost.invoke(new l_2(1));
         // Attached glasses are connected and then prepared as EvleRoDevice reports each step; the
         // listener of an earlier activity is replaced by this one's.
