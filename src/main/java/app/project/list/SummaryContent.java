@@ -35,7 +35,7 @@ public final class SummaryContent implements Function2 {
         if (kind == 1) {
             TesterScreenKt.DetailRows(summary, composer, r_2.E(changed | 1));
         } else if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-            S.IconKt.b(new w0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), a3.x_2.P(R.string.edit_project, composer), null, 0L, composer, 0, 12);
+            app.effects.ComposableBodies.icon("Filled.Edit", R.string.edit_project, composer);
         } else {
             composer.R();
         }
