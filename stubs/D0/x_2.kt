@@ -1,7 +1,7 @@
-// Stands in for compose ui's PointerInputChange (D0.x_2) as a drag handler reaches it: a consumes the change.
+// Stands in for compose ui's PointerInputChange (D0.x_2) as a drag handler reaches it: a consumes the change; pointer.PointerChange is it with the pointer's data.
 package D0
 
-class x_2 {
+open class x_2 {
     @JvmField var isConsumed = false
 
     /** Its position, x in the high and y in the low 32 bits as float bits. */

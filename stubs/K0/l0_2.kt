@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.platform's CompositionLocals (K0.l0_2): h is LocalDensity, n LocalLayoutDirection, s LocalViewConfiguration; setContent gives them.
-// Stands in for androidx.compose.ui.platform's CompositionLocals (K0.l0_2): h is LocalDensity, n LocalLayoutDirection, t LocalWindowInfo; setContent gives them.
+// Stands in for androidx.compose.ui.platform's CompositionLocals (K0.l0_2): h is LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection, s LocalViewConfiguration, t LocalWindowInfo; setContent gives them.
 package K0
 
 object l0_2 {

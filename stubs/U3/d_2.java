@@ -1,5 +1,4 @@
-// Stand-in for a class the shrinker merged under one renamed name: kotlinx.serialization.protobuf's ProtobufWriter
-// (kind 5: writes into the W4.a_2 it is given) and kotlin-csv's line reader (kind 0: the characters of a BufferedReader).
+// Stand-in for a class the shrinker merged under one renamed name: kotlinx.serialization.protobuf's ProtobufWriter (kind 5: writes into the W4.a_2 it is given) and kotlin-csv's line reader (kind 0: the characters of a BufferedReader).
 package U3;
 
 import java.io.BufferedReader;

@@ -1,9 +1,9 @@
-// Stand-in for Compose's PointerInputChange: a pointer now and at the event before.
+// Stand-in for Compose's PointerInputChange (D0.x_2) with its data: a pointer now and at the event before.
 package pointer;
 
 import java.util.List;
 
-public final class PointerChange {
+public final class PointerChange extends D0.x_2 {
     public final long id;
     public final long uptime;
     public final long position;
@@ -23,6 +23,7 @@ public final class PointerChange {
         this.id = id;
         this.uptime = uptime;
         this.position = position;
+        this.c = position;
         this.down = down;
         this.pressure = pressure;
         this.previousUptime = previousUptime;

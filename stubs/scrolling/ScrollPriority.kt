@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutatePriority under the name the lambda groups use.
+// Stands in for Compose foundation's MutatePriority under the name the lambda groups use; p.c0_2 is the enum.
 package scrolling
 
-enum class ScrollPriority { Default, UserInput, PreventUserInput }
+typealias ScrollPriority = p.c0_2

@@ -1,5 +1,4 @@
 // Stand-in for kotlin's ranges, math and lazy helpers under a renamed name (coerceIn is w, roundToInt b0, lazy X), and for Compose's cached Filled.KeyboardArrowUp (M) and Filled.Settings (R) icons merged into the same name.
-// Stand-in for kotlin's ranges, math and lazy helpers under a renamed name (coerceIn is w, roundToInt b0, lazy X), and for Compose's cached Filled.KeyboardArrowUp icon (M) merged into the same name.
 package y4;
 
 public class a_2 {

@@ -3,7 +3,7 @@ package app.export;
 import com.everloyal.eglasses.R;
 
 /** A records bar button's label in the bar's colour: kind 0 the export button's, kind 1 the delete button's. */
-public final class TintedLabelContent implements v4.f_2 {
+public class TintedLabelContent implements v4.f_2 {
     public final int kind;
     public final long labelColor;
 
@@ -17,10 +17,15 @@ public final class TintedLabelContent implements v4.f_2 {
         W.q_2 composer = (W.q_2) p2;
         int changed = ((Number) p3).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            S.Z1_2.b(a3.x_2.P(this.kind == 0 ? R.string.records_export : R.string.records_delete, composer), null, this.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            S.Z1_2.b(a3.x_2.P(text(), composer), null, this.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.R();
         }
         return h4.o_2.a;
+    }
+
+    /** The label's string resource. */
+    protected int text() {
+        return this.kind == 0 ? R.string.records_export : R.string.records_delete;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.Orientation.
+// Stands in for androidx.compose.foundation.gestures.Orientation under its own name; r.F0 is the enum.
 package androidx.compose.foundation.gestures
 
-enum class Orientation { Vertical, Horizontal }
+typealias Orientation = r.F0
