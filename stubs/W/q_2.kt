@@ -278,8 +278,6 @@ open class q_2 internal constructor(@JvmField internal val runner: CompositionRu
         startGroup(125, null)
     }
 
-    fun startNode() = startReusableNode()
-
     override fun createNode(factory: NodeFactory) = k(factory)
 
     override fun useNode() {

@@ -1,4 +1,4 @@
-// Stands in for Compose's boxed Offset under a renamed name; q0.b_2 is the Offset.
+// Stands in for Compose's boxed Offset under a renamed name; q0.Offset is the Offset.
 package geometry
 
-class PackedOffset(packed: Long) : q0.b_2(packed)
+typealias PackedOffset = q0.Offset

@@ -39,16 +39,6 @@ open class NavController(context: android.content.Context) {
         push(route)
     }
 
-    /** Pops the top entry; false when only one is left. */
-    fun popBackStack(): Boolean {
-        synchronized(backStack) {
-            if (backStack.size < 2) return false
-            backStack.removeAt(backStack.size - 1)
-            current.value = backStack.last()
-        }
-        return true
-    }
-
     private fun push(route: String) {
         val destination = graph[route] ?: throw IllegalArgumentException("Navigation destination $route is not in the graph")
         val entry = R2.d_2(destination, nextId++)

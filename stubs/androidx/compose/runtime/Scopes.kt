@@ -9,5 +9,4 @@ interface RecomposeScope {
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned() {}
 }

@@ -4,7 +4,7 @@ import csv.CsvReader
 import csvrows.HeaderMapper
 import csvrows.RowReader
 import failures.MalformedHeaderException
-import q0.Offset as PackedOffset
+import geometry.PackedOffset
 import handlers.FrameCallback
 import java.time.Duration
 import java.time.Instant
