@@ -1,10 +1,8 @@
 package app.project.list
 
-import android.os.Looper
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ComposeView
 import app.common.AppContext
 import app.storage.ConfigStore
+import com.everloyal.eglasses.AppScreen
 import com.everloyal.eglasses.MainActivity
 import entity.RecordEntity
 import java.io.File
@@ -20,50 +18,32 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The project screen's jobs, by clicking and typing in the node tree it shows. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectScreenTest {
-    private lateinit var view: ComposeView
-    private val root get() = view.composition.root
+    private lateinit var app: AppScreen
+    private val root get() = app.root
     private val projects get() = MainActivity.database.projectDao()
 
+    /** The project route, the app's start destination, with two projects made through it. */
     @Before
     fun start() {
-        MainActivity.database = null
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        view = ComposeView(activity)
-        view.setContent { TesterScreenKt.ProjectScreen(k0.m_2.a, currentComposer, 0) }
-        idle()
+        app = AppScreen.start()
         addProject("Alpha", "first")
         addProject("Beta", "second")
     }
 
-    private fun idle() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle() }
-    }
+    private fun idle() = app.idle()
 
-    private fun node(text: String, within: UiNode = root): UiNode = within.find(text) ?: error("no \"$text\" in\n" + root.print())
+    private fun node(text: String, within: UiNode = root) = app.node(text, within)
 
-    private fun click(text: String, within: UiNode = root) {
-        node(text, within).click()
-        idle()
-    }
+    private fun click(text: String, within: UiNode = root) = app.click(text, within)
 
-    /** The text field a label is in. */
-    private fun field(label: String): UiNode {
-        var field: UiNode? = node(label)
-        while (field!!.onValueChange == null) field = field.parent
-        return field
-    }
+    private fun field(label: String) = app.field(label)
 
-    private fun type(label: String, text: String) {
-        field(label).type(text)
-        idle()
-    }
+    private fun type(label: String, text: String) = app.type(label, text)
 
     private fun addProject(title: String, info: String) {
         click("New project")
@@ -84,10 +64,10 @@ class ProjectScreenTest {
 
     private fun card(title: String): UiNode = list().children.first { it.texts().first() == title }
 
-    private fun list(): UiNode = root.children.first().children.last()
+    private fun list(): UiNode = app.host.children.first().children.last()
 
     /** The selected project's pane. */
-    private fun pane(): UiNode = root.children.first().children.first()
+    private fun pane(): UiNode = app.host.children.first().children.first()
 
     private fun stored() = runBlocking { projects.projects("createTime", false).first().map { it.project } }
 
