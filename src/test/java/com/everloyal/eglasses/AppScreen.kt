@@ -9,9 +9,11 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** MainActivity's content as a user meets it: its node tree, found by text, clicked and typed into. */
-class AppScreen(val activity: MainActivity) {
+class AppScreen(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
     val root: UiNode get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.root
 
     /** The navigation host; its node names the route shown. */
@@ -43,7 +45,7 @@ class AppScreen(val activity: MainActivity) {
         fun start(camera: Boolean = true): AppScreen {
             MainActivity.database = null
             if (camera) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-            return AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { idle() }
+            return AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup()).apply { idle() }
         }
     }
 }
