@@ -91,11 +91,13 @@ class AppStartTest {
         val settings = activity.nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:" + app.activity.packageName, settings.dataString)
-        // Granted there: back in the app the dialog is gone, and stays gone.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // Granted there: back in the app the dialog is gone, and stays gone even when the permission is taken back.
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        application.grantPermissions(Manifest.permission.CAMERA)
         app.controller.pause().resume()
         app.idle()
         assertNull(app.named("Dialog"))
+        application.denyPermissions(Manifest.permission.CAMERA)
         app.controller.pause().resume()
         app.idle()
         assertNull(app.named("Dialog"))
