@@ -13,7 +13,6 @@ import app.config.ConfigFile;
 import app.database.ProjectTriggers;
 import app.drawer.NavigationDrawerContentKt;
 import app.evlero.EvleRoDevice;
-import app.project.list.ProjectListViewModel;
 import app.storage.ConfigStore;
 import com.everloyal.eglasses.dao.AppDatabase;
 import com.everloyal.eglasses.dao.AppDatabase_Impl;
