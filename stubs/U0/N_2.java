@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.TextRange (U0.N_2) boxed: a is the packed range (start high, end low).
+// Stands in for androidx.compose.ui.text.TextRange (U0.N_2) boxed: a is the packed range (start high, end low); androidx.compose.ui.text.TextRange is it with its start and end.
 package U0;
 
-public final class N_2 {
+public class N_2 {
     /** TextRange.Zero, packed. */
     public static final int c = 0;
 

@@ -1,11 +1,15 @@
-// Stands in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the text and selection a key command works on, with word and line boundaries (lines end at line breaks; nothing is laid out here).
+// Stands in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the text and selection a key command works on, with word and line boundaries (lines end at line breaks; nothing is laid out here); N.O is it as the renamed code builds it.
 package androidx.compose.foundation.text.selection
 
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.text.TextRange
 import java.text.BreakIterator
 
-class TextFieldPreparedSelection(val text: String, val selection: TextRange) {
+open class TextFieldPreparedSelection(text: String, selection: TextRange) {
+    open val text = text
+    open val selection = selection
+
+
     private fun words() = BreakIterator.getWordInstance().also { it.setText(text) }
 
     fun getPreviousWordOffset(): Int? {

@@ -1,12 +1,9 @@
-// Stands in for androidx.compose.ui.text.input's text field value, the delete command and the IME action, as the text field's lambdas name them.
+// Stands in for androidx.compose.ui.text.input's text field value and delete command (Z0.t_2 and Z0.e_2 are they) and the IME action, as the text field's lambdas name them.
 package androidx.compose.ui.text.input
 
-import androidx.compose.ui.text.TextRange
+typealias TextFieldValue = Z0.t_2
 
-class TextFieldValue(val text: String, val selection: TextRange = TextRange(text.length, text.length))
-
-/** Deletes so many characters before and after the cursor. */
-data class DeleteSurroundingTextCommand(val lengthBeforeCursor: Int, val lengthAfterCursor: Int)
+typealias DeleteSurroundingTextCommand = Z0.e_2
 
 class ImeAction private constructor(private val value: Int) {
     override fun toString() = "ImeAction($value)"
