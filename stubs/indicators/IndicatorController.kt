@@ -4,6 +4,6 @@ package indicators
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-class IndicatorController(private val interactions: MutableSharedFlow<Any?>?) {
+open class IndicatorController(private val interactions: MutableSharedFlow<Any?>?) {
     fun events(): SharedFlow<Any?>? = interactions
 }
