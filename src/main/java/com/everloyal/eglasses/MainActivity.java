@@ -13,7 +13,6 @@ import app.config.ConfigFile;
 import app.database.ProjectTriggers;
 import app.drawer.NavigationDrawerContentKt;
 import app.evlero.EvleRoDevice;
-import app.project.list.ProjectListViewModel;
 import app.storage.ConfigStore;
 import com.everloyal.eglasses.dao.AppDatabase;
 import com.everloyal.eglasses.dao.AppDatabase_Impl;
@@ -49,7 +48,6 @@ public class MainActivity extends ComponentActivity {
         // thread) initializes the session, sets EvleRoDevice as the device callback and starts
         // watching USB for the glasses.
         DeviceManager.setContext(this);
-        app.common.AppContext.set(this);
         EvleRoDevice.handlerPost.invoke(new l_2(1));
         // Attached glasses are connected and then prepared as EvleRoDevice reports each step; the
         // listener of an earlier activity is replaced by this one's.
