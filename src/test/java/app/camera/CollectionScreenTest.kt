@@ -236,5 +236,9 @@ class CollectionScreenTest {
         assertTrue(until { configDb.exists() && configDb.readBytes().toList() == saved })
         Glasses.start()
         assertEquals(ConfigData(80f, 0, r0.p_2.color(0xFF0000FF)), runBlocking { ConfigStore.instance.configFlow.first() })
+        // The style lives as long as the process: back to the defaults (none written) for the tests after this one.
+        app.drawer.AppState.INSTANCE.updateSize(50f)
+        app.drawer.AppState.INSTANCE.updateColor(r0.p_2.f)
+        assertTrue(until { configDb.length() == 0L })
     }
 }
