@@ -49,6 +49,7 @@ class CollectionScreenTest {
         activity = Glasses.start()
         Glasses.attach(activity)
         assertTrue(Glasses.await { EvleRoDevice.getConnectionState() == ConnectionState.Ready })
+        // The database lives as long as the process: a title of its own for each test.
         val title = "Reading ${System.nanoTime()}"
         click("New project")
         type("Title", title)
