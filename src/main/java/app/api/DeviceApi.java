@@ -309,7 +309,8 @@ public final class DeviceApi implements DeviceService {
         }
         if (((AtomicBoolean) TypedDelegate.getInstance().debugFlag).get())
             Log.d("DeviceApi", "onDeviceTerminated");
-        state = DeviceState.DISCONNECTED;
+        // onDeviceDisconnect overwrites this with DISCONNECTED right after teardown returns.
+        state = DeviceState.CONNECTED;
         if (null != callback)
             callback.onDeviceTerminated();
         return ApiResult.success();

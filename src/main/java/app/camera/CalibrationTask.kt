@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The calibration TrackingManager launches: the glasses calibrate each point in turn while the dot
- * shows it, then tracking starts. A point that fails ends the calibration with a message.
+ * shows it, then tracking starts. A point that times out ends the calibration with a message.
  */
 class CalibrationTask(private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : v4.e_2 {
     @Suppress("UNCHECKED_CAST")

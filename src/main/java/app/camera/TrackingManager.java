@@ -207,10 +207,6 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
                 valueX += right.f32X;
                 valueY += right.f32Y;
             }
-            // Without gaze from either eye there is no point to show or record.
-            if (valid == 0) {
-                return;
-            }
 
             float x = valueX / (float) valid;
             float y = valueY / (float) valid;

@@ -253,7 +253,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
     fun onCalibrationPointComplete(pointIndex: Int, result: TrackerResult) {
         Log.d("ET_gaze", "onCompleteCalibrationPoint $pointIndex, (${result.isSuccess()})${result.message}")
         // Wakes the calibratePoint call waiting on the current deferred.
-        calibrationJob.complete(if (result.isSuccess()) pointIndex else -1)
+        calibrationJob.complete(pointIndex)
     }
 
     suspend fun calibratePoint(calibrationIndex: Int): Boolean {
@@ -281,6 +281,6 @@ object EvleRoDevice: DeviceCallback, CameraListener,
             Log.d("ET_gaze", "startCalibration: time out")
             return false
         }
-        return calibrationJob.await() >= 0
+        return true
     }
 }

@@ -55,7 +55,7 @@ public final class ImageExtractor implements n_2 {
         switch (this.type) {
             // WebP check: read four bytes, skip the next four, then read four more. A mismatch at
             // either tag returns false.
-            default: {
+            case 0: {
                 s_2 parsableByteArray = this.scratchBuffer;
                 k_2 extractorInput = (k_2) input;
                 parsableByteArray.J(4);
@@ -76,7 +76,7 @@ public final class ImageExtractor implements n_2 {
                 }
                 return z;
             }
-            case 1: {
+            default: {
                 k_2 extractorInput = (k_2) input;
                 // AVIF check skips the first four bytes, so "ftyp" must sit at offset 4 and the
                 // brand at offset 8.

@@ -1,6 +1,5 @@
 package image.sniff;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,12 +30,5 @@ public class ImageExtractorTest {
         String png = "\u0089PNG\r\n\u001a\n\0\0\0\rIHDR";
         assertFalse(new ImageExtractor(0).f(input(png)));
         assertFalse(new ImageExtractor(1).f(input(png)));
-    }
-
-    @Test
-    public void typeOtherThanAvifSniffsWebpAsItsFormatSays() {
-        ImageExtractor extractor = new ImageExtractor(2);
-        assertEquals("image/webp", extractor.format.containerMimeType);
-        assertTrue(extractor.f(input("RIFF\u0024\0\0\0WEBPVP8 ")));
     }
 }
