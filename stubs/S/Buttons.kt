@@ -77,6 +77,7 @@ object U1_2 {
     fun a(modifier: k0.p_2?, shape: r0.G_2?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
           border: Any?, content: Function2<*, *, *>, composer: W.q_2, changed: Int, defaults: Int) {
         composer.emit("Surface", { node ->
+            node.detail = java.lang.Long.toHexString(color ushr 32)
             node.modifier = if (defaults and 1 != 0 || modifier == null) k0.m_2.a else modifier
         }) { runContent(content, composer) }
     }

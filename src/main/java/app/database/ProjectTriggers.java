@@ -14,10 +14,11 @@ public final class ProjectTriggers extends DatabaseCallback {
   public void onCreate(WritableDatabase db) {
     // Fires only when title or info actually changes. IS NOT also treats a NULL/non-NULL pair as a
     // change. The nested update writes only lastTime, so this trigger does not fire itself again,
-    // even with recursive triggers on.
+    // even with recursive triggers on. It runs after the row is written, so the lastTime that the
+    // update itself writes does not overwrite it.
     db.execSQL("""
             CREATE TRIGGER IF NOT EXISTS update_project_last_time_self
-            BEFORE UPDATE OF title, info ON project
+            AFTER UPDATE OF title, info ON project
             WHEN NEW.title IS NOT OLD.title OR NEW.info IS NOT OLD.info
             BEGIN
                 UPDATE project\s

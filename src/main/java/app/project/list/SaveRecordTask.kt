@@ -33,12 +33,12 @@ internal class SaveRecordTask private constructor(
             ProjectListState.errorMessage.value = "被试名称不能为空"
             return
         }
-        // With no tester being edited, one matching this project and name is looked up, so saving
-        // an existing name updates rather than inserts.
+        // With no tester being edited, one matching this project and the trimmed name is looked
+        // up, so saving an existing name updates rather than inserts.
         if (ProjectListState.editingTester == null) {
             ProjectListState.editingTester = ProjectListState.testerDao.findTester(
                 id,
-                ProjectListState.testerName()
+                ProjectListState.testerName().trim()
             )
         }
         val testerEntity = ProjectListState.editingTester?.let {

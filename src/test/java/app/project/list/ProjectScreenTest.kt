@@ -105,6 +105,9 @@ class ProjectScreenTest {
     @Test
     fun addsAProjectFromTheHeaderAndEditsOne() {
         assertEquals(listOf("first", "second"), stored().map { it.info })
+        // An edit of the title or info makes the project's last time the edit's own.
+        runBlocking { projects.upsert(stored().first { it.title == "Alpha" }.copy(lastTime = Instant.EPOCH)) }
+        idle()
         click("Edit project", card("Alpha"))
         assertEquals("Alpha", field("Title").value)
         type("Title", "Alpha 2")
@@ -112,6 +115,7 @@ class ProjectScreenTest {
         click("Save")
         assertEquals(listOf("Beta", "Alpha 2"), cards())
         assertEquals(listOf("changed", "second"), stored().map { it.info })
+        assertTrue(stored().first { it.title == "Alpha 2" }.lastTime > Instant.now().minusSeconds(60))
     }
 
     @Test
@@ -157,8 +161,8 @@ class ProjectScreenTest {
         assertEquals(emptyList<Any>(), runBlocking { MainActivity.database.testerDao().testersOf(stored()[0].id).first() })
         addTester("Ann", "right-handed")
         addTester("Bob", "")
-        // A name the project has already updates that tester.
-        addTester("Ann", "left-handed")
+        // A name the project has already, even with spaces around it, updates that tester.
+        addTester(" Ann ", "left-handed")
         assertEquals(listOf("Bob", "No description", "Ann", "left-handed"), node("Testers").parent!!.parent!!.children.last().texts())
         click("Edit tester", node("Ann").parent!!.parent!!)
         type("Name", "Anna")
@@ -166,6 +170,9 @@ class ProjectScreenTest {
         click("Anna")
         val ann = runBlocking { MainActivity.database.testerDao().findTester(stored()[0].id, "Anna") }!!
         assertEquals(ann.id, stored()[0].selectedTester)
+        // Only the selected tester's row has the selected colour.
+        fun colour(name: String) = generateSequence(node(name)) { it.parent }.first { it.name == "Surface" }.detail
+        assertEquals(listOf("ffd8e2ff", "ffe1e2ec"), listOf(colour("Anna"), colour("Bob")))
         click("Delete tester", node("Anna").parent!!.parent!!)
         assertEquals(listOf("Bob"), runBlocking { MainActivity.database.testerDao().testersOf(stored()[0].id).first() }.map { it.name })
         assertEquals(0, stored()[0].selectedTester)
