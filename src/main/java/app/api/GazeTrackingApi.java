@@ -185,6 +185,14 @@ public final class GazeTrackingApi implements GazeTracking {
                 stopCalibration();
             }
 
+            // Must be computed before the remove below, otherwise retrying the only recorded point
+            // would look like a first point.
+            boolean isFirstPoint = completedPoints == null || completedPoints.size() == 0;
+            // The point is being run again, so any earlier success is dropped and only the coming
+            // result counts towards the total. Dropped before the task starts, so a result the task
+            // records is never removed.
+            completedPoints.remove(pointNum);
+
             // The task fills these. elapsed stays -1 until the task records its start time, so the
             // loop below waits with no limit until then.
             AtomicLong startTimeHolder = new AtomicLong(-1L);
@@ -226,13 +234,6 @@ public final class GazeTrackingApi implements GazeTracking {
 
             boolean timedOut = calibrationTimedOut.get();
             if (timedOut) {
-                // Must be computed before the remove below, otherwise retrying the only recorded
-                // point would look like a first point.
-                boolean isFirstPoint = completedPoints == null || completedPoints.size() == 0;
-                // The point is being run again, so any earlier success is dropped and only the
-                // coming result counts towards the total.
-                completedPoints.remove(pointNum);
-
                 if (isFirstPoint) {
                     if (((AtomicBoolean) TypedDelegate.getInstance().debugLogging).get()) {
                         Log.d("GazeTrackingApi", "startCalibration succeed");

@@ -54,6 +54,9 @@ public final class TrackingTask implements Runnable
         catch(Exception e)
         {
             e.printStackTrace();
+            // A failed run ends tracking as a normal end does, so the state does not stay at 3.
+            if(gazeApi.gazeTrackingState == 3)
+                gazeApi.updateGazeTrackingState(2);
         }
         finally
         {

@@ -18,9 +18,8 @@ import app.session.CalibrationSession
 import app.tracker.EvleRo
 import com.zalsario.TrackerOutput
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
@@ -209,24 +208,26 @@ object EvleRoDevice: DeviceCallback, CameraListener,
     }
 
     override fun onData(data: ByteArray, width: Int, height: Int) {
-        // The listener sees every chunk; the chunk is appended only while recordingFile is set.
+        // The listener sees every chunk; the chunk is appended only while recordingFile is set,
+        // on the one device thread, so the chunks reach the file in the order they came.
         dataListener?.onData(data, width, height)
         val file = recordingFile ?: return
-        GlobalScope.launch {
+        handlerPost(Runnable {
             file.appendBytes(data)
-        }
+        })
     }
 
     suspend fun startCalibration2(calibrationIndex: Int): Boolean {
-        // Rejects a second point while one is running. calibratePoint returns false instead of
-        // throwing on timeout, so the flag is cleared after it.
-        if(calibrationRunning.get())
+        // Rejects a second point while one is running. The flag is cleared however calibratePoint
+        // ends, a cancellation included.
+        if(!calibrationRunning.compareAndSet(false, true))
             return false
 
-        calibrationRunning.set(true)
-        val result = calibratePoint(calibrationIndex)
-        calibrationRunning.set(false)
-        return result
+        try {
+            return calibratePoint(calibrationIndex)
+        } finally {
+            calibrationRunning.set(false)
+        }
     }
 
     suspend fun startCalibrationSession(pointCount: Int) {
@@ -273,11 +274,12 @@ object EvleRoDevice: DeviceCallback, CameraListener,
         )
 
         try {
-            // A point gets 10 seconds; a timeout or any other exception returns false.
+            // A point gets 10 seconds; a timeout returns false, and a cancellation of the caller
+            // goes on to it.
             withTimeout(10.seconds) {
                 calibrationJob.await()
             }
-        } catch (e: Exception) {
+        } catch (e: TimeoutCancellationException) {
             Log.d("ET_gaze", "startCalibration: time out")
             return false
         }

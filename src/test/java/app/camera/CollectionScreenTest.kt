@@ -149,6 +149,8 @@ class CollectionScreenTest {
         click("Stop Calibration")
         assertTrue(second.job.isCancelled)
         assertTrue(until { TrackingManager.getTrackingState() == TrackingState.NoCalibration })
+        // A calibration that was cancelled did not fail.
+        assertNull(ShadowToast.getTextOfLatestToast())
         click("Calibration")
         assertTrue(until { screen.find("5 / 5") != null })
         assertTrue(until { TrackingManager.getTrackingState() == TrackingState.Tracking })
