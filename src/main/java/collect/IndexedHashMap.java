@@ -1,6 +1,9 @@
 package collect;
 
 import checks.Preconditions;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -496,6 +499,27 @@ public final class IndexedHashMap extends AbstractMap<Object, Object> implements
 
     public final boolean isUninitialized() {
         return hashTable == null;
+    }
+
+    // The tables are transient, so the entries are written as their count and key, value pairs.
+    private void writeObject(ObjectOutputStream stream) throws IOException {
+        stream.defaultWriteObject();
+        stream.writeInt(size());
+        for (Entry<Object, Object> entry : entrySet()) {
+            stream.writeObject(entry.getKey());
+            stream.writeObject(entry.getValue());
+        }
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        int elementCount = stream.readInt();
+        // As after clear, modCount holds the expected size until the first put.
+        modCount = Math.min(Math.max(elementCount, 3), 0x3FFFFFFF);
+        for (int i = 0; i < elementCount; i++) {
+            Object key = stream.readObject();
+            put(key, stream.readObject());
+        }
     }
 
 }

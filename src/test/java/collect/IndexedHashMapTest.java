@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -100,5 +104,21 @@ public class IndexedHashMapTest {
         assertEquals(9, map.remove(new SameHash("k9")));
         assertEquals(0, map.get(new SameHash("k0")));
         assertEquals(9, map.size());
+    }
+
+    @Test
+    public void keepsItsEntriesInOrderThroughSerialization() throws Exception {
+        IndexedHashMap map = IndexedHashMap.create();
+        for (int i = 0; i < 20; i++) {
+            map.put("k" + i, i);
+        }
+        map.put("none", null);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(map);
+        }
+        Map read = (Map) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(map, read);
+        assertEquals(new ArrayList<>(map.keySet()), new ArrayList<>(read.keySet()));
     }
 }

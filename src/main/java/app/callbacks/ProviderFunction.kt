@@ -20,7 +20,6 @@ import androidx.compose.material3.DrawerVelocityThreshold
 import androidx.compose.material3.FlowHolder
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.graphics.ShaderBrush
-import androidx.compose.ui.graphics.TypefaceHolder
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
@@ -177,7 +176,7 @@ class ProviderFunction(val kind: Int, val input: Any?) : () -> Any? {
             18 -> return Preconditions.create(input as Context)
             19 -> return Route(input as String)
             20 -> return ViewModelFactories.create(input as ViewModelStoreOwner)
-            21 -> return (input as TypefaceHolder).shader
+            21 -> return (input as ShaderBrush).shader
             // ":memory:" opens a private in-memory SQLite database, and its contents are lost on
             // close.
             22 -> return (input as DatabaseFactory).open(":memory:")

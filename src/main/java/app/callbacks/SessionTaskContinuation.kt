@@ -365,14 +365,18 @@ class SessionTaskContinuation private constructor(
             23 -> {
                 val field = captured as ScrollableFieldState
                 val scrolling = field.isScrolling
-                // The flag stays true while the scroll block runs at user-input priority.
+                // The flag stays true while the scroll block runs at user-input priority, and is
+                // cleared however the block ends.
                 scrolling.value = true
                 val scroller = field.scroller
                 val listener = field.scrollListener
-                coroutineScope(
-                    ScrollBlock(ScrollPriority.UserInput, scroller, capturedSecond as ScrollStep, listener, null)
-                )
-                scrolling.value = false
+                try {
+                    coroutineScope(
+                        ScrollBlock(ScrollPriority.UserInput, scroller, capturedSecond as ScrollStep, listener, null)
+                    )
+                } finally {
+                    scrolling.value = false
+                }
                 return Unit
             }
             24 -> {

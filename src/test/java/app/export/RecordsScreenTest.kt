@@ -2,10 +2,13 @@ package app.export
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.RuntimeShader
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import app.config.HeatmapOptions
+import app.drawer.HeatmapCanvasDrawer
 import com.everloyal.eglasses.MainActivity
 import com.everloyal.eglasses.dao.AppDatabase
 import entity.ProjectEntity
@@ -169,6 +172,21 @@ class RecordsScreenTest {
         click("Stop replay")
         assertFalse(player.playing)
         assertNull(root.find("Stop replay"))
+    }
+
+    @Test
+    fun heatmapSendsThePointsAlsoWhenThePointerHasNoPlace() {
+        // As at the end of a replay: the pointer's place is unspecified, the points are not.
+        val sent = HashMap<String, FloatArray>()
+        val shader = object : RuntimeShader("half4 main(float2 p) { return half4(0); }") {
+            override fun setFloatUniform(name: String, values: FloatArray) { sent[name] = values }
+            override fun setFloatUniform(name: String, value: Float) {}
+            override fun setFloatUniform(name: String, value1: Float, value2: Float) {}
+            override fun setIntUniform(name: String, value: Int) {}
+        }
+        val points = listOf(q0.b_2(q0.b_2.pack(0.25f, 0.5f)), q0.b_2(q0.b_2.pack(0.75f, 0.125f)))
+        HeatmapCanvasDrawer(shader, 50f, HeatmapOptions(), points, q0.b_2.pack(Float.NaN, Float.NaN)).b(t0.d_2(q0.b_2.pack(320f, 470f), 1f))
+        assertArrayEquals(floatArrayOf(0.25f, 0.5f, 0.75f, 0.125f), sent.getValue("uPoints").copyOf(4), 0f)
     }
 
     @Test
