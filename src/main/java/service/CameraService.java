@@ -10,7 +10,7 @@ import result.ApiResult;
 public interface CameraService {
     void setIrCameraCallback(CameraListener listener);
 
-    void setWordCameraCallback(CameraListener listener);
+    void setWorldCameraCallback(CameraListener listener);
 
     ApiResult startCamera();
 

@@ -36,7 +36,7 @@ public final class CameraApi implements CameraService
     }
 
     @Override
-    public void setWordCameraCallback(CameraListener listener)
+    public void setWorldCameraCallback(CameraListener listener)
     {
         et20Gcpp device = et20Gcpp.getInstance();
         if(device == null)

@@ -50,17 +50,17 @@ public final class DeviceApi implements DeviceService {
         DeviceController irController = DeviceManager.getController();
         // -1 stands for a module with no ModuleControl yet and is passed to the native call as is.
         int irModuleFileDescriptor = irController.irModule == null ? -1 : irController.irModule.fileDescriptor;
-        DeviceController wordController = DeviceManager.getController();
-        int wordModuleFileDescriptor = wordController.worldModule == null ? -1 : wordController.worldModule.fileDescriptor;
+        DeviceController worldController = DeviceManager.getController();
+        int worldModuleFileDescriptor = worldController.worldModule == null ? -1 : worldController.worldModule.fileDescriptor;
         if (((AtomicBoolean) TypedDelegate.getInstance().debugFlag).get())
             Log.d("DeviceApi", "prepareDevice irModuleFileDescriptor:" + irModuleFileDescriptor +
-                    ",wordModuleFileDescriptor:" + wordModuleFileDescriptor);
+                    ",wordModuleFileDescriptor:" + worldModuleFileDescriptor);
         int ret = -1;
         if (!initFlag.get()) {
             // Up to two attempts, with 100 ms after each failed one, so two failures cost 200 ms.
             // ret keeps the last attempt's code.
             for (int i = 0; i < 2; i++) {
-                ret = device.Deviceinit(irModuleFileDescriptor, wordModuleFileDescriptor);
+                ret = device.Deviceinit(irModuleFileDescriptor, worldModuleFileDescriptor);
                 if (ret == 0) {
                     break;
                 }
@@ -181,7 +181,7 @@ public final class DeviceApi implements DeviceService {
         // An IR module failure returns early, so the world module is never initialized.
         if (!result.isSuccess())
             return result;
-        //Initialize Word module
+        //Initialize World module
         if (moduleController.worldModule == null) {
             synchronized (DeviceController.class) {
                 if (moduleController.worldModule == null) {
