@@ -18,7 +18,7 @@ public final class h_2 implements v4.a_2 {
         switch (this.kind) {
             case 7:
                 // EvleRoDevice's calibration and tracking facade over its SDK session.
-                return new app.tracker.EvleRo(app.evlero.EvleRoDevice.INSTANCE.getStateHolder());
+                return new app.tracker.EvleRo(app.evlero.EvleRoDevice.INSTANCE.getSdkSession());
             default:
                 return new PickerState();
         }

@@ -21,7 +21,7 @@ public final class l_2 implements Runnable {
             case 1: {
                 // On the device thread: the session is initialized, EvleRoDevice hears the device
                 // and the USB modules start watching for the glasses.
-                SdkSession session = EvleRoDevice.INSTANCE.getStateHolder();
+                SdkSession session = EvleRoDevice.INSTANCE.getSdkSession();
                 session.init();
                 DeviceService deviceApi = session.getDeviceApi();
                 deviceApi.setCallback(EvleRoDevice.INSTANCE);

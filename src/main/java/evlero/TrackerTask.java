@@ -26,7 +26,7 @@ public final class TrackerTask implements Runnable {
 
     @Override
     public final void run() {
-        DeviceService deviceApi = EvleRoDevice.INSTANCE.getStateHolder().getDeviceApi();
+        DeviceService deviceApi = EvleRoDevice.INSTANCE.getSdkSession().getDeviceApi();
         if (state == ConnectionState.Attach) {
             deviceApi.connectDevice();
         } else if (state == ConnectionState.Connected) {

@@ -23,12 +23,12 @@ class CalibrationTask(private val context: Context, @Suppress("UNUSED_PARAMETER"
             TrackingManager.calibrationFlag.intValue = index + 1
             TrackingManager.rotationState.value = EvleRoDevice.getCalibrationPointLocation(pointCount, index)
             TrackingManager.setPosition(r0.p_2.f)
-            if (!EvleRoDevice.startCalibration2(index)) {
+            if (!EvleRoDevice.startCalibration(index)) {
                 finish(context.getString(R.string.calibration_failed))
                 return
             }
         }
-        if (!EvleRoDevice.startTracking2()) {
+        if (!EvleRoDevice.startTracking()) {
             finish(context.getString(R.string.tracking_failed))
             return
         }

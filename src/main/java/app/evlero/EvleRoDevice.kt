@@ -38,7 +38,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
     @JvmField val listeners = mutableListOf<(ConnectionState) -> Unit>()
 
     // Creates the shared SDK session if none exists yet.
-    val stateHolder: SdkSession = run {
+    val sdkSession: SdkSession = run {
         // Double-checked: the outer test skips the lock once a session exists, and the inner one
         // stops two threads from each creating a session.
         if (TrackerSdk.instance == null) {
@@ -60,7 +60,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
 
     val calibrationSignal by lazy<Any?>(C.h_2(5))
     val gazeSignal by lazy<Any?>(C.h_2(6))
-    private val trackerState by lazy { C.h_2(7).invoke() as EvleRo? }
+    private val tracker by lazy { C.h_2(7).invoke() as EvleRo? }
 
     var dataListener: DeviceDataListener? = null
 
@@ -157,11 +157,11 @@ object EvleRoDevice: DeviceCallback, CameraListener,
         recordingDir = null
     }
 
-    fun startTracking2(): Boolean {
+    fun startTracking(): Boolean {
         // Tracking starts only after a calibration session and only once. Calibration is finished
         // before tracking begins.
         if (isCalibrating && !isTracking) {
-            val tracker = trackerState
+            val tracker = this.tracker
             if (tracker != null) {
                 tracker.finishCalibration()
                 val result = tracker.startTracking(10)
@@ -217,7 +217,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
         })
     }
 
-    suspend fun startCalibration2(calibrationIndex: Int): Boolean {
+    suspend fun startCalibration(calibrationIndex: Int): Boolean {
         // Rejects a second point while one is running. The flag is cleared however calibratePoint
         // ends, a cancellation included.
         if(!calibrationRunning.compareAndSet(false, true))
@@ -231,7 +231,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
     }
 
     suspend fun startCalibrationSession(pointCount: Int) {
-        val calib = trackerState ?: return
+        val calib = tracker ?: return
         // A running session is stopped, released and given 100 ms before it is set up again.
         if(isCalibrating) {
             calib.stop()
@@ -258,7 +258,7 @@ object EvleRoDevice: DeviceCallback, CameraListener,
     }
 
     suspend fun calibratePoint(calibrationIndex: Int): Boolean {
-        val calib = trackerState ?: return false
+        val calib = tracker ?: return false
         val pointCount = calibrationPointCount
         // Wraps the index, e.g. 7 with 5 points gives 2. A count of 0 throws ArithmeticException.
         val calibIndex = calibrationIndex % pointCount

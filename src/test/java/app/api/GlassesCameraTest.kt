@@ -45,7 +45,7 @@ class GlassesCameraTest {
     @Test
     fun refusesTheCameraUntilTheGlassesAreReady() {
         Glasses.start()
-        val cameraApi = EvleRoDevice.stateHolder.getCameraApi()
+        val cameraApi = EvleRoDevice.sdkSession.getCameraApi()
         assertEquals(100003, cameraApi.startCamera().code)
         assertEquals(null, cameraApi.getSupportCameraParams())
     }

@@ -22,7 +22,7 @@ class GlassesConnectTest {
         EvleRoDevice.listeners.add(listener)
         try {
             val activity = Glasses.start()
-            val deviceApi = EvleRoDevice.stateHolder.getDeviceApi() as DeviceApi
+            val deviceApi = EvleRoDevice.sdkSession.getDeviceApi() as DeviceApi
             Glasses.attach(activity)
             assertTrue(Glasses.await { deviceApi.state == DeviceState.READY })
             assertEquals(ConnectionState.Ready, EvleRoDevice.getConnectionState())
@@ -40,7 +40,7 @@ class GlassesConnectTest {
     @Test
     fun readsTheUidOnlyWhenReady() {
         val activity = Glasses.start()
-        val deviceApi = EvleRoDevice.stateHolder.getDeviceApi()
+        val deviceApi = EvleRoDevice.sdkSession.getDeviceApi()
         assertNull(deviceApi.getDeviceUid())
         Glasses.attach(activity)
         assertTrue(Glasses.await { deviceApi.getDeviceUid() != null })

@@ -27,7 +27,7 @@ class GlassesGazeTest {
         runBlocking {
             EvleRoDevice.startCalibrationSession(5)
             for (point in 0 until 5) {
-                assertTrue(EvleRoDevice.startCalibration2(point))
+                assertTrue(EvleRoDevice.startCalibration(point))
                 assertEquals(if (point < 4) 0 else 2, gazeApi.gazeTrackingState)
             }
         }
@@ -74,9 +74,9 @@ class GlassesGazeTest {
         try {
             runBlocking {
                 EvleRoDevice.startCalibrationSession(1)
-                assertTrue(EvleRoDevice.startCalibration2(0))
+                assertTrue(EvleRoDevice.startCalibration(0))
             }
-            assertTrue(EvleRoDevice.startTracking2())
+            assertTrue(EvleRoDevice.startTracking())
             assertEquals(3, gazeApi.gazeTrackingState)
             assertTrue(Glasses.await { outputs.get() >= 5 })
             assertEquals("Please stopTracking first", gazeApi.initTracking().message)

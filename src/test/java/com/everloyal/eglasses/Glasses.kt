@@ -84,7 +84,7 @@ object Glasses {
     fun ready(): SdkSession {
         val activity = start()
         attach(activity)
-        val session = EvleRoDevice.stateHolder
+        val session = EvleRoDevice.sdkSession
         check(await { (session.getDeviceApi() as app.api.DeviceApi).state == DeviceState.READY })
         return session
     }
