@@ -14,7 +14,7 @@ public interface CameraService {
 
     ApiResult startCamera();
 
-    ApiResult setIrCameraBrightness(int brightness, boolean autoExposure);
+    ApiResult setIrCameraBrightness(int brightness, boolean eyeIndex);
 
     ApiResult setCameraParam(CameraPara param);
 

@@ -83,7 +83,7 @@ public final class CalibrationTask implements Runnable
         finally
         {
             // Cleared on every exit, including the early return and exceptions.
-            gazeApi.calibrationTimedOut.set(false);
+            gazeApi.calibrationPointRunning.set(false);
         }
     }
 }

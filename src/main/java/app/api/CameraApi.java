@@ -59,7 +59,7 @@ public final class CameraApi implements CameraService
             //DEVICE_NOT_INITIALIZED
             if(device == null) return ApiResult.error(null, -1);
             //DEVICE_NOT_READY
-            if(!sdk.isSupported()) return ApiResult.error(null, 100003);
+            if(!sdk.isDeviceReady()) return ApiResult.error(null, 100003);
             int ret = device.startCamera();
             if(((AtomicBoolean) TypedDelegate.getInstance().debugFlag).get())
                 Log.d("CameraApi", "startCamera ret:" + ret);
@@ -81,19 +81,19 @@ public final class CameraApi implements CameraService
      * Sets the IR camera brightness.
      *
      * @param brightness brightness value passed to the device
-     * @param autoExposure flag passed to the device together with the brightness
+     * @param eyeIndex flag passed to the device together with the brightness
      * @return operation result.
      */
-    public ApiResult setIrCameraBrightness(int brightness, boolean autoExposure)
+    public ApiResult setIrCameraBrightness(int brightness, boolean eyeIndex)
     {
         et20Gcpp device = et20Gcpp.getInstance();
         //DEVICE_NOT_INITIALIZED
         if(device == null) return ApiResult.error(null, -1);
         //DEVICE_NOT_READY
-        if(!sdk.isSupported()) return ApiResult.error(null, 100003);
+        if(!sdk.isDeviceReady()) return ApiResult.error(null, 100003);
         // The native call takes the flag first and the brightness second, the reverse of this
         // method's parameters.
-        int ret = device.setIRCameraBrightness(autoExposure, brightness);
+        int ret = device.setIRCameraBrightness(eyeIndex, brightness);
         if(ret != 0)
         {
             return ApiResult.error("setIrCameraBrightness jni error " + ret, 100001);
@@ -111,7 +111,7 @@ public final class CameraApi implements CameraService
             //DEVICE_NOT_INITIALIZED
             if(device == null) return ApiResult.error(null, -1);
             //DEVICE_NOT_READY
-            if(!sdk.isSupported()) return ApiResult.error(null, 100003);
+            if(!sdk.isDeviceReady()) return ApiResult.error(null, 100003);
             // The inner catch returns the message without printing the stack. The outer catch
             // covers failures in the lookup or readiness check.
             try
@@ -164,7 +164,7 @@ public final class CameraApi implements CameraService
         et20Gcpp device = et20Gcpp.getInstance();
         if(device == null) return null;
         //DEVICE_NOT_READY
-        if(!sdk.isSupported()) return null;
+        if(!sdk.isDeviceReady()) return null;
         // Twenty-four entries are preallocated for the native call to fill, and its return value
         // is the number filled. Zero or a negative value gives null, not an empty array. For
         // example, ret 3 gives an array of length 3 holding entries 0 to 2.

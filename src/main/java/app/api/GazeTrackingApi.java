@@ -34,7 +34,7 @@ public final class GazeTrackingApi implements GazeTracking {
      * Set while a calibration task is still running 100 ms after it began. startCalibration reads
      * it as "calibration is running" and initGazeTracking refuses while it is set.
      */
-    public final AtomicBoolean calibrationTimedOut;
+    public final AtomicBoolean calibrationPointRunning;
     public final AtomicBoolean trackingStarted;
     public final AtomicBoolean calibrationCompleted;
     public final AtomicBoolean calibrationStopping;
@@ -61,7 +61,7 @@ public final class GazeTrackingApi implements GazeTracking {
 
         this.calibrationInited = new AtomicBoolean(false);
         this.trackingInited = new AtomicBoolean(false);
-        this.calibrationTimedOut = new AtomicBoolean(false);
+        this.calibrationPointRunning = new AtomicBoolean(false);
         this.trackingStarted = new AtomicBoolean(false);
         this.calibrationCompleted = new AtomicBoolean(false);
         this.calibrationStopping = new AtomicBoolean(false);
@@ -113,7 +113,7 @@ public final class GazeTrackingApi implements GazeTracking {
         // Read once, so both checks below see the same value even if a task changes the state
         // meanwhile.
         int state = this.gazeTrackingState;
-        if (state == 1 || this.calibrationTimedOut.get()) {
+        if (state == 1 || this.calibrationPointRunning.get()) {
             return ApiResult.failure("Please stopCalibration first", 100002);
         } else if (state == 3) {
             return ApiResult.failure("Please stopTracking first", 100002);
@@ -165,7 +165,7 @@ public final class GazeTrackingApi implements GazeTracking {
     }
 
     @Override
-    public ApiResult startCalibration(int pointNum, float screenXPercent, float screenYPercent, int screenWidth) {
+    public ApiResult startCalibration(int pointNum, float screenXPercent, float screenYPercent, int timeoutSecond) {
         try {
 
             et20Gcpp tracker = et20Gcpp.getInstance();
@@ -177,11 +177,11 @@ public final class GazeTrackingApi implements GazeTracking {
 
             // A repeated call while a point is already running is a no-op and does not queue a
             // second task.
-            if (this.gazeTrackingState == 1 && this.calibrationTimedOut.get()) {
+            if (this.gazeTrackingState == 1 && this.calibrationPointRunning.get()) {
                 return ApiResult.success();
             }
 
-            if (this.calibrationTimedOut.get()) {
+            if (this.calibrationPointRunning.get()) {
                 stopCalibration();
             }
 
@@ -202,8 +202,8 @@ public final class GazeTrackingApi implements GazeTracking {
             updateGazeTrackingState(1);
 
             try {
-                calibrationTimedOut.set(false);
-                executor.submit(new CalibrationTask(this, startTimeHolder, pointNum, screenXPercent, screenYPercent, screenWidth, tracker, resultHolder));
+                calibrationPointRunning.set(false);
+                executor.submit(new CalibrationTask(this, startTimeHolder, pointNum, screenXPercent, screenYPercent, timeoutSecond, tracker, resultHolder));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -227,13 +227,12 @@ public final class GazeTrackingApi implements GazeTracking {
                         e.printStackTrace();
                     }
                 } else {
-                    calibrationTimedOut.set(true);
+                    calibrationPointRunning.set(true);
                     break;
                 }
             }
 
-            boolean timedOut = calibrationTimedOut.get();
-            if (timedOut) {
+            if (calibrationPointRunning.get()) {
                 if (isFirstPoint) {
                     if (((AtomicBoolean) TypedDelegate.getInstance().debugLogging).get()) {
                         Log.d("GazeTrackingApi", "startCalibration succeed");

@@ -8,8 +8,8 @@ public final class GazeTrackingConfig {
     public final int calibrationPointNum;
     public final int mode;
 
-    public GazeTrackingConfig(int calibrationPointNum,int modle) {
-        this.mode = modle;
+    public GazeTrackingConfig(int calibrationPointNum,int mode) {
+        this.mode = mode;
         this.calibrationPointNum = calibrationPointNum;
     }
 

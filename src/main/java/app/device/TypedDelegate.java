@@ -521,7 +521,7 @@ implements
         return new CsvWriter(settings, printWriter);
     }
 
-    public boolean isSupported() {
+    public boolean isDeviceReady() {
         // A session without a device API reports false; otherwise the API's readiness decides.
         DeviceService deviceService = ((SdkSession) this.delegate).getDeviceApi();
         if(deviceService ==null) return false;

@@ -20,7 +20,7 @@ public interface GazeTracking {
 
     ApiResult initCalibration();
 
-    ApiResult startCalibration(int pointNum, float screenXPercent, float screenYPercent, int screenWidth);
+    ApiResult startCalibration(int pointNum, float screenXPercent, float screenYPercent, int timeoutSecond);
 
     ApiResult stopCalibration();
 

@@ -53,12 +53,12 @@ class GlassesGazeTest {
         assertEquals("Please stopCalibration first", gazeApi.initGazeTracking(GazeTrackingConfig(5, 0)).message)
         assertTrue(gazeApi.stopCalibration().isSuccess())
         assertEquals(0, gazeApi.gazeTrackingState)
-        assertTrue(Glasses.await { !gazeApi.calibrationTimedOut.get() }) // the stopped point's task ends
+        assertTrue(Glasses.await { !gazeApi.calibrationPointRunning.get() }) // the stopped point's task ends
 
         assertTrue(gazeApi.startCalibration(2, 0.5f, 0.3f, 10).isSuccess())
         assertTrue(gazeApi.reCalibration().isSuccess())
         assertEquals(0, gazeApi.gazeTrackingState)
-        assertTrue(Glasses.await { !gazeApi.calibrationTimedOut.get() })
+        assertTrue(Glasses.await { !gazeApi.calibrationPointRunning.get() })
         assertFalse(gazeApi.calibrationCompleted.get())
 
         assertTrue(gazeApi.releaseGazeTracking().isSuccess())
