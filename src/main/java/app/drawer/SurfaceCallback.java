@@ -48,7 +48,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
         // While the session is Run, a new surface is ignored, so the running session keeps its old
         // surface and id.
         if (session.status != RecordingState.Run) {
-            session.surfaceId = this.surfaceId;
+            session.backgroundColor = this.surfaceId;
             session.surface = surface;
             session.status = RecordingState.Start;
             // An empty frame wakes up the render loop

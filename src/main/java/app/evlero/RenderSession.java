@@ -6,12 +6,13 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 /**
  * The preview surface as the frame loop sees it, and the queue of frames the loop takes.
- * SurfaceCallback sets the surface and its size; surfaceId is the colour drawn behind the frame.
+ * SurfaceCallback sets the surface, its size and backgroundColor, the colour drawn behind the
+ * frame.
  */
 public final class RenderSession {
     public volatile RecordingState status = RecordingState.Stop;
     public volatile Surface surface;
-    public volatile long surfaceId;
+    public volatile long backgroundColor;
     public volatile int width;
     public volatile int height;
     // Bounded, so frames that arrive faster than the loop draws them are dropped.

@@ -99,7 +99,7 @@ public class StateHolder implements Runnable {
         Canvas canvas = surface.lockCanvas(null);
         try {
             // The colour is packed as Compose packs it: ARGB in the high 32 bits.
-            canvas.drawColor((int) (session.surfaceId >>> 32));
+            canvas.drawColor((int) (session.backgroundColor >>> 32));
             int degrees = degrees(rotationType);
             canvas.rotate(degrees, session.width / 2f, session.height / 2f);
             boolean sideways = degrees % 180 != 0;

@@ -35,15 +35,15 @@ public final class DeviceController {
         DeviceState irModuleState = deviceController.irModule != null ? deviceController.irModule.state : detached;
         DeviceState worldModuleState = deviceController.worldModule != null ? deviceController.worldModule.state : detached;
         // The device is only as far along as its least advanced module.
-        int minOrdinal = Math.min(irModuleState.level, worldModuleState.level);
+        int minLevel = Math.min(irModuleState.level, worldModuleState.level);
 
         // The lowest module level picks the device state. For example, ir level 5 and world level
         // 4 give min 4, which is CONNECTED. Any level outside 1..5 falls back to DETACHED.
-        DeviceState currentDeviceState = minOrdinal == 1 ? detached :
-                minOrdinal == 2 ? attached :
-                        minOrdinal == 3 ? disconnected :
-                                minOrdinal == 4 ? connected :
-                                        minOrdinal == 5 ? ready : detached;
+        DeviceState currentDeviceState = minLevel == 1 ? detached :
+                minLevel == 2 ? attached :
+                        minLevel == 3 ? disconnected :
+                                minLevel == 4 ? connected :
+                                        minLevel == 5 ? ready : detached;
 
         DeviceState lastDeviceState = deviceController.deviceState;
 
