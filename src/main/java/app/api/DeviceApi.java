@@ -11,6 +11,7 @@ import device.control.DeviceEventRelay;
 import module.ModuleControl;
 import app.device.TypedDelegate;
 import com.zalsario.et20Gcpp;
+import com.everloyal.eglasses.R;
 import usb.UsbHelper;
 import result.ApiResult;
 
@@ -172,7 +173,7 @@ public final class DeviceApi implements DeviceService {
         if (irUsbHelper == null) {
             ApiResult.error("UsbHelper init failed", -1);
         } else {
-            irUsbHelper.setFilterResource(2131820546);
+            irUsbHelper.setFilterResource(R.xml.ir_device_filter);
             ApiResult.success();
         }
         // Relay index 0 is used for the IR module and 1 for the world module.
@@ -195,7 +196,7 @@ public final class DeviceApi implements DeviceService {
         if (worldUsbHelper == null) {
             ApiResult.error("UsbHelper init failed", -1);
         } else {
-            worldUsbHelper.setFilterResource(2131820547);
+            worldUsbHelper.setFilterResource(R.xml.world_device_filter);
             ApiResult.success();
         }
         worldModule.listener = new DeviceEventRelay(moduleController, 1);

@@ -68,6 +68,8 @@ import usbport.UsbPortInfo;
 
 import velocity.VelocityTracker2D;
 
+import com.everloyal.eglasses.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Region;
@@ -368,18 +370,18 @@ implements
 
         CharSequence result = "";
         if ((roleFlags & 2) != 0) {
-            result = resources.getString(2131624049);
+            result = resources.getString(R.string.track_alternate);
         }
         if ((flags & 4) != 0) {
-            String label = resources.getString(2131624052);
+            String label = resources.getString(R.string.track_supplementary);
             result = this.joinNonEmpty((String)result, label);
         }
         if ((flags & 8) != 0) {
-            String label = resources.getString(2131624051);
+            String label = resources.getString(R.string.track_commentary);
             result = this.joinNonEmpty((String)result, label);
         }
         if ((flags & 1088) != 0) {
-            String label = resources.getString(2131624050);
+            String label = resources.getString(R.string.track_closed_captions);
             result = this.joinNonEmpty((String)result, label);
         }
         return result.toString();
@@ -469,14 +471,14 @@ implements
         if (trackType == 2) {
             description = this.joinNonEmpty(
                     this.getRoleLabel(nDC),
-                    width != -1 && height != -1 ? resources.getString(2131624048, Integer.valueOf(width), Integer.valueOf(height)) : "",
-                    bitrate != -1 ? resources.getString(2131624046, Float.valueOf(bitrate / 1000000.0f)) : "");
+                    width != -1 && height != -1 ? resources.getString(R.string.track_resolution, Integer.valueOf(width), Integer.valueOf(height)) : "",
+                    bitrate != -1 ? resources.getString(R.string.track_bitrate, Float.valueOf(bitrate / 1000000.0f)) : "");
         }
         else if (trackType == 1) {
             description = this.joinNonEmpty(
                     this.getLanguageLabel(nDC),
-                    (channelCount == -1 || channelCount < 1) ? "" : channelCount == 1 ? resources.getString(2131624047) : (channelCount == 2 ? resources.getString(2131624056) : (channelCount != 6 && channelCount != 7 ? (channelCount == 8 ? resources.getString(2131624059) : resources.getString(2131624057)) : resources.getString(2131624058))),
-                    bitrate != -1 ? resources.getString(2131624046, Float.valueOf(bitrate / 1000000.0f)) : "");
+                    (channelCount == -1 || channelCount < 1) ? "" : channelCount == 1 ? resources.getString(R.string.track_mono) : (channelCount == 2 ? resources.getString(R.string.track_stereo) : (channelCount != 6 && channelCount != 7 ? (channelCount == 8 ? resources.getString(R.string.track_surround_7_1) : resources.getString(R.string.track_surround)) : resources.getString(R.string.track_surround_5_1))),
+                    bitrate != -1 ? resources.getString(R.string.track_bitrate, Float.valueOf(bitrate / 1000000.0f)) : "");
         } else {
             description = this.getLanguageLabel(nDC);
         }
@@ -486,9 +488,9 @@ implements
         }
         String language = nDC.language;
         if (language != null && !language.trim().isEmpty()) {
-            return resources.getString(2131624061, language);
+            return resources.getString(R.string.track_unknown_language, language);
         }
-        return resources.getString(2131624060);
+        return resources.getString(R.string.track_unknown);
     }
 
     @Override
@@ -545,7 +547,7 @@ implements
                     result = item;
                 } else {
                     Resources resources = (Resources)this.delegate;
-                    result = resources.getString(2131624045, new Object[]{result, item});
+                    result = resources.getString(R.string.track_list_item, new Object[]{result, item});
                 }
             }
             ++index;
