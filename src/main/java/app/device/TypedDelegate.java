@@ -330,10 +330,10 @@ implements
      * undetermined tag, counts as no language. The raw label is used only when both parts are
      * empty.
      */
-    public String getLanguageLabel(NavigationDrawerContentKt nDC) {
+    public String getLanguageLabel(NavigationDrawerContentKt format) {
         String displayName;
-        String language = nDC.language;
-        String label = nDC.label;
+        String language = format.language;
+        String label = format.label;
         if (!TextUtils.isEmpty((CharSequence)language) && !"und".equals(language)) {
             Locale locale = Locale.forLanguageTag(language);
             Locale displayLocale = Locale.getDefault(Locale.Category.DISPLAY);
@@ -354,7 +354,7 @@ implements
         } else {
             displayName = "";
         }
-        String joined = this.joinNonEmpty(displayName, this.getRoleLabel(nDC));
+        String joined = this.joinNonEmpty(displayName, this.getRoleLabel(format));
         return TextUtils.isEmpty((CharSequence)joined) ? (TextUtils.isEmpty((CharSequence)label) ? "" : label) : joined;
     }
 
@@ -362,25 +362,24 @@ implements
      * Each checked bit adds one string, always in this order. 1088 is 64 | 1024, so either bit
      * adds the same string. Other bits are ignored, and no match gives "".
      */
-    public String getRoleLabel(NavigationDrawerContentKt nDC) {
+    public String getRoleLabel(NavigationDrawerContentKt format) {
         Resources resources = (Resources)this.delegate;
-        int roleFlags = nDC.roleFlags;
-        int flags = nDC.roleFlags;
+        int roleFlags = format.roleFlags;
 
 
         CharSequence result = "";
         if ((roleFlags & 2) != 0) {
             result = resources.getString(R.string.track_alternate);
         }
-        if ((flags & 4) != 0) {
+        if ((roleFlags & 4) != 0) {
             String label = resources.getString(R.string.track_supplementary);
             result = this.joinNonEmpty((String)result, label);
         }
-        if ((flags & 8) != 0) {
+        if ((roleFlags & 8) != 0) {
             String label = resources.getString(R.string.track_commentary);
             result = this.joinNonEmpty((String)result, label);
         }
-        if ((flags & 1088) != 0) {
+        if ((roleFlags & 1088) != 0) {
             String label = resources.getString(R.string.track_closed_captions);
             result = this.joinNonEmpty((String)result, label);
         }
@@ -403,14 +402,14 @@ implements
     /**
      * The value -1 means unset for every numeric field read here.
      */
-    public String getTrackDescription(NavigationDrawerContentKt nDC) {
+    public String getTrackDescription(NavigationDrawerContentKt format) {
         Resources resources = (Resources)this.delegate;
-        String mimeType = nDC.sampleMimeType;
-        int bitrate = nDC.bitrate;
-        int channelCount = nDC.channelCount;
-        int height = nDC.height;
-        int width = nDC.width;
-        String codecs = nDC.codecs;
+        String mimeType = format.sampleMimeType;
+        int bitrate = format.bitrate;
+        int channelCount = format.channelCount;
+        int height = format.height;
+        int width = format.width;
+        String codecs = format.codecs;
 
         int trackType = MimeTypeHelper.getTrackType(mimeType);
 
@@ -460,7 +459,7 @@ implements
                     trackType = 1;
                 } else if (width != -1 || height != -1) {
                     trackType = 2;
-                } else if (channelCount == -1 && nDC.sampleRate == -1) {
+                } else if (channelCount == -1 && format.sampleRate == -1) {
                     trackType = -1;
                 } else {
                     trackType = 1;
@@ -470,23 +469,23 @@ implements
         String description;
         if (trackType == 2) {
             description = this.joinNonEmpty(
-                    this.getRoleLabel(nDC),
+                    this.getRoleLabel(format),
                     width != -1 && height != -1 ? resources.getString(R.string.track_resolution, Integer.valueOf(width), Integer.valueOf(height)) : "",
                     bitrate != -1 ? resources.getString(R.string.track_bitrate, Float.valueOf(bitrate / 1000000.0f)) : "");
         }
         else if (trackType == 1) {
             description = this.joinNonEmpty(
-                    this.getLanguageLabel(nDC),
+                    this.getLanguageLabel(format),
                     (channelCount == -1 || channelCount < 1) ? "" : channelCount == 1 ? resources.getString(R.string.track_mono) : (channelCount == 2 ? resources.getString(R.string.track_stereo) : (channelCount != 6 && channelCount != 7 ? (channelCount == 8 ? resources.getString(R.string.track_surround_7_1) : resources.getString(R.string.track_surround)) : resources.getString(R.string.track_surround_5_1))),
                     bitrate != -1 ? resources.getString(R.string.track_bitrate, Float.valueOf(bitrate / 1000000.0f)) : "");
         } else {
-            description = this.getLanguageLabel(nDC);
+            description = this.getLanguageLabel(format);
         }
         // An empty description falls back to the language tag, then to a generic string.
         if (!description.isEmpty()) {
             return description;
         }
-        String language = nDC.language;
+        String language = format.language;
         if (language != null && !language.trim().isEmpty()) {
             return resources.getString(R.string.track_unknown_language, language);
         }
@@ -574,54 +573,54 @@ implements
      * compares against the event before it. Released pointers are removed, so a reused id starts
      * fresh.
      */
-    public PointerEventBatch buildTimeline(RawPointerEvent trackGroupByteStrings, CoordinateMapper timelineUtil) {
-        LongKeyedMap firstDtsByTsid = (LongKeyedMap) delegate;
-        List dtsList = (List) trackGroupByteStrings.pointers;
-        LongKeyedMap timelineEntries = new LongKeyedMap(dtsList.size());
-        for (int i = 0, size = dtsList.size(); i < size; i++) {
-            PointerInputSample dtsInfo = (PointerInputSample) dtsList.get(i);
-            long id = dtsInfo.id;
-            PointerSnapshot duration = (PointerSnapshot) firstDtsByTsid.get(id);
-            long start;
-            long end;
-            boolean startSynced;
+    public PointerEventBatch produceEventBatch(RawPointerEvent event, CoordinateMapper mapper) {
+        LongKeyedMap lastDownSamples = (LongKeyedMap) delegate;
+        List pointers = (List) event.pointers;
+        LongKeyedMap changes = new LongKeyedMap(pointers.size());
+        for (int i = 0, size = pointers.size(); i < size; i++) {
+            PointerInputSample sample = (PointerInputSample) pointers.get(i);
+            long id = sample.id;
+            PointerSnapshot previous = (PointerSnapshot) lastDownSamples.get(id);
+            long previousUptime;
+            long previousPosition;
+            boolean previousDown;
             // On the first sample for an id, the previous values equal the current ones and
             // previous-down is false.
-            if (duration == null) {
-                start = dtsInfo.uptime;
-                end = dtsInfo.position;
-                startSynced = false;
+            if (previous == null) {
+                previousUptime = sample.uptime;
+                previousPosition = sample.position;
+                previousDown = false;
             } else {
-                start = duration.uptime;
-                startSynced = duration.down;
+                previousUptime = previous.uptime;
+                previousDown = previous.down;
                 // The stored screen position is converted to local coordinates to match the
                 // current position.
-                end = timelineUtil.screenToLocal(duration.positionOnScreen);
+                previousPosition = mapper.screenToLocal(previous.positionOnScreen);
             }
-            timelineEntries.put(id, new PointerChange(
+            changes.put(id, new PointerChange(
                     id,
-                    dtsInfo.uptime,
-                    dtsInfo.position,
-                    dtsInfo.down,
-                    dtsInfo.pressure,
-                    start,
-                    end,
-                    startSynced,
-                    dtsInfo.type,
-                    dtsInfo.historical,
-                    dtsInfo.scrollDelta,
-                    dtsInfo.originalPosition));
+                    sample.uptime,
+                    sample.position,
+                    sample.down,
+                    sample.pressure,
+                    previousUptime,
+                    previousPosition,
+                    previousDown,
+                    sample.type,
+                    sample.historical,
+                    sample.scrollDelta,
+                    sample.originalPosition));
 
-            if (dtsInfo.down) {
-                firstDtsByTsid.put(
+            if (sample.down) {
+                lastDownSamples.put(
                         id,
-                        new PointerSnapshot(dtsInfo.uptime, dtsInfo.positionOnScreen, dtsInfo.down));
+                        new PointerSnapshot(sample.uptime, sample.positionOnScreen, sample.down));
             } else {
-                firstDtsByTsid.remove(id);
+                lastDownSamples.remove(id);
             }
         }
 
-        return new PointerEventBatch(timelineEntries, trackGroupByteStrings);
+        return new PointerEventBatch(changes, event);
     }
 
     /**
