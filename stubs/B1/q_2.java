@@ -25,7 +25,7 @@ public final class q_2 implements v4.e_2 {
             if (!(Boolean) app.export.RecordingExporter.exportDone.getValue()) {
                 ((W.X_2) second).setValue(null);
             }
-            return h4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return ((v4.e_2) target).g(p1, p2);
     }

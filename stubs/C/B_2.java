@@ -18,7 +18,7 @@ public final class B_2 implements v4.c_2 {
             // The records screen's delete: the recording waits in second while first shows the confirm dialog.
             ((W.X_2) second).setValue(p1);
             ((W.X_2) first).setValue(Boolean.TRUE);
-            return h4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         W.v0_2 recomposer = (W.v0_2) first;
         Throwable cause = (Throwable) second;
@@ -32,6 +32,6 @@ public final class B_2 implements v4.c_2 {
             recomposer.e = cause;
             recomposer.u.setValue(W.s0_2.ShutDown);
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

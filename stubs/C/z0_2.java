@@ -16,6 +16,6 @@ public final class z0_2 implements v4.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class b0_2 implements v4.c_2 {
         int width = density.P(Float.intBitsToFloat((int) (packed >> 32)));
         int height = density.P(Float.intBitsToFloat((int) packed));
         size.setValue(new g1.l_2(((long) width << 32) | (height & 0xffffffffL)));
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class f_2 implements v4.a_2 {
     @Override
     public Object a() {
         handler.pressed = false;
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class v0_2 implements v4.a_2 {
     @Override
     public Object a() {
         app.drawer.AppState.setEnabled(true);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public class c_2 {
     /** snapTo. */
     public Object e(Object target, l4.c_2 continuation) {
         value.setValue(target);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo with its defaults. */
     public static Object c(c_2 animatable, Object target, x0_2 spec, Object initialVelocity, l4.c_2 continuation, int defaults) {
         animatable.value.setValue(target);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

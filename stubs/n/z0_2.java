@@ -10,6 +10,6 @@ public final class z0_2 implements v4.c_2 {
 
     @Override
     public Object b(Object frameTime) {
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
-    public abstract l4.Continuation<h4.Unit> create(Object value, l4.Continuation<?> completion);
+    public abstract l4.Continuation<kotlin.Unit> create(Object value, l4.Continuation<?> completion);
 
     @Override
     @SuppressWarnings("rawtypes")

@@ -10,6 +10,6 @@ class n1 {
         e?.b(-1L)
         onEvent.b(this)
         onEnd.a()
-        return h4.o_2.a
+        return Unit
     }
 }

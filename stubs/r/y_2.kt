@@ -11,7 +11,7 @@ class y_2 {
         fun L0(handler: y_2, tracker: t_2, offset: Long): v4.c_2 = v4.c_2 { position ->
             tracker.start = if (position is Long) position else offset
             handler.pressed = true
-            h4.o_2.a
+            Unit
         }
     }
 }

@@ -43,15 +43,15 @@ public final class c0_2 implements v4.c_2 {
                 ((W.X_2) this.third).setValue(record);
                 SessionTaskContinuation task = new SessionTaskContinuation(vm, record, null, 24);
                 G4.y_2.t(scope, null, (s, c) -> ((kotlin.jvm.functions.Function2) task).invoke(s, c), 3);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case -1:
                 // A new press cancels the job of the one before.
                 ((G4.Z_2) this.third).f(null);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 4, a key command run on a prepared selection: the selection is left as it is.
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

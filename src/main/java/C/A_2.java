@@ -20,6 +20,6 @@ public final class A_2 implements v4.a_2 {
     @Override
     public final Object a() {
         RecordingExporter.setAllSelected(this.flag);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

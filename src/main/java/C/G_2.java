@@ -20,6 +20,6 @@ public final class G_2 implements v4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

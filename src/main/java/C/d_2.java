@@ -27,10 +27,10 @@ public final class d_2 implements v4.f_2 {
                 } else {
                     composer.R();
                 }
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class j0_2 implements v4.e_2 {
     public final Object g(Object p1, Object p2) {
         // A size of 0 (nothing decoded yet) stays 0 dp, so the video fills the width.
         ((W.X_2) this.size).setValue(new h4.g_2(new g1.f_2(this.density.t0(this.player.videoWidth)), new g1.f_2(this.density.t0(this.player.videoHeight))));
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

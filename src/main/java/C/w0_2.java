@@ -126,7 +126,7 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
             case 1: {
                 Throwable t = (Throwable) p1;
                 ((G4.c0_2) this.h).l(t);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 long offset = ((q0.b_2) p1).a;
@@ -138,13 +138,13 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                     I.f_2 handler = new I.f_2(viewModel, offset);
                     G4.y_2.t(viewModel.z0(), null, new z0_2(viewModel, offset, session, handler, null), 3);
                 }
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v4.c_2 watcher = (v4.c_2) p1;
                 E.a_2 connection = (E.a_2) this.h;
                 connection.b.a(watcher);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Runnable command = (Runnable) p1;
@@ -158,27 +158,27 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                 float value = ((Number) p1).floatValue();
                 AppState appState = (AppState) this.h;
                 appState.updateSize(value);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 long state = ((r0.p_2) p1).a;
                 AppState appState = (AppState) this.h;
                 appState.updateColor(state);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 TrackerOutput output = (TrackerOutput) p1;
                 w4.j_2.f(output, "p0");
                 TrackingManager manager = (TrackingManager) this.h;
                 manager.onTrackingData(output);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 byte[] frameData = (byte[]) p1;
                 w4.j_2.f(frameData, "p0");
                 CameraGLSurfaceView surface = (CameraGLSurfaceView) this.h;
                 surface.submitFrame(frameData);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int id = ((Number) p1).intValue();
@@ -187,14 +187,14 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                 // This and the next case differ only in the second DeleteRecordTask argument, 2
                 // here and 1 there.
                 G4.y_2.t(androidx.lifecycle.I_2.g(list), null, new DeleteRecordTask(id, 2, null), 3);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int id = ((Number) p1).intValue();
                 ProjectListViewModel list = (ProjectListViewModel) this.h;
                 list.getClass();
                 G4.y_2.t(androidx.lifecycle.I_2.g(list), null, new DeleteRecordTask(id, 1, null), 3);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ProjectSummary summary = (ProjectSummary) p1;
@@ -210,7 +210,7 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                 // anything reacting to the flag already sees the new project.
                 ProjectListViewModel.currentProject = project;
                 ProjectListViewModel.projectSelected.setValue(Boolean.TRUE);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 w4.j_2.f((Set) p1, "p0");
@@ -230,7 +230,7 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                     ((a3.m_2) it.next()).getClass();
                     throw null;
                 }
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean readyState = (Boolean)p1;
@@ -240,7 +240,7 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                 // A true value runs V0 and returns early, leaving the set and L untouched.
                 if (readyState) {
                     state.V0();
-                    return h4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 if (state.w != null) {
@@ -305,7 +305,7 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                 set.a();
                 state.L = null;
                 state.W0();
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

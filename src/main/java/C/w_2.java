@@ -109,7 +109,7 @@ public final class w_2 implements v4.e_2 {
                 } else {
                     composer.R();
                 }
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0.e_2 scope = (e0.e_2) j;
@@ -144,6 +144,6 @@ public final class w_2 implements v4.e_2 {
                 break;
             }
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

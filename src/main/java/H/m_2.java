@@ -36,6 +36,6 @@ public class m_2 extends w4.h_2 implements v4.a_2 {
                 ((AppState) receiver).hide();
                 break;
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class z_2 implements v4.e_2 {
             case 2:
                 TrackingManager.frameCount = 0;
                 TrackingManager.stateFlow.setValue(TrackingState.NoCalibration);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 // Each change of the project or its recordings replaces the list, with nothing
                 // selected.
@@ -49,7 +49,7 @@ public final class z_2 implements v4.e_2 {
                     i0.p_2 exportItems = RecordingExporter.exportItems;
                     exportItems.clear();
                     exportItems.addAll(items);
-                    return h4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation);
             }
             default:

@@ -30,6 +30,6 @@ public final class PreviewContent implements v4.f_2 {
         } else {
             composerImpl.R();
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class b_2 implements v4.c_2 {
         } else {
             I_2.n.setValue(text);
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class d_2 implements v4.a_2 {
             int projectId = editing != null ? editing.projectId : I_2.testerProjectId;
             G4.y_2.t(androidx.lifecycle.I_2.g(form), null, new SaveRecordTask(projectId), 3);
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

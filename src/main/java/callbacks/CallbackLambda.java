@@ -27,10 +27,10 @@ public final class CallbackLambda extends app.effects.ComposableBodies {
             case 20:
             case 21:
                 HeatmapScreensKt.BannerVisibilityHost(W.r_2.E(this.changed | 1), composer);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 HeatmapScreensKt.ThemedSurfacePreview(W.r_2.E(this.changed | 1), composer);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return super.g(p1, p2);
         }

@@ -19,6 +19,6 @@ public final class ConfirmAction implements v4.a_2 {
     public final Object a() {
         G4.y_2.t(androidx.lifecycle.I_2.g(vm), null, new DeleteRecordTask(pendingId.g(), 0, null), 3);
         visible.setValue(Boolean.FALSE);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class EffectAction implements v4.a_2 {
 
     @Override
     public final Object a() {
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class EffectContent implements v4.e_2 {
         } else {
             composer.R();
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The loading dialog's text in its card. */
@@ -51,7 +51,7 @@ public final class EffectContent implements v4.e_2 {
             } else {
                 composer.R();
             }
-            return h4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

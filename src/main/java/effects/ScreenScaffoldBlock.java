@@ -24,6 +24,6 @@ public final class ScreenScaffoldBlock implements v4.e_2 {
     public final Object g(Object p1, Object p2) {
         ((Number) p2).intValue();
         HeatmapScreensKt.ScreenScaffold(this.modifier, this.onConfirm, this.onDismiss, (W.q_2) p1, W.r_2.E(this.changed | 1));
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

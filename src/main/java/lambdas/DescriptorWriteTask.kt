@@ -26,7 +26,7 @@ class DescriptorWriteTask(
             for (item in items) {
                 RecordingExporter.addSessionEntries(zip as a5.h_2, folder, item as ExportItem)
             }
-            h4.o_2.a
+            Unit
         })
     }
 }

@@ -20,6 +20,6 @@ public final class ProjectIdAction implements v4.a_2 {
         ProjectListViewModel.testerDescription.setValue("");
         ProjectListViewModel.errorMessage.setValue(null);
         ProjectListViewModel.testerDialogVisible.setValue(Boolean.TRUE);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

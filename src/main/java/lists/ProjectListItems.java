@@ -27,6 +27,6 @@ public final class ProjectListItems implements v4.c_2 {
         lazylist.ListScope scope = (lazylist.ListScope) p1;
         List list = (List) projects.getValue();
         scope.items(list.size(), null, new ListItemAccessor(0, list), new ProjectItemContent(list, (ProjectViewModel) vm, onRequestConfirm, isExpanded));
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     ((ClosableSession) holder.lazySession.getValue()).close();
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((R0.w_2) argument).a(
@@ -68,7 +68,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                         )
                 );
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H0_2 dragState = (H0_2) state;
@@ -114,21 +114,21 @@ public final class CallbackDispatcher implements v4.c_2 {
                 );
 
                 drawable.draw(r0.b_2.a(canvas));
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 I.c_2 textCursorNode = (I.c_2) state;
                 E.a_2 offset = (E.a_2) argument;
                 textCursorNode.w.g(offset, J0.k_2.h(textCursorNode, K0.O.b));
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 E.a_2 initialOffset = (E.a_2) state;
                 v4.c_2 callback = (v4.c_2) argument;
                 callback.b(initialOffset);
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 CallbackDispatcher delegate = (CallbackDispatcher) state;
@@ -157,13 +157,13 @@ public final class CallbackDispatcher implements v4.c_2 {
                 app.evlero.ConnectionState evleRo = (app.evlero.ConnectionState) argument;
                 w4.j_2.f(evleRo, "it");
                 app.evlero.EvleRoDevice.handlerPost.invoke(new evlero.TrackerTask(0, activity, evleRo));
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 L.s_2 receiver = (L.s_2) state;
                 Z0.g_2 item = (Z0.g_2) argument;
                 receiver.a(item);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 D0.i_2 selectionManager = (D0.i_2) state;
@@ -195,7 +195,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     dragData.a();
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ArrayList<H0.d0_2> places = (ArrayList<H0.d0_2>) state;
@@ -208,7 +208,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     H0.c0_2.i(scope, places.get(i), 0, 0);
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 View view = (View) state;
@@ -224,7 +224,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 // Runs the same way whether or not a throwable is passed.
                 holder.f(null);
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 video.VideoSettings settings = (video.VideoSettings) state;
@@ -235,7 +235,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 w4.j_2.f(view, "view");
                 view.setVideoRotation(settings.rotation());
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 w4.r_2 verticalOffset = (w4.r_2) state;
@@ -243,7 +243,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 // Resets g to 0 regardless of the pointer offset passed in.
                 verticalOffset.g = 0.0f;
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 app.camera.TrackingManager manager = (app.camera.TrackingManager) state;
@@ -253,7 +253,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 // Writes to the shared static offsetState, not to the manager instance.
                 app.camera.TrackingManager.offsetState.setValue(new g1.l_2(offset));
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 R2.C_2 navigator =
@@ -300,7 +300,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     t0.d_2.s0(0.0f, 126, colorValue, 0L, drawScope);
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 S.k0_2 drawerState = (S.k0_2) state;
@@ -534,7 +534,7 @@ public final class CallbackDispatcher implements v4.c_2 {
             }
             case 25: {
                 ((W.x_2) state).z(argument);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 v0_2 recomposer =
@@ -608,7 +608,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     }
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 k.G_2 target =
@@ -625,7 +625,7 @@ public final class CallbackDispatcher implements v4.c_2 {
 
                 target.a(value);
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Y0.e_2 condition =

@@ -18,7 +18,7 @@ import w4.Intrinsics;
 
 import v4.Function0;
 
-import h4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a camera-screen button. The numbering differs from CameraIconButtons: here 0 is
@@ -36,7 +36,7 @@ public final class CameraActionHandler implements Function0 {
     @Override
     public final Object a() {
         int index = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TrackingManager trackingViewModel = this.viewModel;
         switch (index) {
             case 0:

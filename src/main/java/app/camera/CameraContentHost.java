@@ -12,7 +12,7 @@ import v4.Function2;
 
 import A3.DeviceManager;
 
-import h4.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a composition call to one of two targets. The constructor fixes kind: 0 draws camera
@@ -58,7 +58,7 @@ public final class CameraContentHost implements Function2 {
                 O0_2.e(this.enabled, (Function0) this.primary, (Function0) this.secondary, this.color, (Composer) obj, otherFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CameraContentHost(boolean enabled, Function0 primary, Function0 secondary, long color, int changedFlags) {

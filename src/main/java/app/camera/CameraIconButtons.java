@@ -14,7 +14,7 @@ import a2.d_2;
 
 import a3.x_2;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class CameraIconButtons implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         int index = this.index;
         long tint = this.activeColor;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         long altTint = this.inactiveColor;
         TrackingManager trackingViewModel = this.viewModel;
         switch (index) {

@@ -4,7 +4,7 @@ import S.IconKt;
 
 import W.Composer;
 
-import h4.Unit;
+import kotlin.Unit;
 import v4.Function2;
 
 /**
@@ -26,7 +26,7 @@ public final class CameraLabelText implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         int kind = this.kind;
         long tint = this.tint;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 int settingsChanged = intValue & 1;

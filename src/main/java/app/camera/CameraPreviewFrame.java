@@ -15,7 +15,7 @@ import N.PreviewContent;
 
 import A3.DeviceManager;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import v4.Function2;
 
@@ -54,13 +54,13 @@ public final class CameraPreviewFrame implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 DeviceManager.cameraPreview(this.viewModel, this.enabled, (Composer) obj, r_2.E(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import w4.r_2;
 
 import v4.Function2;
 
-import h4.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a slider value to sliderState.g. Kind 0 adds the value and any other kind overwrites it.
@@ -38,6 +38,6 @@ public final class SliderValueHandler implements Function2 {
                 this.sliderState.g = value;
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

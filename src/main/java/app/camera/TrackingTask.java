@@ -67,14 +67,14 @@ public final class TrackingTask implements v4.a_2 {
                 if (mutableIntState.g() > 6) {
                     mutableBooleanState.setValue(true);
                 }
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v_2 scope = (v_2) this.receiver;
                 ExportSession exportSession = (ExportSession) this.$exportError;
                 v4.e_2 function2 = (v4.e_2) this.$sessionCount;
                 v4.f_2 function1 = (v4.f_2) this.$showWarning;
                 y_2.t(scope, null, new ExportTask(exportSession, function2, function1, null, 11), 3);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float x = (Float) this.receiver;
                 D_2 animation = (D_2) this.$exportError;
@@ -90,7 +90,7 @@ public final class TrackingTask implements v4.a_2 {
                     animation.k = false;
                     animation.l = true;
                 }
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

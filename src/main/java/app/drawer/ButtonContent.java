@@ -4,7 +4,7 @@ import S.f1_2;
 
 import W.q_2;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import v4.a_2;
 import v4.e_2;
@@ -35,14 +35,14 @@ public final class ButtonContent implements e_2 {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     f1_2.h(this.$tag, null, false, null, null, null, NavigationDrawerContentKt.ComposeSecondKey, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import r0.Color;
 

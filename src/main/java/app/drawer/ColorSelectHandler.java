@@ -15,6 +15,6 @@ public final class ColorSelectHandler implements v4.a_2 {
     @Override
     public final Object a() {
         this.onPointColorChanged.invoke(new r0.p_2(this.color));
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

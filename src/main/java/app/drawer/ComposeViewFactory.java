@@ -12,7 +12,7 @@ import android.content.Context;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import v4.a_2;
 import v4.c_2;
@@ -38,7 +38,7 @@ public final class ComposeViewFactory implements c_2 {
     @Override
     public final Object b(Object p1) {
         int i = this.type;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         long j = this.frameTimeNanos;
         switch (i) {

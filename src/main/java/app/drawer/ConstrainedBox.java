@@ -122,6 +122,6 @@ public final class ConstrainedBox implements f_2 {
         } else {
             composer.R();
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.drawer;
 
 import S.DrawerState;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import l4.c_2;
 
@@ -27,7 +27,7 @@ public final class DrawerActionLambda extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DrawerActionLambda) o(scope, (c_2) continuation)).r(o_2.a);
+        return ((DrawerActionLambda) o(scope, (c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class DrawerActionLambda extends i_2 implements e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

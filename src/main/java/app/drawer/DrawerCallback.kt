@@ -26,6 +26,6 @@ class DrawerCallback(
         for (item in targets) {
             androidx.lifecycle.I_2.g(vm).launch(block = DispatchingSuspendLambda(item, null, 4) as suspend CoroutineScope.() -> Unit)
         }
-        return h4.o_2.a
+        return Unit
     }
 }

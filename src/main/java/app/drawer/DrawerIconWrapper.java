@@ -2,7 +2,7 @@ package app.drawer;
 
 import W.ComposerImpl;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import r0.Color;
 

@@ -14,7 +14,7 @@ import G4.CoroutineScope;
 
 import entity.ProjectSummary;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import v4.Function0;
 

@@ -26,6 +26,6 @@ public final class DrawerLambda implements v4.e_2 {
                 NavigationDrawerKt.NavigationDrawerContent();
                 break;
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

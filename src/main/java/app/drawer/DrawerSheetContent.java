@@ -18,7 +18,7 @@ import U0.TextStyle;
 
 import W.ComposerImpl;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import k0.Modifier;
 

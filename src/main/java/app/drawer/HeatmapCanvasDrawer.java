@@ -116,6 +116,6 @@ public final class HeatmapCanvasDrawer implements v4.c_2 {
             int density = 120;
             t0.d_2.v(1.0f, density, r0.p_2.f, OffsetKt.pointOffset(this.position, drawScope.c(), DrawOrder.None), drawScope);
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

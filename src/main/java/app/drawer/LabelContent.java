@@ -3,7 +3,7 @@ package app.drawer;
 import W.q_2;
 import W.r_2;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import v4.e_2;
 
@@ -36,6 +36,6 @@ public final class LabelContent implements e_2 {
                 HeatmapScreensKt.ShowInfoDialog(this.$showDialog, this.$urlPath, composer2, r_2.E(1));
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

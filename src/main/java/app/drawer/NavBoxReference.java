@@ -2,7 +2,7 @@ package app.drawer;
 
 import W.q_2;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import v4.e_2;
 
@@ -21,7 +21,7 @@ public final class NavBoxReference extends h_2 implements e_2 {
         int intValue = ((Number) p2).intValue();
         j_2.f(composer, "p0");
         NavigationDrawerKt.NavBox();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavBoxReference(int arity, Class cls, String name, String signature, int flags) {

@@ -5,7 +5,7 @@ import app.camera.TrackingManager;
 import W.q_2;
 import W.r_2;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import k0.p_2;
 
@@ -41,6 +41,6 @@ public final class NavContent implements e_2 {
         q_2 composer = (q_2) p1;
         ((Integer) p2).getClass();
         ProgressRingKt.ProgressRing(this.$vertical, this.$tag, this.$shape, this.$state, this.$renderer, this.$enabled);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class NavigationDrawerFunction extends w4.h_2 implements v4.e_2 {
         int p1 = ((Number) arg2).intValue();
         w4.j_2.f(p0, "p0");
         NavigationDrawerKt.NavigationDrawerContent();
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigationDrawerFunction(int arity, Class owner, String name, String descriptor, int flags) {

@@ -15,6 +15,6 @@ public final class PointPreviewDrawer implements v4.c_2 {
         t0.d_2 drawScope = (t0.d_2) arg;
         // The size is the point's diameter in dp.
         t0.d_2.v(drawScope.w(this.size) / 2, 0, this.color, drawScope.W(), drawScope);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import a.OffsetKt;
 
 import app.config.DrawOrder;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import i4.CollectionsKt;
 

@@ -6,7 +6,7 @@ import app.config.DrawOrder;
 
 import W.ComposerImpl;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import k0.Modifier;
 

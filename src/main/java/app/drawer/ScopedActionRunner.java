@@ -22,7 +22,7 @@ import G4.BuildersKt;
 
 import r0.Color;
 
-import h4.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector that hands each emitted value to a

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements v4.e_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        Object unit = h4.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Any kind other than 0 or 1 runs the default branch and casts the fields as the second
         // constructor stored them.
         switch (this.kind) {

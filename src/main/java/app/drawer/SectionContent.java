@@ -7,7 +7,7 @@ import W.r_2;
 
 import e0.e_2;
 
-import h4.o_2;
+import kotlin.Unit;
 
 public final class SectionContent implements v4.e_2 {
     public final e_2 $tag;
@@ -26,7 +26,7 @@ public final class SectionContent implements v4.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         e_2 content = this.$tag;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Type 0 calls ObserveActivityResult, 1 calls j_2.b, and any other type calls y.o_2.c. p2
         // is only unboxed.
         switch (this.$type) {

@@ -20,6 +20,6 @@ public final class TopBarFunction extends w4.h_2 implements v4.e_2 {
         // TopBar runs inside its own W/p(false) group.
         NavigationDrawerKt.TopBar();
         composer.p(false);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

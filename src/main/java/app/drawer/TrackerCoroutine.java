@@ -6,7 +6,7 @@ import app.config.ConfigData;
 import app.camera.TrackingManager;
 import app.evlero.GazeRecorder;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import l4.c_2;
 
@@ -44,15 +44,15 @@ public final class TrackerCoroutine extends i_2 implements e_2 {
             case 0:
                 // Body 0 returns r's result, the copied config. Bodies 1 and 2 discard it and
                 // return unit.
-                return ((TrackerCoroutine) o((ConfigData) p1, (c_2) p2)).r(o_2.a);
+                return ((TrackerCoroutine) o((ConfigData) p1, (c_2) p2)).r(Unit.INSTANCE);
             case 1:
                 TrackerCoroutine trackerCoroutine = (TrackerCoroutine) o((Z0_2) p1, (c_2) p2);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 trackerCoroutine.r(unit);
                 return unit;
             default:
                 TrackerCoroutine trackerCoroutine2 = (TrackerCoroutine) o((G4.v_2) p1, (c_2) p2);
-                o_2 unit2 = o_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 trackerCoroutine2.r(unit2);
                 return unit2;
         }
@@ -87,7 +87,7 @@ public final class TrackerCoroutine extends i_2 implements e_2 {
                 a_2.E(result);
                 b1_2 state = ((Z0_2) this.data).a;
                 state.c(state.k, this.$timestamp, 1);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 a_2.E(result);
                 GazeRecorder recorder = TrackingManager.recorder;
@@ -96,7 +96,7 @@ public final class TrackerCoroutine extends i_2 implements e_2 {
                     TrackerOutput trackerOutput = (TrackerOutput) this.data;
                     GazeRecorder.writeSample(recorder, null, this.$timestamp, trackerOutput, 1);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import h4.o_2;
+import kotlin.Unit;
 
 /**
  * The camera-permission dialog's button. Until the permission was asked for three times it asks
@@ -41,6 +41,6 @@ public final class TrackingTask implements v4.a_2 {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
             this.context.startActivity(intent);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

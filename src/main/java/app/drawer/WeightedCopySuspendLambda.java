@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.config.ConfigData;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import n4.SuspendLambda;
 

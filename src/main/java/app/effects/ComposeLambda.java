@@ -48,7 +48,7 @@ public final class ComposeLambda implements v4.f_2 {
         k0.m_2 modifierCompanion = k0.m_2.a;
         i4.u_2 emptyMap = i4.u_2.g;
         W.e_2 empty = W.l_2.a;
-        h4.o_2 unit = h4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         Object captured = this.captured;
         // Many cases cache with the same pattern: read a slot with L(), rebuild only when an input
@@ -337,7 +337,7 @@ public final class ComposeLambda implements v4.f_2 {
                 {
                     P4.c_2 mutex = (P4.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    h4.o_2 value = (h4.o_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     l4.h_2 context = (l4.h_2) third;
                     P4.c_2.n.set(mutex, null);
                     mutex.f(null);
@@ -347,7 +347,7 @@ public final class ComposeLambda implements v4.f_2 {
                 {
                     P4.g_2 semaphore = (P4.g_2) captured;
                     Throwable cause = (Throwable) first;
-                    h4.o_2 value = (h4.o_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     l4.h_2 context = (l4.h_2) third;
                     semaphore.c();
                     return unit;

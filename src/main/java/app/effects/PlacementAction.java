@@ -54,7 +54,7 @@ public final class PlacementAction implements v4.c_2 {
                         H0.c0_2.a(scope, placeable);
                         placeable.n0(g1.j_2.c(0L, placeable.k_3), 0.0F, null);
                     }
-                    return h4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 H0.c0_2.l(scope, this.placeable, 0, 0);
@@ -69,6 +69,6 @@ public final class PlacementAction implements v4.c_2 {
                 H0.c0_2.i(scope, this.placeable, 0, 0);
                 break;
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

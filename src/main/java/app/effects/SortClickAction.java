@@ -17,6 +17,6 @@ public final class SortClickAction implements v4.a_2 {
     @Override
     public final Object a() {
         onSortToggle.b(order);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.effects;
 
 import W.X_2;
 
-import h4.o_2;
+import kotlin.Unit;
 
 /**
  * Sets its state once the layout it watches is placed (onGloballyPositioned); kind 2 sets it to
@@ -20,6 +20,6 @@ public final class StateSetterLambda implements v4.c_2 {
     @Override
     public final Object b(Object coordinates) {
         this.state.setValue(Boolean.TRUE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class StateUpdate implements v4.c_2 {
     public final Object b(Object p1) {
         if (kind == 0) {
             state.setValue(p1);
-            return h4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         pendingId.h(((Number) p1).intValue());
         state.setValue(Boolean.TRUE);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

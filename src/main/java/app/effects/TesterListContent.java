@@ -24,6 +24,6 @@ public final class TesterListContent implements v4.c_2 {
     public final Object b(Object p1) {
         lazylist.ListScope scope = (lazylist.ListScope) p1;
         scope.items(testers.size(), null, new ListItemAccessor(1, testers), new ProjectItemListContent(testers, selectedId, (ProjectViewModel) vm));
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import material.DrawerState;
 
 import navigation.NavController;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 
@@ -40,6 +40,6 @@ public final class ToolbarActionSlot implements v4.f_2 {
         } else {
             composer2.R();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

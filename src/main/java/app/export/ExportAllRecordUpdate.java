@@ -25,6 +25,6 @@ public final class ExportAllRecordUpdate implements v4.e_2 {
         ((Number) p2).intValue();
         ReplayScreenKt.RecordActionBar(this.vm, this.selectMode, this.hasUnselected, this.hasSelected, this.exportAllRecord, this.deleteConfirm, (W.q_2) p1,
                 W.r_2.E(this.changed | 1));
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

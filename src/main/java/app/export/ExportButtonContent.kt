@@ -32,7 +32,7 @@ class ExportButtonContent(
             val context = composer.consume(K0.O.b) as Context
             val onClick = v4.a_2 {
                 export(scope, launch, context) { descriptor, continuation -> exportAllRecord.g(descriptor, continuation) }
-                h4.o_2.a
+                Unit
             }
             S.f1_2.h(onClick, modifier, selectMode && hasSelected, null, null, contentPadding, TintedLabelContent(0, labelColor), composer, 0, 0)
         } else {

@@ -20,7 +20,7 @@ class ListItemContent(
         if (index != -1) {
             RecordingExporter.exportItems[index] = ExportItem.withSelected(record as ExportItem, true)
         }
-        h4.o_2.a
+        Unit
     }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

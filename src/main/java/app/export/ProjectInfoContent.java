@@ -27,6 +27,6 @@ public final class ProjectInfoContent implements v4.f_2 {
         } else {
             composer.R();
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

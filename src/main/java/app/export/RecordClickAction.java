@@ -15,6 +15,6 @@ public final class RecordClickAction implements v4.a_2 {
     @Override
     public final Object a() {
         this.callback.b(this.record);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -635,7 +635,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedDisposable);
             }
             v4.c_2 disposableEffect = (v4.c_2) rememberedDisposable;
-            W.r_2.d(h4.o_2.a, disposableEffect, composer);
+            W.r_2.d(kotlin.Unit.INSTANCE, disposableEffect, composer);
             // 48 marks the modifier group as already known, so RecordsContent does not compare its
             // own modifier.
             RecordsContent(vm, composer, 48);
@@ -718,7 +718,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedSync);
             }
             v4.e_2 syncEffect = (v4.e_2) rememberedSync;
-            W.r_2.e(composer, h4.o_2.a, syncEffect);
+            W.r_2.e(composer, kotlin.Unit.INSTANCE, syncEffect);
             k0.m_2 modifier = k0.m_2.a;
             k0.p_2 backgroundModifier = p.n_2.c(h0_2.b(modifier, 1.0F), ((L_2) composer.j(M_2.a)).n, r0.v_2.b).c(new k0.s_2(999.0F));
             Object rememberedInteraction = composer.L();

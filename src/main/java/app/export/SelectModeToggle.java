@@ -24,6 +24,6 @@ public final class SelectModeToggle implements v4.a_2 {
                 RecordingExporter.isExporting.setValue(Boolean.TRUE);
                 break;
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public class TintedLabelContent implements v4.f_2 {
         } else {
             composer.R();
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The label's string resource. */

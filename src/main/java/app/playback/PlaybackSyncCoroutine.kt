@@ -82,9 +82,9 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         return when (lambdaIndex) {
-            0 -> (o(p1 as G4.v_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(h4.o_2.a)
-            1 -> (o(p1 as G4.v_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(h4.o_2.a)
-            else -> (o(p1 as Z0_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(h4.o_2.a)
+            0 -> (o(p1 as G4.v_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(Unit)
+            1 -> (o(p1 as G4.v_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(Unit)
+            else -> (o(p1 as Z0_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(Unit)
         }
     }
 
@@ -155,7 +155,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     }
                 }
                 val resolved = outcome as U0.N_2?
-                val done = h4.o_2.a
+                val done = Unit
                 if (resolved != null) {
                     // The two 32-bit halves are converted on their own and packed again. For
                     // example, 0x0000000A_00000014 splits into 10 and 20.
@@ -189,7 +189,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                 } else {
                     z3.a_2.E(param1Object)
                     if (!G4.y_2.q(scope)) {
-                        return h4.o_2.a
+                        return Unit
                     }
                     // Poll interval by mode ordinal: 15, 45 or 100 ms. Any other ordinal throws.
                     val delayMs: Long = when (((selectionState as W.X_2<Any?>).value as VisualizerMode).ordinal) {
@@ -325,7 +325,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     // The loop ends only here, once G4.y_2.q(scope) returns false. Otherwise it
                     // waits one interval and repeats.
                     if (!G4.y_2.q(scope)) {
-                        return h4.o_2.a
+                        return Unit
                     }
                     val delayMs: Long = when (((selectionState as W.X_2<Any?>).value as VisualizerMode).ordinal) {
                         0 -> 15L
@@ -369,7 +369,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                         return suspended
                     }
                 }
-                return h4.o_2.a
+                return Unit
             }
         }
     }

@@ -67,6 +67,6 @@ public final class ContainerLambda implements v4.e_2 {
         } else {
             composer.R();
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

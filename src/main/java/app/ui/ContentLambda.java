@@ -41,6 +41,6 @@ public final class ContentLambda implements v4.e_2 {
                 break;
             }
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

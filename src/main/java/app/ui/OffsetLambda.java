@@ -28,6 +28,6 @@ public final class OffsetLambda implements v4.c_2 {
                 c0_2.i(scope, this.offset, -this.value, 0);
                 break;
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

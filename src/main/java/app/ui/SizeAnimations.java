@@ -47,6 +47,6 @@ public abstract class SizeAnimations {
                 return result;
             }
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

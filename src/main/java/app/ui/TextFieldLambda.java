@@ -51,6 +51,6 @@ public final class TextFieldLambda implements v4.e_2 {
         // Arguments must stay in TextField's parameter order. enabled, readOnly and singleLine are
         // adjacent booleans, so a swap would still compile.
         TextFieldLayout.TextField(this.value, this.onValueChange, this.style, this.decorator, this.trailing, this.enabled, this.readOnly, this.singleLine, this.interactionSource, this.transformation, this.keyboardOptions, this.itemScope, composer, updated, updatedDefault);
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClickAction implements v4.a_2 {
     @Override
     public final Object a() {
         onClick.a();
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SummaryCallback implements v4.a_2 {
         } else {
             callback.b(summary.project.id);
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ViewModelAction implements v4.a_2 {
                 ProjectListViewModel.dialogVisible.setValue(Boolean.TRUE);
                 break;
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
