@@ -4,7 +4,7 @@ import adapter.EntityInserter;
 
 import android.database.SQLException;
 
-import common.VoidResult;
+import kotlin.Unit;
 import entity.ProjectEntity;
 import functions.Function1;
 import sqldriver.DbConnection;
@@ -38,7 +38,7 @@ public final class EntityWriter implements Function1 {
         {
           DbConnection _connection = (DbConnection) obj;
           this.dao.entityAdapter.handle(_connection, entity);
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -65,7 +65,7 @@ public final class EntityWriter implements Function1 {
             EntityUpdater inserter = (EntityUpdater) upserter.updateAdapter;
             inserter.handle(_connection, currentEntity);
           }
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,7 +1,7 @@
 package app.database;
 
 import columns.Preconditions;
-import common.VoidResult;
+import kotlin.Unit;
 import entity.TesterEntity;
 import functions.Function1;
 import holder.StateOwner;
@@ -50,7 +50,7 @@ public final  class ProjectStatements implements Function1 {
           } finally {
             db.close();
           }
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 1:
         {
@@ -63,7 +63,7 @@ public final  class ProjectStatements implements Function1 {
           } finally {
             db.close();
           }
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 2:
         {
@@ -78,7 +78,7 @@ public final  class ProjectStatements implements Function1 {
           } finally {
             db.close();
           }
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 3:
         {
@@ -92,7 +92,7 @@ public final  class ProjectStatements implements Function1 {
           } finally {
             db.close();
           }
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
         case 4:
         {
@@ -141,7 +141,7 @@ public final  class ProjectStatements implements Function1 {
           Function1 observer = current != null ? current.readObserver() : null;
           StateSnapshot unobserved = SnapshotControl.enterUnobserved(current);
           SnapshotControl.exitUnobserved(current, unobserved, observer);
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       }
     } catch (Throwable thrown) {

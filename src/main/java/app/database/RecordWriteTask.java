@@ -2,7 +2,7 @@ package app.database;
 
 import android.database.SQLException;
 import checks.NullChecks;
-import common.VoidResult;
+import kotlin.Unit;
 import db.DbConnection;
 import entity.RecordEntity;
 import insertion.InsertAdapter;
@@ -52,7 +52,7 @@ public final class RecordWriteTask implements Function1Type {
                 DbConnection connection = (DbConnection) input;
                 NullChecks.checkNotNullParameter(connection, "_connection");
                 recordDao.recordDeleter.handle(connection, record);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

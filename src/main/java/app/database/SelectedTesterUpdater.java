@@ -1,6 +1,6 @@
 package app.database;
 
-import common.VoidResult;
+import kotlin.Unit;
 import functions.Function1;
 import sqldriver.DbConnection;
 import sqldriver.DbStatement;
@@ -38,7 +38,7 @@ public final class SelectedTesterUpdater implements Function1 {
                         } finally {
                             db.close();
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -55,7 +55,7 @@ public final class SelectedTesterUpdater implements Function1 {
                         } finally {
                             db.close();
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,7 @@
 package app.database;
 
 import checks.NullChecks;
-import common.VoidResult;
+import kotlin.Unit;
 import db.DbConnection;
 import entity.TesterEntity;
 import v4.Function1Type;
@@ -28,14 +28,14 @@ public final class TesterWriteTask implements Function1Type {
             case 0:
                 NullChecks.checkNotNullParameter(connection, "_connection");
                 testerDao.testerUpdater.handle(connection, testerEntity);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NullChecks.checkNotNullParameter(connection, "_connection");
                 return Long.valueOf(testerDao.testerInserter.insertAndReturnId(connection, testerEntity));
             default:
                 NullChecks.checkNotNullParameter(connection, "_connection");
                 testerDao.testerDeleter.handle(connection, testerEntity);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
