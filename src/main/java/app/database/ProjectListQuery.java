@@ -14,10 +14,10 @@ import viewmodel.ProjectViewModel;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
-import v4.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 // project query
-public final class ProjectListQuery implements Function1Type {
+public final class ProjectListQuery implements Function1 {
     /**
      * kind 0 builds the sorted project list from a database connection; any other kind registers a
      * selection listener on the view model held in subject.

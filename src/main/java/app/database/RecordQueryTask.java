@@ -12,10 +12,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import v4.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 // record/tester query
-public final class RecordQueryTask implements Function1Type {
+public final class RecordQueryTask implements Function1 {
     /**
      * In the default kind, projectId is used as the list index for addAll, not as a project id.
      */

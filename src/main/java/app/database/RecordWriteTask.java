@@ -8,12 +8,12 @@ import entity.RecordEntity;
 import insertion.InsertAdapter;
 import update.DeleteOrUpdateAdapter;
 import upsert.UpsertAdapter;
-import v4.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 upserts the record and returns a row id; any other kind deletes it.
  */
-public final class RecordWriteTask implements Function1Type {
+public final class RecordWriteTask implements Function1 {
     public final int kind;
     public final RecordDao recordDao;
     public final RecordEntity record;

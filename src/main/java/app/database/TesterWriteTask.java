@@ -4,9 +4,9 @@ import checks.NullChecks;
 import kotlin.Unit;
 import db.DbConnection;
 import entity.TesterEntity;
-import v4.Function1Type;
+import kotlin.jvm.functions.Function1;
 
-public final class TesterWriteTask implements Function1Type {
+public final class TesterWriteTask implements Function1 {
     public final int kind;
     public final TesterDao testerDao;
     public final TesterEntity tester;
