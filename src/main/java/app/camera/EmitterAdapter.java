@@ -20,10 +20,10 @@ public final class EmitterAdapter implements J4.f_2 {
         switch (this.kind) {
             case 0:
                 this.flow.b(new CollectorWrapper(flowCollector, 1), continuation);
-                return m4.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 this.flow.b(new CollectorWrapper(flowCollector, 2), continuation);
-                return m4.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

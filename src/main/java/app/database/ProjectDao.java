@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
-import m4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import persistence.DatabaseCalls;
 import storage.Database;
 import upsert.UpsertHelper;

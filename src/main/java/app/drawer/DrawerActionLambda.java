@@ -37,7 +37,7 @@ public final class DrawerActionLambda extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspended = m4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 z3.a_2.E(result);

@@ -16,7 +16,7 @@ import J4.FlowCollector;
 
 import l4.Continuation;
 
-import m4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import G4.BuildersKt;
 

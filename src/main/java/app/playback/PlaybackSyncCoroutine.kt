@@ -149,7 +149,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     } else {
                         null
                     }
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -203,7 +203,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     owner = scope
                     label = 1
                     val waited = G4.y_2.h(delayMs, this)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (waited === suspended) {
                         return suspended
                     }
@@ -336,7 +336,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     owner = scope
                     label = 1
                     val waited = G4.y_2.h(delayMs, this)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (waited === suspended) {
                         return suspended
                     }
@@ -364,7 +364,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     val onEnd = P3.f_2(handler, target, tracker, 9)
                     label = 1
                     val awaited = target.a(onEvent, onEnd, this)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (awaited === suspended) {
                         return suspended
                     }

@@ -34,7 +34,7 @@ public abstract class SizeAnimations {
                 spec = slowSpec;
             }
         }
-        Object suspended = m4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = n.c_2.c(container, new g1.f_2(targetSize), spec, null, frame, 12);
             // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends too.
