@@ -9,7 +9,7 @@ import app.config.DrawOrder;
 
 import kotlin.Unit;
 
-import i4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import q0.Offset;
 

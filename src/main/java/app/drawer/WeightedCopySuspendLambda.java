@@ -10,7 +10,7 @@ import v4.Function2;
 
 import l4.Continuation;
 
-import z3.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda used to produce an updated {@link ConfigData}
