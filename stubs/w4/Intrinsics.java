@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; w4.j_2, jvm.Intrinsics and runtime.Intrinsics are its other names.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; w4.j_2 is its other name.
 package w4;
 
 public class Intrinsics {

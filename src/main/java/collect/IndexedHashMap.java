@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map keeping entries in parallel arrays in insertion order, with a bucket table of 1-based entry
@@ -115,7 +115,7 @@ public final class IndexedHashMap extends AbstractMap<Object, Object> implements
             return delegate.containsValue(value);
         }
         for (int i = 0; i < entryCount; i++) {
-            if (Equality.areEqual(value, getValues()[i])) {
+            if (Intrinsics.areEqual(value, getValues()[i])) {
                 return true;
             }
         }
@@ -142,7 +142,7 @@ public final class IndexedHashMap extends AbstractMap<Object, Object> implements
         do {
             int nextIndex = next - 1;
             int entry = getHashes()[nextIndex];
-            if ((entry & ~mask) == hashPrefix && Equality.areEqual(key, getKeys()[nextIndex])) {
+            if ((entry & ~mask) == hashPrefix && Intrinsics.areEqual(key, getKeys()[nextIndex])) {
                 return nextIndex;
             }
             next = entry & mask;
@@ -355,7 +355,7 @@ public final class IndexedHashMap extends AbstractMap<Object, Object> implements
                 entry = overwriteHashs[idx];
                 // An existing key gets its value replaced in place; size and modCount stay as they
                 // were.
-                if ((entry & ~mask)  == hashprefix && Equality.areEqual(key, overwriteKeys[idx])) {
+                if ((entry & ~mask)  == hashprefix && Intrinsics.areEqual(key, overwriteKeys[idx])) {
                     Object oldValue = overwriteValues[idx];
                     overwriteValues[idx] = value;
                     return oldValue;

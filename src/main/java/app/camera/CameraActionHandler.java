@@ -14,7 +14,7 @@ import K1.a_2;
 import app.callbacks.SessionTaskContinuation;
 import app.evlero.ExceptionLogger;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.Function0;
 
@@ -64,7 +64,7 @@ public final class CameraActionHandler implements Function0 {
                     } else {
                         AppDatabase trackingDatabase = MainActivity.database;
                         String string = DeviceManager.getAppContext().getString(2131623955);
-                        Intrinsics.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         TrackingManager.showMessage(string);
                     }
                 }

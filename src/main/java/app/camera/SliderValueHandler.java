@@ -2,7 +2,7 @@ package app.camera;
 
 import D0.x_2;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w4.r_2;
 
 import v4.Function2;
@@ -28,7 +28,7 @@ public final class SliderValueHandler implements Function2 {
         float value = ((Float) obj2).floatValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.f(input, "<unused var>");
+                Intrinsics.checkNotNullParameter(input, "<unused var>");
                 this.sliderState.g += value;
                 break;
             default:

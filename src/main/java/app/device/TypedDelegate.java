@@ -49,7 +49,7 @@ import pointer.PointerEventBatch;
 import pointer.PointerInputSample;
 import pointer.PointerSnapshot;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.DeviceApi;
 import app.api.SdkSession;

@@ -31,7 +31,7 @@ import v4.Function3;
 
 import w0.ImageVector;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.Preconditions;
 

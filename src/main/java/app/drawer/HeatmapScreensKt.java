@@ -41,7 +41,7 @@ import graphics.ColorChannels;
 import java.util.List;
 
 import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaHolder;
 import lambda.ComposableLambdaKt;

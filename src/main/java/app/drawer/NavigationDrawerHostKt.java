@@ -8,7 +8,7 @@ import foundation.LayoutModifiers;
 
 import functions.Function2Type;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaKt;
 

@@ -17,7 +17,7 @@ import t0.DrawScope;
 
 import v4.Function1;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw callback.

@@ -10,7 +10,7 @@ import app.callbacks.Callbacks;
 
 import M1.IconCache;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J4.FlowCollector;
 

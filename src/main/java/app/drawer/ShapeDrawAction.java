@@ -6,7 +6,7 @@ import t0.DrawScope;
 
 import v4.Function1;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw callback: kind 0 draws a circle at the center, any other kind

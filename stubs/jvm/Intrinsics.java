@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another readable name.
-package jvm;
-
-public class Intrinsics extends w4.Intrinsics {
-}
