@@ -110,7 +110,7 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                         r.b(context);
                         // An update is sent only when context.f or context.g differs from target's
                         // b or a, so a command that leaves both unchanged emits nothing.
-                        if (!U0.N_2.b(context.f, target.b) || !w4.j_2.b(context.g, target.a)) {
+                        if (!U0.N_2.b(context.f, target.b) || !kotlin.jvm.internal.Intrinsics.areEqual(context.g, target.a)) {
                             long when = context.f;
                             help.k.b(Z0.t_2.a(target, context.g, when, 4));
                         }
@@ -148,7 +148,7 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
             }
             case 4: {
                 Runnable command = (Runnable) p1;
-                w4.j_2.f(command, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "p0");
                 Handler handler = (Handler) this.h;
                 // This returns Handler.post's result, which is false when the runnable could not
                 // be queued.
@@ -168,14 +168,14 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
             }
             case 7: {
                 TrackerOutput output = (TrackerOutput) p1;
-                w4.j_2.f(output, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "p0");
                 TrackingManager manager = (TrackingManager) this.h;
                 manager.onTrackingData(output);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 byte[] frameData = (byte[]) p1;
-                w4.j_2.f(frameData, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameData, "p0");
                 CameraGLSurfaceView surface = (CameraGLSurfaceView) this.h;
                 surface.submitFrame(frameData);
                 return kotlin.Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
             }
             case 11: {
                 ProjectSummary summary = (ProjectSummary) p1;
-                w4.j_2.f(summary, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "p0");
                 ProjectListViewModel list = (ProjectListViewModel) this.h;
                 list.getClass();
                 ProjectEntity project = summary.project;
@@ -213,7 +213,7 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                w4.j_2.f((Set) p1, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Set) p1, "p0");
                 a3.g_2 source = (a3.g_2) this.h;
                 ReentrantLock lock = source.d;
                 lock.lock();

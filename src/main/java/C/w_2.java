@@ -89,7 +89,7 @@ public final class w_2 implements v4.e_2 {
                     // coordinates.J() holds and h is true. Every other combination hides it.
                     if (handleState != none && state.c() != null) {
                         H0.u_2 coordinates = state.c();
-                        w4.j_2.c(coordinates);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                         if (!coordinates.J() || !enabled) {
                             visible = false;
                         }

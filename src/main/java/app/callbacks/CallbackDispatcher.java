@@ -155,7 +155,7 @@ public final class CallbackDispatcher implements v4.c_2 {
             case 9: {
                 MainActivity activity = (MainActivity) state;
                 app.evlero.ConnectionState evleRo = (app.evlero.ConnectionState) argument;
-                w4.j_2.f(evleRo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evleRo, "it");
                 app.evlero.EvleRoDevice.handlerPost.invoke(new evlero.TrackerTask(0, activity, evleRo));
                 return kotlin.Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class CallbackDispatcher implements v4.c_2 {
             }
             case 13: {
                 View view = (View) state;
-                w4.j_2.f((W.H_2) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((W.H_2) argument, "$this$DisposableEffect");
                 view.setKeepScreenOn(true);
                 return new app.effects.DisposableAction(4, view);
             }
@@ -232,7 +232,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 app.camera.CameraGLSurfaceView view =
                         (app.camera.CameraGLSurfaceView) argument;
 
-                w4.j_2.f(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 view.setVideoRotation(settings.rotation());
 
                 return kotlin.Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 R2.d_2 backStackEntry =
                         (R2.d_2) argument;
 
-                w4.j_2.f(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 
                 U2.c_2 savedState = backStackEntry.n;
                 R2.r_2 destination = backStackEntry.h;
@@ -413,7 +413,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                             // An empty id is stored as null
                             navigatorProvider.l.put(
                                     id,
-                                    !w4.j_2.b(
+                                    !kotlin.jvm.internal.Intrinsics.areEqual(
                                             backStackIds.get(idIndex), "")
                                             ? backStackIds.get(idIndex)
                                             : null);
@@ -438,7 +438,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                             String key =
                                     "android-support-nav:controller:backStackStates:" + id;
 
-                            w4.j_2.f(key, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                             // Ids listed without their own prefixed key are skipped, leaving no
                             // entry in the map for them.
                             if (savedState.containsKey(key)) {
@@ -497,7 +497,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 Context context =
                         (Context) argument;
 
-                w4.j_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
                 Q2.F_2 view = new Q2.F_2(context);
                 // Controls hide after 1000 ms without interaction.
@@ -511,7 +511,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 app.export.RecordingExporter recordingExporter =
                         (app.export.RecordingExporter) state;
 
-                w4.j_2.f(
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                         (W.H_2) argument,
                         "$this$DisposableEffect"
                 );

@@ -7,7 +7,7 @@ import W4.o_2;
 
 import r0.p_2;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes ConfigData as three optional fields: index 0 is order, 1 is pointSize, 2 is pointColor. A
@@ -25,7 +25,7 @@ public final class ConfigDataSerializer implements T4.f_2 {
 
     @Override
     public final void a(o_2 encoder, Object value) {
-        j_2.f(((ConfigData)value), "value");
+        Intrinsics.checkNotNullParameter(((ConfigData)value), "value");
         ConfigData config = (ConfigData)value;
         long pointColor = config.pointColor;
         float pointSize = config.pointSize;
@@ -45,16 +45,16 @@ public final class ConfigDataSerializer implements T4.f_2 {
         if(output.o(desc) || pointColor != p_2.f) {
             q_2 colorSerializer = q_2.a;
             h4.m_2 boxedColor = new h4.m_2(pointColor);
-            j_2.f(desc, "descriptor");
-            j_2.f(colorSerializer, "serializer");
+            Intrinsics.checkNotNullParameter(desc, "descriptor");
+            Intrinsics.checkNotNullParameter(colorSerializer, "serializer");
             if(!desc.h(2)) {
                 R4.f_2 elementDescriptor = desc.g(2);
                 if(elementDescriptor.e()) {
                     M1.f_2 elementKind = elementDescriptor.b();
-                    if(!j_2.b(elementKind, R4.i_2.j)) {
+                    if(!Intrinsics.areEqual(elementKind, R4.i_2.j)) {
                         R4.i_2 otherKind = R4.i_2.i;
-                        if(!j_2.b(elementKind, otherKind)) {
-                            j_2.b(desc.b(), otherKind);
+                        if(!Intrinsics.areEqual(elementKind, otherKind)) {
+                            Intrinsics.areEqual(desc.b(), otherKind);
                         }
                     }
                 }

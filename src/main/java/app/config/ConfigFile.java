@@ -9,7 +9,7 @@ import i4.k_2;
 
 import java.io.FileInputStream;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigFile implements app.callbacks.Callbacks.Serializer {
     public static final ConfigFile INSTANCE;
@@ -31,10 +31,10 @@ public final class ConfigFile implements app.callbacks.Callbacks.Serializer {
         try {
             V4.a_2 format = V4.a_2.b;
             byte[] bytes = stream.readAllBytes();
-            j_2.e(bytes, "readAllBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "readAllBytes(...)");
             format.getClass();
             Q4.a_2 deserializer = ConfigData.Companion.serializer();
-            j_2.f(deserializer, "deserializer");
+            Intrinsics.checkNotNullParameter(deserializer, "deserializer");
             A2.h_2 reader = new A2.h_2(bytes.length, bytes);
             return new m_2(format, new B2.e_2(reader), deserializer.d()).g(deserializer, null);
         }
@@ -50,7 +50,7 @@ public final class ConfigFile implements app.callbacks.Callbacks.Serializer {
         V4.a_2 format = V4.a_2.b;
         format.getClass();
         Q4.a_2 serializer = ConfigData.Companion.serializer();
-        j_2.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         W4.a_2 buffer = new W4.a_2();
         new o_2(format, new U3.d_2(5, buffer), serializer.d()).i(serializer, config);
         // Only the written count is copied, since the backing array can be larger.

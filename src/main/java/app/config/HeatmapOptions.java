@@ -6,7 +6,7 @@ import i4.x_2;
 
 import java.util.Map;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed heatmap defaults: a 50 dp radius, alpha 0.4, and a gradient mapping positions 0 to 1 onto
@@ -37,7 +37,7 @@ public final class HeatmapOptions {
         if(Float.compare(this.radiusDp, ((HeatmapOptions)other).radiusDp) != 0) {
             return false;
         }
-        if(!j_2.b(this.gradient, ((HeatmapOptions)other).gradient)) {
+        if(!Intrinsics.areEqual(this.gradient, ((HeatmapOptions)other).gradient)) {
             return false;
         }
         return Float.compare(this.alpha, ((HeatmapOptions)other).alpha) == 0;

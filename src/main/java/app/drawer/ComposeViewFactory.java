@@ -44,7 +44,7 @@ public final class ComposeViewFactory implements c_2 {
         switch (i) {
             case 0:
                 StateHolder stateHolder = (StateHolder) payload;
-                w4.j_2.f((Context) p1, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) p1, "context");
                 SurfaceView surfaceView = new SurfaceView((Context) p1);
                 SurfaceHolder holder = surfaceView.getHolder();
                 // For type 0 the long becomes the callback's surface id.
@@ -52,7 +52,7 @@ public final class ComposeViewFactory implements c_2 {
                 return surfaceView;
             case 1:
                 Context context = (Context) p1;
-                w4.j_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 TrackingManager trackingManager = (TrackingManager) payload;
                 CameraGLSurfaceView cameraGLSurfaceView = new CameraGLSurfaceView(context);
                 // The GLES 2 context version must be set before setRenderer.

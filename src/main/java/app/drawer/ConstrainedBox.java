@@ -41,7 +41,7 @@ public final class ConstrainedBox implements f_2 {
         v.p_2 scope = (v.p_2) p1;
         W.q_2 composer = (W.q_2) p2;
         int intValue = ((Number) p3).intValue();
-        w4.j_2.f(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         g1.c_2 density = scope.a;
         // If the caller has not reported whether scope changed, 4 marks it as changed and 2 as

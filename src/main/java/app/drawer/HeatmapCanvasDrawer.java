@@ -29,7 +29,7 @@ public final class HeatmapCanvasDrawer implements v4.c_2 {
     @Override
     public final Object b(Object arg) {
         t0.d_2 drawScope = (t0.d_2) arg;
-        w4.j_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long pos = drawScope.c();
         // The size is two float bit patterns in one long, with the high word first. Both go to
         // uSize unchanged.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import v4.e_2;
 
 import w4.h_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBoxReference extends h_2 implements e_2 {
     /**
@@ -19,7 +19,7 @@ public final class NavBoxReference extends h_2 implements e_2 {
     public final Object g(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         int intValue = ((Number) p2).intValue();
-        j_2.f(composer, "p0");
+        Intrinsics.checkNotNullParameter(composer, "p0");
         NavigationDrawerKt.NavBox();
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class NavigationDrawerFunction extends w4.h_2 implements v4.e_2 {
         W.q_2 p0 = (W.q_2) arg1;
         // p1 is passed through as given, without the | 1 and E step that DrawerLambda applies.
         int p1 = ((Number) arg2).intValue();
-        w4.j_2.f(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         NavigationDrawerKt.NavigationDrawerContent();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.evlero.RecordingState;
 import app.evlero.RenderSession;
 import app.evlero.StateHolder;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links a SurfaceView's lifecycle to the shared RenderSession.
@@ -22,7 +22,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     }
 
     public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
-        j_2.f(surfaceHolder, "holder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         RenderSession session = this.renderer.state;
         // Only the size is recorded. The status is left as it was.
         session.width = width;
@@ -30,7 +30,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     }
 
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        j_2.f(surfaceHolder, "holder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         RenderSession session = this.renderer.state;
         session.getClass();
         // Only the status changes. The surface and its id stay in the session.
@@ -38,9 +38,9 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     }
 
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        j_2.f(surfaceHolder, "holder");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
         Surface surface = surfaceHolder.getSurface();
-        j_2.e(surface, "getSurface(...)");
+        Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
         StateHolder stateHolder = this.renderer;
         stateHolder.getClass();
         RenderSession session = stateHolder.state;

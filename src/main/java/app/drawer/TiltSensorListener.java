@@ -8,7 +8,7 @@ import android.hardware.SensorEventListener;
 
 import app.config.DrawOrder;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TiltSensorListener implements SensorEventListener {
     public final X_2 tiltState;
@@ -25,7 +25,7 @@ public final class TiltSensorListener implements SensorEventListener {
      * zero never toggle it.
      */
     public void onSensorChanged(SensorEvent sensorEvent) {
-        j_2.f(sensorEvent, "event");
+        Intrinsics.checkNotNullParameter(sensorEvent, "event");
         float f = sensorEvent.values[0];
         X_2 state = this.tiltState;
         // Tilt past 5 on the x axis in either direction switches the side

@@ -15,7 +15,7 @@ public final class TopBarFunction extends w4.h_2 implements v4.e_2 {
     public final Object g(Object arg1, Object arg2) {
         W.q_2 composer = (W.q_2) arg1;
         ((Number) arg2).intValue();
-        w4.j_2.f(composer, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "p0");
         composer.W(2014751174);
         // TopBar runs inside its own W/p(false) group.
         NavigationDrawerKt.TopBar();

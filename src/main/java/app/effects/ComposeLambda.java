@@ -116,11 +116,11 @@ public final class ComposeLambda implements v4.f_2 {
                     I0_2 sizer = (I0_2) sizerValue;
                     Object typeface = typefaceState.getValue();
                     // The sizer is updated in place when any of its five inputs differs.
-                    // layoutDirection is compared by identity and the others with w4.j_2.b, and f
+                    // layoutDirection is compared by identity and the others with Intrinsics.areEqual, and f
                     // is then recomputed from resolvedStyle.
-                    if (layoutDirection != sizer.a || !w4.j_2.b(density, sizer.b)
-                            || !w4.j_2.b(fontFamilyResolver, sizer.c) || !w4.j_2.b(resolvedStyle, sizer.d)
-                            || !w4.j_2.b(typeface, sizer.e)) {
+                    if (layoutDirection != sizer.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizer.b)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, sizer.c) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizer.d)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, sizer.e)) {
                         sizer.a = layoutDirection;
                         sizer.b = density;
                         sizer.c = fontFamilyResolver;
@@ -274,7 +274,7 @@ public final class ComposeLambda implements v4.f_2 {
                     v.f0_2 rowScope = (v.f0_2) first;
                     W.q_2 composer = (W.q_2) second;
                     int changedFlags = (Integer) third;
-                    w4.j_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // With changedFlags 16, the second argument is false (16 & 0x11 == 16); with
                     // 17 it is true. When O returns false, the body is skipped through R().
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -292,7 +292,7 @@ public final class ComposeLambda implements v4.f_2 {
                     v.s_2 cardScope = (v.s_2) first;
                     W.q_2 composer = (W.q_2) second;
                     int changedFlags = (Integer) third;
-                    w4.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // Each of the three references below is rebuilt only when appState
                         // changes.
@@ -358,7 +358,7 @@ public final class ComposeLambda implements v4.f_2 {
                     v.s_2 cardScope = (v.s_2) first;
                     W.q_2 composer = (W.q_2) second;
                     int changedFlags = (Integer) third;
-                    w4.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         float padding = 16;
                         k0.p_2 paddedModifier = v.b_2.o(modifierCompanion, padding);
@@ -477,7 +477,7 @@ public final class ComposeLambda implements v4.f_2 {
                     int height = placeable.h;
                     // The only alignment line reported is O1_2.f.
                     Map map = Collections.singletonMap(O1_2.f, alignmentOffset);
-                    w4.j_2.e(map, "singletonMap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                     return measureScope.B(width, height, map, new PlacementAction(placeable, 2));
                 }
             case 11:

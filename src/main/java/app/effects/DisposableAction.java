@@ -81,7 +81,7 @@ public final class DisposableAction implements W.G_2 {
                     String key = launcher.g;
                     Bundle pendingResults = registry.g;
                     LinkedHashMap parsedPendingResults = registry.f;
-                    w4.j_2.f(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     // The request-code mapping is dropped only for keys not contained in
                     // registry.d.
                     if (!registry.d.contains(key)) {

@@ -95,7 +95,7 @@ public final class RecordingExporter extends ViewModel {
     public static File sessionDir(RecordEntity recordEntity) {
         AppDatabase appDatabase = MainActivity.database;
         File dataDir = DeviceManager.getContext().getDataDir();
-        w4.j_2.e(dataDir, "getDataDir(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dataDir, "getDataDir(...)");
         return s4.g_2.m(s4.g_2.m(dataDir, String.valueOf(recordEntity.projectId)), String.valueOf(recordEntity.id));
     }
 
@@ -155,9 +155,9 @@ public final class RecordingExporter extends ViewModel {
      * reserved, so the result is "_con".
      */
     public static String sanitizeFileName(String input) {
-        w4.j_2.f(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         String strReplaceAll = invalidFileNameChars.g.matcher(input).replaceAll("");
-        w4.j_2.e(strReplaceAll, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         char[] chars = new char[2];
         chars[0] = '.';
         chars[1] = ' ';
@@ -187,7 +187,7 @@ public final class RecordingExporter extends ViewModel {
         // the upper-casing independent of the device language.
         Set set = i4.k_2.c0(new String[]{"CON", "PRN", "AUX", "NUL", "COM1", "COM2", "COM3", "COM4", "COM5", "COM6", "COM7", "COM8", "COM9", "LPT1", "LPT2", "LPT3", "LPT4", "LPT5", "LPT6", "LPT7", "LPT8", "LPT9"});
         String upperCase = string.toUpperCase(Locale.ROOT);
-        w4.j_2.e(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         if (!set.contains(upperCase)) {
             return string;
         }

@@ -96,7 +96,7 @@ public abstract class ReplayScreenKt {
      * dialog, and the delete confirmation when it is requested.
      */
     public static final void RecordsContent(RecordingExporter vm, W.q_2 composer, int changed) {
-        w4.j_2.f(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(1964839020);
         int dirty;
         // Each argument owns a three-bit group in changed and dirty. vm uses 4 when it differs and
@@ -118,7 +118,7 @@ public abstract class ReplayScreenKt {
         if (composer.O(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
             String defaultName = x_2.P(2131623992, composer);
             Instant instant = Instant.MIN;
-            w4.j_2.e(instant, "MIN");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "MIN");
             // Both times fixed: an equal placeholder each time keeps the remembered flow below.
             ProjectEntity initialProject = new ProjectEntity(0, defaultName, null, instant, instant, 229);
             c3.l_2 projectFlow = RecordingExporter.projectFlow;
@@ -334,7 +334,7 @@ public abstract class ReplayScreenKt {
      * Card showing the project title, description and creation time. It is fixed at 160 in h0_2.c.
      */
     public static final void ProjectInfoCard(k0.p_2 modifier, ProjectEntity project, W.q_2 composer, int changed) {
-        w4.j_2.f(project, "project");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(project, "project");
         composer.X(419301106);
         // The modifier group is forced to 6, so only project is compared (32 when it differs, 16
         // when it is equal).
@@ -372,9 +372,9 @@ public abstract class ReplayScreenKt {
      * button.
      */
     public static final void RecordActionBar(RecordingExporter vm, boolean selectMode, boolean hasUnselected, boolean hasSelected, v4.e_2 exportAllRecord, v4.a_2 deleteConfirm, W.q_2 composer, int changed) {
-        w4.j_2.f(vm, "vm");
-        w4.j_2.f(exportAllRecord, "exportAllRecord");
-        w4.j_2.f(deleteConfirm, "deleteConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportAllRecord, "exportAllRecord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteConfirm, "deleteConfirm");
         composer.X(1873942778);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +545,7 @@ public abstract class ReplayScreenKt {
      * long click are wrapped together with the record.
      */
     public static final void RecordItem(ExportItem record, boolean selectMode, v4.c_2 onClick, v4.c_2 onLongClick, v4.f_2 onExport, v4.c_2 onDelete, W.q_2 composer, int changed) {
-        w4.j_2.f(record, "record");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
         composer.X(1745724410);
         int dirty = changed | (composer.h(record) ? 4 : 2) | (composer.g(selectMode) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024)
                 | (composer.h(onExport) ? 16384 : 8192);

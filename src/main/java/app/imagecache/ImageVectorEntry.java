@@ -4,7 +4,7 @@ import p.s_2;
 
 import w0.f_2;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an image vector with config flags. The same vector with different flags counts as a
@@ -27,7 +27,7 @@ public final class ImageVectorEntry {
         if(!(other instanceof ImageVectorEntry)) {
             return false;
         }
-        return j_2.b(this.imageVector, ((ImageVectorEntry)other).imageVector) ? this.configFlags == ((ImageVectorEntry)other).configFlags : false;
+        return Intrinsics.areEqual(this.imageVector, ((ImageVectorEntry)other).imageVector) ? this.configFlags == ((ImageVectorEntry)other).configFlags : false;
     }
 
     @Override

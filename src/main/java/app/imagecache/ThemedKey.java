@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import p.s_2;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cache key combining a theme with a resource id. Both must match for equality.
@@ -27,7 +27,7 @@ public final class ThemedKey {
             return false;
         }
         ThemedKey key = (ThemedKey)other;
-        if(!j_2.b(this.theme, key.theme)) {
+        if(!Intrinsics.areEqual(this.theme, key.theme)) {
             return false;
         }
         return this.id == key.id;

@@ -168,7 +168,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     // A late result is dropped unless it differs from the previous selection and
                     // the controller still holds this text and this converter.
                     if (!U0.N_2.a(scaled, pendingSelection as U0.N_2?) &&
-                        w4.j_2.b(controller.value().a.h, text) &&
+                        controller.value().a.h == text &&
                         converter === controller.converter
                     ) {
                         controller.updates.b(TextController.withPosition(controller.value().a, scaled))

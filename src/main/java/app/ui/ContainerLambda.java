@@ -55,7 +55,7 @@ public final class ContainerLambda implements v4.e_2 {
             W.r_2.B(composer, measurePolicy, J0.f_2.e);
             W.r_2.B(composer, locals, J0.f_2.d);
             J0.e_2 setter = J0.f_2.f;
-            if (composer.S || !w4.j_2.b(composer.L(), Integer.valueOf(iHashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(iHashCode))) {
                 B0.a_2.t(iHashCode, composer, iHashCode, setter);
             }
             W.r_2.B(composer, modifierC, J0.f_2.c);
