@@ -4,10 +4,10 @@ package i4;
 import java.util.Map;
 
 public class x_2 {
-    public static Map g(h4.g_2[] pairs) {
+    public static Map g(kotlin.Pair[] pairs) {
         Map<Object, Object> map = new java.util.LinkedHashMap<>();
-        for (h4.g_2 pair : pairs) {
-            map.put(pair.g, pair.h);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -20,7 +20,7 @@ public final class j0_2 implements v4.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         // A size of 0 (nothing decoded yet) stays 0 dp, so the video fills the width.
-        ((W.X_2) this.size).setValue(new h4.g_2(new g1.f_2(this.density.t0(this.player.videoWidth)), new g1.f_2(this.density.t0(this.player.videoHeight))));
+        ((W.X_2) this.size).setValue(new kotlin.Pair(new g1.f_2(this.density.t0(this.player.videoWidth)), new g1.f_2(this.density.t0(this.player.videoHeight))));
         return kotlin.Unit.INSTANCE;
     }
 }

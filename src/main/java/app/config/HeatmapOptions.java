@@ -20,7 +20,7 @@ public final class HeatmapOptions {
     public HeatmapOptions() {
         // Stops sit at 0, 0.25, 0.5, 0.75 and 1. Position 0 is color int 0, which is fully
         // transparent on Android.
-        Map gradientMap = x_2.g(new h4.g_2[]{new h4.g_2(0.0f, 0), new h4.g_2(0.25f, Color.parseColor("#0000ff")), new h4.g_2(0.5f, Color.parseColor("#00ff00")), new h4.g_2(0.75f, Color.parseColor("#ffff00")), new h4.g_2(1.0f, Color.parseColor("#ff0000"))});
+        Map gradientMap = x_2.g(new kotlin.Pair[]{new kotlin.Pair(0.0f, 0), new kotlin.Pair(0.25f, Color.parseColor("#0000ff")), new kotlin.Pair(0.5f, Color.parseColor("#00ff00")), new kotlin.Pair(0.75f, Color.parseColor("#ffff00")), new kotlin.Pair(1.0f, Color.parseColor("#ff0000"))});
         this.radiusDp = 50.0f;
         this.gradient = gradientMap;
         this.alpha = 0.4f;

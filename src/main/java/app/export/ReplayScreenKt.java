@@ -684,7 +684,7 @@ public abstract class ReplayScreenKt {
                 float zero = 0;
                 g1.f_2 width = new g1.f_2(zero);
                 g1.f_2 height = new g1.f_2(zero);
-                rememberedSize = W.r_2.v(new h4.g_2(width, height));
+                rememberedSize = W.r_2.v(new kotlin.Pair(width, height));
                 composer.g0(rememberedSize);
             }
             S0_2 videoSize = (X_2) rememberedSize;
@@ -759,12 +759,12 @@ public abstract class ReplayScreenKt {
             W.r_2.B(composer, materializedModifier, setModifier);
             // A positive width picks the stored width and height. A zero or negative width falls
             // back to full width.
-            int widthCompare = g1.f_2.a(((g1.f_2) ((h4.g_2) videoSize.getValue()).g).g, 0);
+            int widthCompare = g1.f_2.a(((g1.f_2) ((kotlin.Pair) videoSize.getValue()).getFirst()).g, 0);
             v.o_2 boxScope = v.o_2.b;
             // Use the measured video size once it is known, otherwise fill the width
             k0.p_2 videoModifier = widthCompare > 0
-                    ? boxScope.e(h0_2.c(h0_2.i(modifier, ((g1.f_2) ((h4.g_2) videoSize.getValue()).g).g),
-                    ((g1.f_2) ((h4.g_2) videoSize.getValue()).h).g), contentAlignment) : boxScope.e(h0_2.b(modifier, 1.0F), contentAlignment);
+                    ? boxScope.e(h0_2.c(h0_2.i(modifier, ((g1.f_2) ((kotlin.Pair) videoSize.getValue()).getFirst()).g),
+                    ((g1.f_2) ((kotlin.Pair) videoSize.getValue()).getSecond()).g), contentAlignment) : boxScope.e(h0_2.b(modifier, 1.0F), contentAlignment);
             boolean playerChanged = composer.h(player);
             Object rememberedFactory = composer.L();
             if (playerChanged || rememberedFactory == empty) {
