@@ -20,9 +20,8 @@ public class a_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 
-    public static h4.l_2 X(v4.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return lazy::getValue;
+    public static kotlin.Lazy X(v4.a_2 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     private static w0.f_2 keyboardArrowUp;

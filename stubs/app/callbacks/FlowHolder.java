@@ -12,9 +12,9 @@ public class FlowHolder {
     }
 
     /** The connection, made by its initializer at the first getValue; h is the value, or the uninitialized marker. */
-    public static final class LazySession implements h4.l_2 {
+    public static final class LazySession implements kotlin.Lazy<Object> {
         private final v4.a_2 initializer;
-        public volatile Object h = h4.n_2.a;
+        public volatile Object h = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
         public LazySession(v4.a_2 initializer) {
             this.initializer = initializer;
@@ -22,10 +22,15 @@ public class FlowHolder {
 
         @Override
         public synchronized Object getValue() {
-            if (h == h4.n_2.a) {
+            if (h == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                 h = initializer.a();
             }
             return h;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return h != kotlin.UNINITIALIZED_VALUE.INSTANCE;
         }
     }
 

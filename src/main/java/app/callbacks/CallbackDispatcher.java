@@ -51,7 +51,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 }
 
                 // Only close the session if the lazy value was already created
-                if (holder.lazySession.h != h4.n_2.a) {
+                if (holder.lazySession.h != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                     ((ClosableSession) holder.lazySession.getValue()).close();
                 }
 

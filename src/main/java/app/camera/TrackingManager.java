@@ -68,7 +68,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
     public static final D_2 dataFlow;
     public static final E_2 errorFlag;
     public static n0_2 activeJob;
-    public static final h4.l_2 sensorFlow;
+    public static final kotlin.Lazy sensorFlow;
     public static GazeRecorder recorder;
     public static final RecordDao sessionDao;
     public static RecordEntity session;

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Lazy under its renamed name.
-package h4;
-
-public interface l_2 {
-    Object getValue();
-}
