@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name: a reference to a named function.
 package w4;
 
-public abstract class h_2 implements jvm.FunctionBase {
+public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -40,7 +40,7 @@ import graphics.ColorChannels;
 
 import java.util.List;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaHolder;
