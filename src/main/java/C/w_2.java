@@ -89,7 +89,7 @@ public final class w_2 implements v4.e_2 {
                     // coordinates.J() holds and h is true. Every other combination hides it.
                     if (handleState != none && state.c() != null) {
                         H0.u_2 coordinates = state.c();
-                        w4.j_2.c(coordinates);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                         if (!coordinates.J() || !enabled) {
                             visible = false;
                         }
@@ -109,7 +109,7 @@ public final class w_2 implements v4.e_2 {
                 } else {
                     composer.R();
                 }
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0.e_2 scope = (e0.e_2) j;
@@ -144,6 +144,6 @@ public final class w_2 implements v4.e_2 {
                 break;
             }
         }
-        return h4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,11 +51,11 @@ public final class CallbackDispatcher implements v4.c_2 {
                 }
 
                 // Only close the session if the lazy value was already created
-                if (holder.lazySession.h != h4.n_2.a) {
+                if (holder.lazySession.h != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                     ((ClosableSession) holder.lazySession.getValue()).close();
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((R0.w_2) argument).a(
@@ -68,7 +68,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                         )
                 );
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H0_2 dragState = (H0_2) state;
@@ -114,21 +114,21 @@ public final class CallbackDispatcher implements v4.c_2 {
                 );
 
                 drawable.draw(r0.b_2.a(canvas));
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 I.c_2 textCursorNode = (I.c_2) state;
                 E.a_2 offset = (E.a_2) argument;
                 textCursorNode.w.g(offset, J0.k_2.h(textCursorNode, K0.O.b));
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 E.a_2 initialOffset = (E.a_2) state;
                 v4.c_2 callback = (v4.c_2) argument;
                 callback.b(initialOffset);
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 CallbackDispatcher delegate = (CallbackDispatcher) state;
@@ -155,15 +155,15 @@ public final class CallbackDispatcher implements v4.c_2 {
             case 9: {
                 MainActivity activity = (MainActivity) state;
                 app.evlero.ConnectionState evleRo = (app.evlero.ConnectionState) argument;
-                w4.j_2.f(evleRo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evleRo, "it");
                 app.evlero.EvleRoDevice.handlerPost.invoke(new evlero.TrackerTask(0, activity, evleRo));
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 L.s_2 receiver = (L.s_2) state;
                 Z0.g_2 item = (Z0.g_2) argument;
                 receiver.a(item);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 D0.i_2 selectionManager = (D0.i_2) state;
@@ -195,7 +195,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     dragData.a();
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ArrayList<H0.d0_2> places = (ArrayList<H0.d0_2>) state;
@@ -208,11 +208,11 @@ public final class CallbackDispatcher implements v4.c_2 {
                     H0.c0_2.i(scope, places.get(i), 0, 0);
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 View view = (View) state;
-                w4.j_2.f((W.H_2) argument, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((W.H_2) argument, "$this$DisposableEffect");
                 view.setKeepScreenOn(true);
                 return new app.effects.DisposableAction(4, view);
             }
@@ -224,7 +224,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 // Runs the same way whether or not a throwable is passed.
                 holder.f(null);
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 video.VideoSettings settings = (video.VideoSettings) state;
@@ -232,10 +232,10 @@ public final class CallbackDispatcher implements v4.c_2 {
                 app.camera.CameraGLSurfaceView view =
                         (app.camera.CameraGLSurfaceView) argument;
 
-                w4.j_2.f(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 view.setVideoRotation(settings.rotation());
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 w4.r_2 verticalOffset = (w4.r_2) state;
@@ -243,7 +243,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 // Resets g to 0 regardless of the pointer offset passed in.
                 verticalOffset.g = 0.0f;
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 app.camera.TrackingManager manager = (app.camera.TrackingManager) state;
@@ -253,7 +253,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 // Writes to the shared static offsetState, not to the manager instance.
                 app.camera.TrackingManager.offsetState.setValue(new g1.l_2(offset));
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 R2.C_2 navigator =
@@ -262,7 +262,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 R2.d_2 backStackEntry =
                         (R2.d_2) argument;
 
-                w4.j_2.f(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
 
                 U2.c_2 savedState = backStackEntry.n;
                 R2.r_2 destination = backStackEntry.h;
@@ -300,7 +300,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     t0.d_2.s0(0.0f, 126, colorValue, 0L, drawScope);
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 S.k0_2 drawerState = (S.k0_2) state;
@@ -413,7 +413,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                             // An empty id is stored as null
                             navigatorProvider.l.put(
                                     id,
-                                    !w4.j_2.b(
+                                    !kotlin.jvm.internal.Intrinsics.areEqual(
                                             backStackIds.get(idIndex), "")
                                             ? backStackIds.get(idIndex)
                                             : null);
@@ -438,7 +438,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                             String key =
                                     "android-support-nav:controller:backStackStates:" + id;
 
-                            w4.j_2.f(key, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                             // Ids listed without their own prefixed key are skipped, leaving no
                             // entry in the map for them.
                             if (savedState.containsKey(key)) {
@@ -497,7 +497,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 Context context =
                         (Context) argument;
 
-                w4.j_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
                 Q2.F_2 view = new Q2.F_2(context);
                 // Controls hide after 1000 ms without interaction.
@@ -511,7 +511,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                 app.export.RecordingExporter recordingExporter =
                         (app.export.RecordingExporter) state;
 
-                w4.j_2.f(
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                         (W.H_2) argument,
                         "$this$DisposableEffect"
                 );
@@ -534,7 +534,7 @@ public final class CallbackDispatcher implements v4.c_2 {
             }
             case 25: {
                 ((W.x_2) state).z(argument);
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 v0_2 recomposer =
@@ -608,7 +608,7 @@ public final class CallbackDispatcher implements v4.c_2 {
                     }
                 }
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 k.G_2 target =
@@ -625,7 +625,7 @@ public final class CallbackDispatcher implements v4.c_2 {
 
                 target.a(value);
 
-                return h4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Y0.e_2 condition =

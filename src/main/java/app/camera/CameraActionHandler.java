@@ -14,11 +14,11 @@ import K1.a_2;
 import app.callbacks.SessionTaskContinuation;
 import app.evlero.ExceptionLogger;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.Function0;
 
-import h4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for a camera-screen button. The numbering differs from CameraIconButtons: here 0 is
@@ -36,7 +36,7 @@ public final class CameraActionHandler implements Function0 {
     @Override
     public final Object a() {
         int index = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TrackingManager trackingViewModel = this.viewModel;
         switch (index) {
             case 0:
@@ -64,7 +64,7 @@ public final class CameraActionHandler implements Function0 {
                     } else {
                         AppDatabase trackingDatabase = MainActivity.database;
                         String string = DeviceManager.getAppContext().getString(2131623955);
-                        Intrinsics.e(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         TrackingManager.showMessage(string);
                     }
                 }

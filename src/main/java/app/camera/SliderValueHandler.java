@@ -2,12 +2,12 @@ package app.camera;
 
 import D0.x_2;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w4.r_2;
 
 import v4.Function2;
 
-import h4.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a slider value to sliderState.g. Kind 0 adds the value and any other kind overwrites it.
@@ -28,7 +28,7 @@ public final class SliderValueHandler implements Function2 {
         float value = ((Float) obj2).floatValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.f(input, "<unused var>");
+                Intrinsics.checkNotNullParameter(input, "<unused var>");
                 this.sliderState.g += value;
                 break;
             default:
@@ -38,6 +38,6 @@ public final class SliderValueHandler implements Function2 {
                 this.sliderState.g = value;
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.database;
 
 import android.database.SQLException;
 import checks.NullChecks;
-import common.VoidResult;
+import kotlin.Unit;
 import db.DbConnection;
 import entity.RecordEntity;
 import insertion.InsertAdapter;
 import update.DeleteOrUpdateAdapter;
 import upsert.UpsertAdapter;
-import v4.Function1Type;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 upserts the record and returns a row id; any other kind deletes it.
  */
-public final class RecordWriteTask implements Function1Type {
+public final class RecordWriteTask implements Function1 {
     public final int kind;
     public final RecordDao recordDao;
     public final RecordEntity record;
@@ -52,7 +52,7 @@ public final class RecordWriteTask implements Function1Type {
                 DbConnection connection = (DbConnection) input;
                 NullChecks.checkNotNullParameter(connection, "_connection");
                 recordDao.recordDeleter.handle(connection, record);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

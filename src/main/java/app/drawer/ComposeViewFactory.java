@@ -12,7 +12,7 @@ import android.content.Context;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import v4.a_2;
 import v4.c_2;
@@ -38,13 +38,13 @@ public final class ComposeViewFactory implements c_2 {
     @Override
     public final Object b(Object p1) {
         int i = this.type;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         long j = this.frameTimeNanos;
         switch (i) {
             case 0:
                 StateHolder stateHolder = (StateHolder) payload;
-                w4.j_2.f((Context) p1, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) p1, "context");
                 SurfaceView surfaceView = new SurfaceView((Context) p1);
                 SurfaceHolder holder = surfaceView.getHolder();
                 // For type 0 the long becomes the callback's surface id.
@@ -52,7 +52,7 @@ public final class ComposeViewFactory implements c_2 {
                 return surfaceView;
             case 1:
                 Context context = (Context) p1;
-                w4.j_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 TrackingManager trackingManager = (TrackingManager) payload;
                 CameraGLSurfaceView cameraGLSurfaceView = new CameraGLSurfaceView(context);
                 // The GLES 2 context version must be set before setRenderer.

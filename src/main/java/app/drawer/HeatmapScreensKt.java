@@ -40,8 +40,8 @@ import graphics.ColorChannels;
 
 import java.util.List;
 
-import jvm.FunctionBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaHolder;
 import lambda.ComposableLambdaKt;

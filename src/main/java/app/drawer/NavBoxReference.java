@@ -2,12 +2,12 @@ package app.drawer;
 
 import W.q_2;
 
-import h4.o_2;
+import kotlin.Unit;
 
 import v4.e_2;
 
 import w4.h_2;
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavBoxReference extends h_2 implements e_2 {
     /**
@@ -19,9 +19,9 @@ public final class NavBoxReference extends h_2 implements e_2 {
     public final Object g(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         int intValue = ((Number) p2).intValue();
-        j_2.f(composer, "p0");
+        Intrinsics.checkNotNullParameter(composer, "p0");
         NavigationDrawerKt.NavBox();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavBoxReference(int arity, Class cls, String name, String signature, int flags) {

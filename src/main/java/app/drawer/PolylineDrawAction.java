@@ -7,9 +7,9 @@ import a.OffsetKt;
 
 import app.config.DrawOrder;
 
-import h4.Unit;
+import kotlin.Unit;
 
-import i4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import q0.Offset;
 
@@ -17,7 +17,7 @@ import t0.DrawScope;
 
 import v4.Function1;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw callback.

@@ -10,19 +10,19 @@ import app.callbacks.Callbacks;
 
 import M1.IconCache;
 
-import w4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J4.FlowCollector;
 
 import l4.Continuation;
 
-import m4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import G4.BuildersKt;
 
 import r0.Color;
 
-import h4.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector that hands each emitted value to a

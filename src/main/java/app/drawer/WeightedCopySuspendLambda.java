@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.config.ConfigData;
 
-import h4.Unit;
+import kotlin.Unit;
 
 import n4.SuspendLambda;
 
@@ -10,7 +10,7 @@ import v4.Function2;
 
 import l4.Continuation;
 
-import z3.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda used to produce an updated {@link ConfigData}

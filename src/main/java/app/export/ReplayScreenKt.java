@@ -96,7 +96,7 @@ public abstract class ReplayScreenKt {
      * dialog, and the delete confirmation when it is requested.
      */
     public static final void RecordsContent(RecordingExporter vm, W.q_2 composer, int changed) {
-        w4.j_2.f(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(1964839020);
         int dirty;
         // Each argument owns a three-bit group in changed and dirty. vm uses 4 when it differs and
@@ -118,7 +118,7 @@ public abstract class ReplayScreenKt {
         if (composer.O(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
             String defaultName = x_2.P(2131623992, composer);
             Instant instant = Instant.MIN;
-            w4.j_2.e(instant, "MIN");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "MIN");
             // Both times fixed: an equal placeholder each time keeps the remembered flow below.
             ProjectEntity initialProject = new ProjectEntity(0, defaultName, null, instant, instant, 229);
             c3.l_2 projectFlow = RecordingExporter.projectFlow;
@@ -334,7 +334,7 @@ public abstract class ReplayScreenKt {
      * Card showing the project title, description and creation time. It is fixed at 160 in h0_2.c.
      */
     public static final void ProjectInfoCard(k0.p_2 modifier, ProjectEntity project, W.q_2 composer, int changed) {
-        w4.j_2.f(project, "project");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(project, "project");
         composer.X(419301106);
         // The modifier group is forced to 6, so only project is compared (32 when it differs, 16
         // when it is equal).
@@ -372,9 +372,9 @@ public abstract class ReplayScreenKt {
      * button.
      */
     public static final void RecordActionBar(RecordingExporter vm, boolean selectMode, boolean hasUnselected, boolean hasSelected, v4.e_2 exportAllRecord, v4.a_2 deleteConfirm, W.q_2 composer, int changed) {
-        w4.j_2.f(vm, "vm");
-        w4.j_2.f(exportAllRecord, "exportAllRecord");
-        w4.j_2.f(deleteConfirm, "deleteConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportAllRecord, "exportAllRecord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteConfirm, "deleteConfirm");
         composer.X(1873942778);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,7 +545,7 @@ public abstract class ReplayScreenKt {
      * long click are wrapped together with the record.
      */
     public static final void RecordItem(ExportItem record, boolean selectMode, v4.c_2 onClick, v4.c_2 onLongClick, v4.f_2 onExport, v4.c_2 onDelete, W.q_2 composer, int changed) {
-        w4.j_2.f(record, "record");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
         composer.X(1745724410);
         int dirty = changed | (composer.h(record) ? 4 : 2) | (composer.g(selectMode) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(onLongClick) ? 2048 : 1024)
                 | (composer.h(onExport) ? 16384 : 8192);
@@ -635,7 +635,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedDisposable);
             }
             v4.c_2 disposableEffect = (v4.c_2) rememberedDisposable;
-            W.r_2.d(h4.o_2.a, disposableEffect, composer);
+            W.r_2.d(kotlin.Unit.INSTANCE, disposableEffect, composer);
             // 48 marks the modifier group as already known, so RecordsContent does not compare its
             // own modifier.
             RecordsContent(vm, composer, 48);
@@ -684,7 +684,7 @@ public abstract class ReplayScreenKt {
                 float zero = 0;
                 g1.f_2 width = new g1.f_2(zero);
                 g1.f_2 height = new g1.f_2(zero);
-                rememberedSize = W.r_2.v(new h4.g_2(width, height));
+                rememberedSize = W.r_2.v(new kotlin.Pair(width, height));
                 composer.g0(rememberedSize);
             }
             S0_2 videoSize = (X_2) rememberedSize;
@@ -718,7 +718,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedSync);
             }
             v4.e_2 syncEffect = (v4.e_2) rememberedSync;
-            W.r_2.e(composer, h4.o_2.a, syncEffect);
+            W.r_2.e(composer, kotlin.Unit.INSTANCE, syncEffect);
             k0.m_2 modifier = k0.m_2.a;
             k0.p_2 backgroundModifier = p.n_2.c(h0_2.b(modifier, 1.0F), ((L_2) composer.j(M_2.a)).n, r0.v_2.b).c(new k0.s_2(999.0F));
             Object rememberedInteraction = composer.L();
@@ -759,12 +759,12 @@ public abstract class ReplayScreenKt {
             W.r_2.B(composer, materializedModifier, setModifier);
             // A positive width picks the stored width and height. A zero or negative width falls
             // back to full width.
-            int widthCompare = g1.f_2.a(((g1.f_2) ((h4.g_2) videoSize.getValue()).g).g, 0);
+            int widthCompare = g1.f_2.a(((g1.f_2) ((kotlin.Pair) videoSize.getValue()).getFirst()).g, 0);
             v.o_2 boxScope = v.o_2.b;
             // Use the measured video size once it is known, otherwise fill the width
             k0.p_2 videoModifier = widthCompare > 0
-                    ? boxScope.e(h0_2.c(h0_2.i(modifier, ((g1.f_2) ((h4.g_2) videoSize.getValue()).g).g),
-                    ((g1.f_2) ((h4.g_2) videoSize.getValue()).h).g), contentAlignment) : boxScope.e(h0_2.b(modifier, 1.0F), contentAlignment);
+                    ? boxScope.e(h0_2.c(h0_2.i(modifier, ((g1.f_2) ((kotlin.Pair) videoSize.getValue()).getFirst()).g),
+                    ((g1.f_2) ((kotlin.Pair) videoSize.getValue()).getSecond()).g), contentAlignment) : boxScope.e(h0_2.b(modifier, 1.0F), contentAlignment);
             boolean playerChanged = composer.h(player);
             Object rememberedFactory = composer.L();
             if (playerChanged || rememberedFactory == empty) {

@@ -82,9 +82,9 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         return when (lambdaIndex) {
-            0 -> (o(p1 as G4.v_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(h4.o_2.a)
-            1 -> (o(p1 as G4.v_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(h4.o_2.a)
-            else -> (o(p1 as Z0_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(h4.o_2.a)
+            0 -> (o(p1 as G4.v_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(Unit)
+            1 -> (o(p1 as G4.v_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(Unit)
+            else -> (o(p1 as Z0_2, p2 as l4.c_2) as PlaybackSyncCoroutine).r(Unit)
         }
     }
 
@@ -149,13 +149,13 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     } else {
                         null
                     }
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val resolved = outcome as U0.N_2?
-                val done = h4.o_2.a
+                val done = Unit
                 if (resolved != null) {
                     // The two 32-bit halves are converted on their own and packed again. For
                     // example, 0x0000000A_00000014 splits into 10 and 20.
@@ -168,7 +168,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     // A late result is dropped unless it differs from the previous selection and
                     // the controller still holds this text and this converter.
                     if (!U0.N_2.a(scaled, pendingSelection as U0.N_2?) &&
-                        w4.j_2.b(controller.value().a.h, text) &&
+                        controller.value().a.h == text &&
                         converter === controller.converter
                     ) {
                         controller.updates.b(TextController.withPosition(controller.value().a, scaled))
@@ -189,7 +189,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                 } else {
                     z3.a_2.E(param1Object)
                     if (!G4.y_2.q(scope)) {
-                        return h4.o_2.a
+                        return Unit
                     }
                     // Poll interval by mode ordinal: 15, 45 or 100 ms. Any other ordinal throws.
                     val delayMs: Long = when (((selectionState as W.X_2<Any?>).value as VisualizerMode).ordinal) {
@@ -203,7 +203,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     owner = scope
                     label = 1
                     val waited = G4.y_2.h(delayMs, this)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (waited === suspended) {
                         return suspended
                     }
@@ -325,7 +325,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     // The loop ends only here, once G4.y_2.q(scope) returns false. Otherwise it
                     // waits one interval and repeats.
                     if (!G4.y_2.q(scope)) {
-                        return h4.o_2.a
+                        return Unit
                     }
                     val delayMs: Long = when (((selectionState as W.X_2<Any?>).value as VisualizerMode).ordinal) {
                         0 -> 15L
@@ -336,7 +336,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     owner = scope
                     label = 1
                     val waited = G4.y_2.h(delayMs, this)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (waited === suspended) {
                         return suspended
                     }
@@ -364,12 +364,12 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     val onEnd = P3.f_2(handler, target, tracker, 9)
                     label = 1
                     val awaited = target.a(onEvent, onEnd, this)
-                    val suspended = m4.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (awaited === suspended) {
                         return suspended
                     }
                 }
-                return h4.o_2.a
+                return Unit
             }
         }
     }
