@@ -1,6 +1,7 @@
 package app.project.list;
 
 import app.effects.ComposableBodies;
+import com.everloyal.eglasses.R;
 
 /** Fixed contents of the project screen: kind 0 the project form's info label, 1 the mark after a tester's texts. */
 public final class ComposableContent extends ComposableBodies {
@@ -11,7 +12,7 @@ public final class ComposableContent extends ComposableBodies {
     @Override
     protected void body(W.q_2 composer) {
         if (kind == 0) {
-            text(2131623971, composer);
+            text(R.string.info, composer);
         } else {
             icon("Filled.ChevronRight", 0, composer);
         }

@@ -14,6 +14,7 @@ import app.effects.TesterRowContent;
 import app.residentplan.ComposableParts;
 
 import cards.CardActionsRestarter;
+import com.everloyal.eglasses.R;
 import dialogs.ConfirmAction;
 import app.drawer.HeatmapScreensKt;
 import format.DateFormatter;
@@ -320,7 +321,7 @@ public abstract class TesterScreenKt {
             Z1_2.b(labelText, null, ((L_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.W(-1021597266);
             // Same substitution as in LabeledValue.
-            String valueText = E4.k_2.X(value) ? a3.x_2.P(2131623968, composer) : value;
+            String valueText = E4.k_2.X(value) ? a3.x_2.P(R.string.no_description, composer) : value;
             composer.p(false);
             U0.O valueStyle = ((f2_2) composer.j(typography)).k;
             Z1_2.b(valueText, null, ((L_2) composer.j(colors)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960, 110586);
@@ -413,8 +414,8 @@ public abstract class TesterScreenKt {
 
             // false selects LabeledText. 384 (0x180) fills InfoRow's showLabel slot so it is not
             // checked again.
-            InfoRow(a3.x_2.P(2131623971, composer), entity.detail, false, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623975, composer), String.valueOf(summary.recordCount), false, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.info, composer), entity.detail, false, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.record_count, composer), String.valueOf(summary.recordCount), false, null, composer, 384);
 
             composer.p(true);
 
@@ -436,8 +437,8 @@ public abstract class TesterScreenKt {
             W.r_2.B(composer, rightColumnModifier, modifierSetter);
 
             // This column shows last time before create time, the reverse of DetailRows.
-            InfoRow(a3.x_2.P(2131623965, composer), DateFormatter.format(entity.lastTime), false, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623956, composer), DateFormatter.format(entity.createTime), false, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.last_time, composer), DateFormatter.format(entity.lastTime), false, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.create_time, composer), DateFormatter.format(entity.createTime), false, null, composer, 384);
 
             // The first p(true) closes the second details column and the second closes the row
             // holding both columns. The outer column stays open for the divider and TesterSection.
@@ -468,13 +469,13 @@ public abstract class TesterScreenKt {
         composer.X(643980799);
         int i = (composer.h(summary) ? 4 : 2) | changed;
         if (composer.O(i & 1, (i & 19) != 18)) {
-            String testerName = a3.x_2.P(2131623971, composer);
+            String infoLabel = a3.x_2.P(R.string.info, composer);
             ProjectEntity projectEntity = summary.project;
             // true selects LabeledValue. Order here is detail, create time, last time, count.
-            InfoRow(testerName, projectEntity.detail, true, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623956, composer), DateFormatter.format(projectEntity.createTime), true, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623965, composer), DateFormatter.format(projectEntity.lastTime), true, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623975, composer), String.valueOf(summary.recordCount), true, null, composer, 384);
+            InfoRow(infoLabel, projectEntity.detail, true, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.create_time, composer), DateFormatter.format(projectEntity.createTime), true, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.last_time, composer), DateFormatter.format(projectEntity.lastTime), true, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.record_count, composer), String.valueOf(summary.recordCount), true, null, composer, 384);
         } else {
             composer.R();
         }
@@ -621,9 +622,9 @@ public abstract class TesterScreenKt {
                 W.r_2.x(composer, J0.f_2.g);
                 W.r_2.B(composer, nodeModifier, J0.f_2.c);
                 // ": " is appended to each label before DateText, so a label L is shown as "L: ".
-                DateText(a3.x_2.P(2131623953, composer) + ": ", DateFormatter.format(summary.project.createTime), true, composer, 384);
+                DateText(a3.x_2.P(R.string.created, composer) + ": ", DateFormatter.format(summary.project.createTime), true, composer, 384);
                 v.b_2.e(composer, h0_2.i(companion, 16));
-                DateText(a3.x_2.P(2131623966, composer) + ": ", DateFormatter.format(summary.project.lastTime), true, composer, 384);
+                DateText(a3.x_2.P(R.string.last_used, composer) + ": ", DateFormatter.format(summary.project.lastTime), true, composer, 384);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -645,8 +646,8 @@ public abstract class TesterScreenKt {
                 W.r_2.t(composer, hashCode, J0.f_2.f);
                 W.r_2.x(composer, J0.f_2.g);
                 W.r_2.B(composer, nodeModifier, J0.f_2.c);
-                DateText(a3.x_2.P(2131623953, composer) + ": ", DateFormatter.format(summary.project.createTime), false, composer, 384);
-                DateText(a3.x_2.P(2131623966, composer) + ": ", DateFormatter.format(summary.project.lastTime), false, composer, 384);
+                DateText(a3.x_2.P(R.string.created, composer) + ": ", DateFormatter.format(summary.project.createTime), false, composer, 384);
+                DateText(a3.x_2.P(R.string.last_used, composer) + ": ", DateFormatter.format(summary.project.lastTime), false, composer, 384);
                 composer.p(true);
                 composer.p(false);
             }
@@ -696,7 +697,7 @@ public abstract class TesterScreenKt {
             Z1_2.b(name, null, ((L_2) composer.j(colors)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
             v.b_2.e(composer, h0_2.i(companion, 8));
             // Example: recordCount 12 gives "(12 " + label + ")".
-            String count = "(" + summary.recordCount + " " + a3.x_2.P(2131623974, composer) + ")";
+            String count = "(" + summary.recordCount + " " + a3.x_2.P(R.string.records_unit, composer) + ")";
             U0.O countStyle = ((f2_2) composer.j(typography)).l;
             Z1_2.b(count, null, ((L_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -956,12 +957,12 @@ public abstract class TesterScreenKt {
                     if (ordinal != 4 && ordinal != 5) {
                         throw new G4.p_2();
                     }
-                    string = context.getString(2131623975);
+                    string = context.getString(R.string.record_count);
                 } else {
-                    string = context.getString(2131623965);
+                    string = context.getString(R.string.last_time);
                 }
             } else {
-                string = context.getString(2131623956);
+                string = context.getString(R.string.create_time);
             }
             boolean ascending = order.isAscending();
             long color;
@@ -1015,7 +1016,7 @@ public abstract class TesterScreenKt {
             Z1_2.b(string, null, color, 0L, selected ? Y0.k_2.k : Y0.k_2.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131002);
             v.b_2.e(composer, h0_2.i(companion, verticalPadding));
             // The icon description is the label, a space and a second string resource.
-            r0_2.b(icon, string + " " + a3.x_2.P(2131623981, composer), h0_2.f(companion, 16), color, composer, 384, 0);
+            r0_2.b(icon, string + " " + a3.x_2.P(R.string.sort, composer), h0_2.f(companion, 16), color, composer, 384, 0);
             composer.p(true);
             currentModifier = companion;
         } else {
@@ -1070,7 +1071,7 @@ public abstract class TesterScreenKt {
             composer.W(464054136);
             // When E4.k_2.X(value) is true, the value is replaced by the resource TesterSection
             // shows for an empty tester list.
-            String valueText = E4.k_2.X(value) ? a3.x_2.P(2131623968, composer) : value;
+            String valueText = E4.k_2.X(value) ? a3.x_2.P(R.string.no_description, composer) : value;
             composer.p(false);
             U0.O valueStyle = ((f2_2) composer.j(typography)).g;
             Z1_2.b(valueText, null, ((L_2) composer.j(colors)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960, 110586);
@@ -1317,7 +1318,7 @@ public abstract class TesterScreenKt {
             W.r_2.B(composer, headerLocals, localsSetter);
             p.s_2.c(headerHashCode, composer, hashSetter, composer, reuseSetter);
             W.r_2.B(composer, headerModifier, modifierSetter);
-            String title = a3.x_2.P(2131623989, composer);
+            String title = a3.x_2.P(R.string.testers, composer);
             T0_2 typography = g2_2.a;
             U0.O titleStyle = U0.O.a(((f2_2) composer.j(typography)).g, 0L, 0L, Y0.k_2.k, null, 0L, 0L, null, 16777211);
             T0_2 colors = M_2.a;
@@ -1353,7 +1354,7 @@ public abstract class TesterScreenKt {
                 W.r_2.B(composer, boxLocals, localsSetter);
                 p.s_2.c(boxHashCode, composer, hashSetter, composer, reuseSetter);
                 W.r_2.B(composer, boxNodeModifier, modifierSetter);
-                String message = a3.x_2.P(2131623969, composer);
+                String message = a3.x_2.P(R.string.select_project_first, composer);
                 U0.O messageStyle = ((f2_2) composer.j(typography)).k;
                 Z1_2.b(message, null, ((L_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -1380,7 +1381,7 @@ public abstract class TesterScreenKt {
                     W.r_2.B(composer, boxLocals, localsSetter);
                     p.s_2.c(boxHashCode, composer, hashSetter, composer, reuseSetter);
                     W.r_2.B(composer, boxNodeModifier, modifierSetter);
-                    String message = a3.x_2.P(2131623968, composer);
+                    String message = a3.x_2.P(R.string.no_description, composer);
                     U0.O messageStyle = ((f2_2) composer.j(typography)).k;
                     Z1_2.b(message, null, ((L_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     composer.p(true);
