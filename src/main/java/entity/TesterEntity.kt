@@ -10,5 +10,4 @@ data class TesterEntity(
     // The names the screens read these fields under.
     @JvmField val title = name
     @JvmField val subtitle = description
-    @JvmField val recordCount = projectId
 }

@@ -1,7 +1,7 @@
 package app.effects;
 
 import app.project.list.ListItemAccessor;
-import app.project.list.ProjectItemListContent;
+import app.project.list.TesterItemContent;
 import app.project.list.ProjectListViewModel;
 import app.project.list.ProjectViewModel;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class TesterListContent implements v4.c_2 {
     @Override
     public final Object b(Object p1) {
         lazylist.ListScope scope = (lazylist.ListScope) p1;
-        scope.items(testers.size(), null, new ListItemAccessor(1, testers), new ProjectItemListContent(testers, selectedId, (ProjectViewModel) vm));
+        scope.items(testers.size(), null, new ListItemAccessor(1, testers), new TesterItemContent(testers, selectedId, (ProjectViewModel) vm));
         return h4.o_2.a;
     }
 }

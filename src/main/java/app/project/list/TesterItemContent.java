@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function4;
 import x.c_2;
 
 /**
- * Row content for a list of TesterEntity items, each given refresh, edit-dialog and task actions.
+ * Row content for a list of TesterEntity items, each given select, edit-dialog and delete actions.
  */
-public final class ProjectItemListContent implements Function4 {
+public final class TesterItemContent implements Function4 {
     public final List items;
-    public final int selectedOrder;
+    public final int selectedTesterId;
     public final ProjectViewModel viewModel;
 
-    public ProjectItemListContent(List list, int selectedOrder, ProjectViewModel projectViewModel) {
+    public TesterItemContent(List list, int selectedTesterId, ProjectViewModel projectViewModel) {
         this.items = list;
-        this.selectedOrder = selectedOrder;
+        this.selectedTesterId = selectedTesterId;
         this.viewModel = projectViewModel;
     }
 
@@ -39,40 +39,40 @@ public final class ProjectItemListContent implements Function4 {
             intValue2 |= composer.d(intValue) ? 32 : 16;
         }
         if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-            TesterEntity project = (TesterEntity) items.get(intValue);
+            TesterEntity tester = (TesterEntity) items.get(intValue);
             composer.W(751273100);
-            // The row counts as selected when the tester's id equals selectedOrder, the project's
+            // The row counts as selected when the tester's id equals selectedTesterId, its project's
             // selected tester.
-            boolean isSelected = project.id == selectedOrder;
+            boolean isSelected = tester.id == selectedTesterId;
             ProjectViewModel projectViewModel = this.viewModel;
             // Uses | rather than || so both h calls always run; short-circuiting would skip the
-            // project check whenever the view model check is true.
-            boolean changed = composer.h(projectViewModel) | composer.h(project);
+            // tester check whenever the view model check is true.
+            boolean changed = composer.h(projectViewModel) | composer.h(tester);
             Object rememberedValue = composer.L();
             e_2 empty = l_2.a;
             if (changed || rememberedValue == empty) {
                 // The three handlers differ only in kind, and each is rebuilt whenever the view
-                // model or the project changed.
-                rememberedValue = new ProjectViewActions(projectViewModel, project, 0);
+                // model or the tester changed.
+                rememberedValue = new TesterActions(projectViewModel, tester, 0);
                 composer.g0(rememberedValue);
             }
 
-            boolean changed2 = composer.h(projectViewModel) | composer.h(project);
+            boolean changed2 = composer.h(projectViewModel) | composer.h(tester);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ProjectViewActions(projectViewModel, project, 1);
+                rememberedValue2 = new TesterActions(projectViewModel, tester, 1);
                 composer.g0(rememberedValue2);
             }
 
-            boolean changed3 = composer.h(projectViewModel) | composer.h(project);
+            boolean changed3 = composer.h(projectViewModel) | composer.h(tester);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ProjectViewActions(projectViewModel, project, 2);
+                rememberedValue3 = new TesterActions(projectViewModel, tester, 2);
                 composer.g0(rememberedValue3);
             }
 
             // Handlers go in kind order 0, 1, 2; the last argument is always 0.
-            TesterScreenKt.TesterRow(project, isSelected, (v4.a_2) rememberedValue, (v4.a_2) rememberedValue2, (v4.a_2) rememberedValue3, composer, 0);
+            TesterScreenKt.TesterRow(tester, isSelected, (v4.a_2) rememberedValue, (v4.a_2) rememberedValue2, (v4.a_2) rememberedValue3, composer, 0);
             composer.p(false);
         } else {
             composer.R();

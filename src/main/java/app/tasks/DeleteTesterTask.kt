@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Deletes a tester of the project list: only a tester no record uses goes, and if it was its
  * project's selected tester, the project has none selected afterwards.
  */
-internal class ProjectEntityTask(
+internal class DeleteTesterTask(
     private val tester: TesterEntity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : v4.e_2 {
