@@ -2,22 +2,22 @@ package cards;
 
 import W.q_2;
 import W.r_2;
-import app.project.list.TesterScreenKt;
+import app.project.list.ProjectScreenKt;
 import entity.ProjectSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Runs the project card's buttons (TesterItem) again, with the arguments of their last run. */
+/** Runs the project card's buttons (CardButtons) again, with the arguments of their last run. */
 public final class CardActionsRestarter implements Function2 {
     public final ProjectSummary summary;
-    public final v4.c_2 onSelect;
+    public final v4.c_2 onEdit;
     public final v4.c_2 onFavorite;
     public final v4.c_2 onRemove;
     public final int changed;
 
-    public CardActionsRestarter(ProjectSummary summary, v4.c_2 onSelect, v4.c_2 onFavorite, v4.c_2 onRemove, int changed) {
+    public CardActionsRestarter(ProjectSummary summary, v4.c_2 onEdit, v4.c_2 onFavorite, v4.c_2 onRemove, int changed) {
         this.summary = summary;
-        this.onSelect = onSelect;
+        this.onEdit = onEdit;
         this.onFavorite = onFavorite;
         this.onRemove = onRemove;
         this.changed = changed;
@@ -27,7 +27,7 @@ public final class CardActionsRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        TesterScreenKt.TesterItem(summary, onSelect, onFavorite, onRemove, composer, r_2.E(changed | 1));
+        ProjectScreenKt.CardButtons(summary, onEdit, onFavorite, onRemove, composer, r_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package settings;
 
 import W.q_2;
 import W.r_2;
-import app.project.list.TesterScreenKt;
+import app.project.list.ProjectScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +22,7 @@ public final class ModifierRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        TesterScreenKt.ProjectScreen(modifier, composer, r_2.E(changed | 1));
+        ProjectScreenKt.ProjectScreen(modifier, composer, r_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.effects;
 
 import W.q_2;
 import app.project.list.ProjectListViewModel;
-import app.project.list.TesterScreenKt;
+import app.project.list.ProjectScreenKt;
 import entity.ProjectSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The tester pane's card: the selected project's details with its testers, side by side on a wide
- * screen (WideDetails), one above the other otherwise (TesterDetails).
+ * screen (WideDetails), one above the other otherwise (NarrowDetails).
  */
 public final class PaneContent implements Function3 {
     public final boolean isExpanded;
@@ -30,11 +30,11 @@ public final class PaneContent implements Function3 {
             ProjectSummary summary = (ProjectSummary) selected.getValue();
             if (isExpanded) {
                 composer.W(-1869716157);
-                TesterScreenKt.WideDetails(summary, vm, composer, 0);
+                ProjectScreenKt.WideDetails(summary, vm, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1869644668);
-                TesterScreenKt.TesterDetails(summary, vm, composer, 0);
+                ProjectScreenKt.NarrowDetails(summary, vm, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -1,7 +1,7 @@
 package app.effects;
 
 import W.q_2;
-import app.project.list.TesterScreenKt;
+import app.project.list.ProjectScreenKt;
 import entity.TesterEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class TesterRowContent implements Function2 {
         W.r_2.t(composer, hashCode, J0.f_2.f);
         W.r_2.x(composer, J0.f_2.g);
         W.r_2.B(composer, rowModifier, J0.f_2.c);
-        TesterScreenKt.leadingIconContent.g(composer, 0);
+        ProjectScreenKt.leadingIconContent.g(composer, 0);
         v.b_2.e(composer, v.h0_2.i(companion, 8));
         v.r_2 columnPolicy = v.q_2.a(v.h_2.c, k0.c_2.r, composer, 0);
         int columnHashCode = Long.hashCode(composer.T);
@@ -75,8 +75,8 @@ public final class TesterRowContent implements Function2 {
         composer.p(false);
         S.Z1_2.b(description, null, colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.l, composer, 0, 24960, 110586);
         composer.p(true);
-        S.f1_2.e(onEdit, null, false, null, null, TesterScreenKt.editIconContent, composer, 1572864, 62);
-        S.f1_2.e(onDelete, null, false, null, null, TesterScreenKt.deleteIconContent, composer, 1572864, 62);
+        S.f1_2.e(onEdit, null, false, null, null, ProjectScreenKt.editIconContent, composer, 1572864, 62);
+        S.f1_2.e(onDelete, null, false, null, null, ProjectScreenKt.deleteIconContent, composer, 1572864, 62);
         composer.p(true);
         return Unit.INSTANCE;
     }

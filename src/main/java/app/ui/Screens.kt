@@ -3,11 +3,11 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.export.ReplayScreenKt
-import app.project.list.TesterScreenKt
+import app.project.list.ProjectScreenKt
 
 /** The project route's screen: the project list and the selected project's testers. */
 @Composable
-fun ProjectScreen() = TesterScreenKt.ProjectScreen(k0.m_2.a, currentComposer, 0)
+fun ProjectScreen() = ProjectScreenKt.ProjectScreen(k0.m_2.a, currentComposer, 0)
 
 /** The records route's screen: the selected project's recordings. */
 @Composable

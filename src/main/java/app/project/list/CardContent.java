@@ -48,16 +48,16 @@ public final class CardContent implements Function3 {
             W.r_2.t(composer, hashCode, J0.f_2.f);
             W.r_2.x(composer, J0.f_2.g);
             W.r_2.B(composer, nodeModifier, J0.f_2.c);
-            TesterScreenKt.CardBody(data, expanded, new v.P(1.0F, true), composer, 0);
+            ProjectScreenKt.CardBody(data, expanded, new v.P(1.0F, true), composer, 0);
             if (data.project.current) {
                 composer.W(1150331437);
-                TesterScreenKt.trailingIconContent.g(composer, 0);
+                ProjectScreenKt.trailingIconContent.g(composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1150398893);
                 composer.p(false);
             }
-            TesterScreenKt.TesterItem(data, onEditToggle, onFavoriteToggle, onRemoveToggle, composer, 0);
+            ProjectScreenKt.CardButtons(data, onEditToggle, onFavoriteToggle, onRemoveToggle, composer, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -6,7 +6,7 @@ import entity.ProjectSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Runs TesterCard again, with the arguments of its last run. */
+/** Runs ProjectCard again, with the arguments of its last run. */
 public final class CardRestarter implements Function2 {
     public final ProjectSummary data;
     public final v4.c_2 onSelectToggle;
@@ -32,7 +32,7 @@ public final class CardRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        TesterScreenKt.TesterCard(data, onSelectToggle, onFavoriteToggle, onRemoveToggle, onEditToggle, showRemove, modifier, composer, r_2.E(changed | 1));
+        ProjectScreenKt.ProjectCard(data, onSelectToggle, onFavoriteToggle, onRemoveToggle, onEditToggle, showRemove, modifier, composer, r_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import entity.ProjectSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Runs the selected project's details again with the arguments of their last run: kind 0 WideDetails, 1 TesterDetails. */
+/** Runs the selected project's details again with the arguments of their last run: kind 0 WideDetails, 1 NarrowDetails. */
 public final class DetailsRestarter implements Function2 {
     public final ProjectSummary summary;
     public final ProjectListViewModel vm;
@@ -25,9 +25,9 @@ public final class DetailsRestarter implements Function2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         if (kind == 0) {
-            TesterScreenKt.WideDetails(summary, vm, composer, r_2.E(changed | 1));
+            ProjectScreenKt.WideDetails(summary, vm, composer, r_2.E(changed | 1));
         } else {
-            TesterScreenKt.TesterDetails(summary, vm, composer, r_2.E(changed | 1));
+            ProjectScreenKt.NarrowDetails(summary, vm, composer, r_2.E(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class InfoRowRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        TesterScreenKt.InfoRow(label, value, showLabel, modifier, composer, r_2.E(changed | 1));
+        ProjectScreenKt.InfoRow(label, value, showLabel, modifier, composer, r_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

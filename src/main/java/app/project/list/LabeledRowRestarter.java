@@ -26,9 +26,9 @@ public final class LabeledRowRestarter implements Function2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         if (kind == 0) {
-            TesterScreenKt.LabeledValue(label, value, modifier, composer, r_2.E(changed | 1));
+            ProjectScreenKt.LabeledValue(label, value, modifier, composer, r_2.E(changed | 1));
         } else {
-            TesterScreenKt.LabeledText(label, value, modifier, composer, r_2.E(changed | 1));
+            ProjectScreenKt.LabeledText(label, value, modifier, composer, r_2.E(changed | 1));
         }
         return Unit.INSTANCE;
     }

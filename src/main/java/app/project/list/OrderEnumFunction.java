@@ -39,17 +39,17 @@ public final class OrderEnumFunction extends h_2 implements v4.c_2 {
             case 0:
                 SortOrder orderEnum = (SortOrder) obj;
                 Intrinsics.checkNotNullParameter(orderEnum, "p0");
-                TesterScreenKt.updateSortOrder((ProjectListViewModel) receiver, orderEnum);
+                ProjectScreenKt.updateSortOrder((ProjectListViewModel) receiver, orderEnum);
                 return Unit.INSTANCE;
             case 1:
                 SortOrder orderEnum2 = (SortOrder) obj;
                 Intrinsics.checkNotNullParameter(orderEnum2, "p0");
-                TesterScreenKt.updateSortOrder((ProjectListViewModel) receiver, orderEnum2);
+                ProjectScreenKt.updateSortOrder((ProjectListViewModel) receiver, orderEnum2);
                 return Unit.INSTANCE;
             case 2:
                 SortOrder orderEnum3 = (SortOrder) obj;
                 Intrinsics.checkNotNullParameter(orderEnum3, "p0");
-                TesterScreenKt.updateSortOrder((ProjectListViewModel) receiver, orderEnum3);
+                ProjectScreenKt.updateSortOrder((ProjectListViewModel) receiver, orderEnum3);
                 return Unit.INSTANCE;
             default:
                 float[] matrixValues = ((z_2) obj).a;

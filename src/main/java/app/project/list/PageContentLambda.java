@@ -41,7 +41,7 @@ public final class PageContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Forces the lowest bit on before calling r_2.E, e.g. changedBits 4 becomes 5.
                 int updatedFlags = r_2.E(changedBits | 1);
-                TesterScreenKt.DateRows(project, flag, composer, updatedFlags);
+                ProjectScreenKt.DateRows(project, flag, composer, updatedFlags);
                 break;
             default:
                 Function2 content = (Function2) target;

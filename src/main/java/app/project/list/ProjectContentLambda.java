@@ -32,7 +32,7 @@ public final class ProjectContentLambda implements Function2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = r_2.E(1);
-        TesterScreenKt.SortChip(enabled, orderEnum, onClick, projectState, composer, updatedFlags);
+        ProjectScreenKt.SortChip(enabled, orderEnum, onClick, projectState, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

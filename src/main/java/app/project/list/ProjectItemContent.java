@@ -20,7 +20,7 @@ import y.k_2;
 
 /**
  * Builds one row per index, wiring the view model's selection, favorite and edit actions into
- * TesterItem.
+ * ProjectCard.
  */
 public final class ProjectItemContent implements Function4 {
     public final List items;
@@ -92,7 +92,7 @@ public final class ProjectItemContent implements Function4 {
             itemScope.getClass();
             Modifier projectState2 = projectState.then(animateItem);
             // 3072 is 1024 | 2048, setting bits 10 and 11.
-            TesterScreenKt.TesterCard(project, (v4.c_2) toggleSelection, (v4.c_2) toggleFavorite, (v4.c_2) onSelect, (v4.c_2) editProject, selectable, projectState2, composer, 3072);
+            ProjectScreenKt.ProjectCard(project, (v4.c_2) toggleSelection, (v4.c_2) toggleFavorite, (v4.c_2) onSelect, (v4.c_2) editProject, selectable, projectState2, composer, 3072);
             composer.p(false);
         } else {
             composer.R();

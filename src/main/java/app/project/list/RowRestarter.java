@@ -44,9 +44,9 @@ public final class RowRestarter implements Function2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         if (kind == 0) {
-            TesterScreenKt.CardBody(summary, flag, modifier, composer, r_2.E(changed | 1));
+            ProjectScreenKt.CardBody(summary, flag, modifier, composer, r_2.E(changed | 1));
         } else {
-            TesterScreenKt.DateText(label, value, flag, composer, r_2.E(changed | 1));
+            ProjectScreenKt.DateText(label, value, flag, composer, r_2.E(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class SelectionLambda implements Function2 {
 
     /**
      * changedBits is ignored. Kinds 0 and 1 both render TesterListScreen; any other kind renders
-     * TesterPane.
+     * DetailsPane.
      */
     public SelectionLambda(p_2 modifier, ProjectListViewModel projectViewModel, int changedBits, int kind) {
         this.kind = kind;
@@ -30,15 +30,15 @@ public final class SelectionLambda implements Function2 {
         switch (kind) {
             case 0:
                 int changedFlags = r_2.E(1);
-                TesterScreenKt.ProjectList(state, callbacks, composer, changedFlags);
+                ProjectScreenKt.ProjectList(state, callbacks, composer, changedFlags);
                 break;
             case 1:
                 int changedFlags2 = r_2.E(1);
-                TesterScreenKt.ProjectList(state, callbacks, composer, changedFlags2);
+                ProjectScreenKt.ProjectList(state, callbacks, composer, changedFlags2);
                 break;
             default:
                 int changedFlags3 = r_2.E(1);
-                TesterScreenKt.TesterPane(state, callbacks, composer, changedFlags3);
+                ProjectScreenKt.DetailsPane(state, callbacks, composer, changedFlags3);
                 break;
         }
         return Unit.INSTANCE;

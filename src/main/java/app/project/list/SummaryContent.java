@@ -33,7 +33,7 @@ public final class SummaryContent implements Function2 {
         q_2 composer = (q_2) obj;
         int changedFlags = ((Integer) obj2).intValue();
         if (kind == 1) {
-            TesterScreenKt.DetailRows(summary, composer, r_2.E(changed | 1));
+            ProjectScreenKt.DetailRows(summary, composer, r_2.E(changed | 1));
         } else if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
             app.effects.ComposableBodies.icon("Filled.Edit", R.string.edit_project, composer);
         } else {

@@ -72,7 +72,7 @@ public final class TesterItemContent implements Function4 {
             }
 
             // Handlers go in kind order 0, 1, 2; the last argument is always 0.
-            TesterScreenKt.TesterRow(tester, isSelected, (v4.a_2) rememberedValue, (v4.a_2) rememberedValue2, (v4.a_2) rememberedValue3, composer, 0);
+            ProjectScreenKt.TesterRow(tester, isSelected, (v4.a_2) rememberedValue, (v4.a_2) rememberedValue2, (v4.a_2) rememberedValue3, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -26,7 +26,7 @@ public final class TesterListRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        TesterScreenKt.TesterList(vm, testers, selectedId, modifier, composer, r_2.E(changed | 1));
+        ProjectScreenKt.TesterList(vm, testers, selectedId, modifier, composer, r_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

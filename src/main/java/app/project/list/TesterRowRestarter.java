@@ -28,7 +28,7 @@ public final class TesterRowRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        TesterScreenKt.TesterRow(tester, selected, onSelect, onEdit, onDelete, composer, r_2.E(changed | 1));
+        ProjectScreenKt.TesterRow(tester, selected, onSelect, onEdit, onDelete, composer, r_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

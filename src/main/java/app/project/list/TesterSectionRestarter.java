@@ -25,7 +25,7 @@ public final class TesterSectionRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        TesterScreenKt.TesterSection(modifier, vm, projectId, selectedTesterId, composer, r_2.E(changed | 1));
+        ProjectScreenKt.TesterSection(modifier, vm, projectId, selectedTesterId, composer, r_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

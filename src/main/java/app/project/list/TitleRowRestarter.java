@@ -22,7 +22,7 @@ public final class TitleRowRestarter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
-        TesterScreenKt.TitleRow(summary, composer, r_2.E(changed | 1));
+        ProjectScreenKt.TitleRow(summary, composer, r_2.E(changed | 1));
         return Unit.INSTANCE;
     }
 }

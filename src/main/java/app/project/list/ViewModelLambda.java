@@ -34,7 +34,7 @@ public final class ViewModelLambda implements v4.e_2, v4.f_2 {
         switch (kind) {
             case 1:
             case 2:
-                TesterScreenKt.TesterDialog(vm, composer, r_2.E(changed | 1));
+                ProjectScreenKt.TesterDialog(vm, composer, r_2.E(changed | 1));
                 break;
             case 4:
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -44,7 +44,7 @@ public final class ViewModelLambda implements v4.e_2, v4.f_2 {
                 }
                 break;
             default:
-                TesterScreenKt.InfoDialog(vm, composer, r_2.E(changed | 1));
+                ProjectScreenKt.InfoDialog(vm, composer, r_2.E(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ViewModelLambda implements v4.e_2, v4.f_2 {
         W.r_2.t(composer, hashCode, J0.f_2.f);
         W.r_2.x(composer, J0.f_2.g);
         W.r_2.B(composer, nodeModifier, J0.f_2.c);
-        TesterScreenKt.titleContent.g(composer, 0);
+        ProjectScreenKt.titleContent.g(composer, 0);
         v.b_2.e(composer, v.h0_2.c(companion, padding));
         v.y_2 fillWidth = v.h0_2.a;
         Object titleChange = composer.L();
@@ -86,7 +86,7 @@ public final class ViewModelLambda implements v4.e_2, v4.f_2 {
             titleChange = new StateUpdate(0, ProjectListViewModel.projectName, null);
             composer.g0(titleChange);
         }
-        S.X0_2.a((String) ProjectListViewModel.projectName.getValue(), (v4.c_2) titleChange, fillWidth, false, null, TesterScreenKt.textContent, null, false,
+        S.X0_2.a((String) ProjectListViewModel.projectName.getValue(), (v4.c_2) titleChange, fillWidth, false, null, ProjectScreenKt.textContent, null, false,
                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8245240);
         v.b_2.e(composer, v.h0_2.c(companion, 8));
         Object infoChange = composer.L();
@@ -94,7 +94,7 @@ public final class ViewModelLambda implements v4.e_2, v4.f_2 {
             infoChange = new StateUpdate(0, ProjectListViewModel.projectPath, null);
             composer.g0(infoChange);
         }
-        S.X0_2.a((String) ProjectListViewModel.projectPath.getValue(), (v4.c_2) infoChange, v.h0_2.d(fillWidth, 100, Float.NaN), false, null, TesterScreenKt.itemContent,
+        S.X0_2.a((String) ProjectListViewModel.projectPath.getValue(), (v4.c_2) infoChange, v.h0_2.d(fillWidth, 100, Float.NaN), false, null, ProjectScreenKt.itemContent,
                 null, false, null, null, null, false, Integer.MAX_VALUE, 0, null, null, composer, 1573248, 100663296, 8126392);
         v.b_2.e(composer, v.h0_2.c(companion, 24));
         v.e0_2 rowPolicy = v.d0_2.a(v.h_2.b, k0.c_2.p, composer, 6);
@@ -118,7 +118,7 @@ public final class ViewModelLambda implements v4.e_2, v4.f_2 {
             cancel = new ViewModelAction(0, vm);
             composer.g0(cancel);
         }
-        S.f1_2.h((v4.a_2) cancel, null, false, null, null, null, TesterScreenKt.dismissButtonContent, composer, 805306368, 510);
+        S.f1_2.h((v4.a_2) cancel, null, false, null, null, null, ProjectScreenKt.dismissButtonContent, composer, 805306368, 510);
         v.b_2.e(composer, v.h0_2.i(companion, 8));
         boolean vmChanged2 = composer.h(vm);
         Object save = composer.L();
@@ -126,7 +126,7 @@ public final class ViewModelLambda implements v4.e_2, v4.f_2 {
             save = new ViewModelAction(1, vm);
             composer.g0(save);
         }
-        S.f1_2.b((v4.a_2) save, null, false, null, null, null, null, TesterScreenKt.confirmButtonContent, composer, 805306368, 510);
+        S.f1_2.b((v4.a_2) save, null, false, null, null, null, null, ProjectScreenKt.confirmButtonContent, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
         return Unit.INSTANCE;

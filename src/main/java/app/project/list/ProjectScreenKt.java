@@ -60,15 +60,15 @@ import v.f0_2;
 import v.h0_2;
 
 /**
- * UI functions for the project list screen and its tester pane. Each one takes an int changed that
+ * UI functions for the project list screen and its details pane. Each one takes an int changed that
  * packs bit 0 plus one three-bit slot per parameter, starting at bit 1. Each function ORs in its
  * own result per parameter: 4 or 2 for the first slot, 32 or 16 for the second, and eight times
  * more for each later slot.
  */
-public abstract class TesterScreenKt {
+public abstract class ProjectScreenKt {
 
-    public static final void TesterPane(k0.p_2 modifier, ProjectListViewModel vm, W.q_2 composer, int changed) {
-        composer.X(-617926952); // TesterPane
+    public static final void DetailsPane(k0.p_2 modifier, ProjectListViewModel vm, W.q_2 composer, int changed) {
+        composer.X(-617926952); // DetailsPane
         // Slot 1 gets 4 when composer.f(modifier) is true, else 2. Slot 2 gets 32 or 16 from
         // composer.h(vm). With both false and changed 0, dirty is 2|16 = 18, the exact value the
         // test below compares against.
@@ -95,16 +95,16 @@ public abstract class TesterScreenKt {
         }
     }
 
-    public static final void ItemActions(ProjectSummary summary, v4.c_2 onSelectToggle, W.q_2 composer, int changed) {
+    public static final void EditButton(ProjectSummary summary, v4.c_2 onEdit, W.q_2 composer, int changed) {
         composer.X(-988236710);
-        int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.h(onSelectToggle) ? 32 : 16);
+        int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.h(onEdit) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            // (dirty & 112) == 32 means the onSelectToggle slot reports a change. The callback
+            // (dirty & 112) == 32 means the onEdit slot reports a change. The callback
             // captures both it and summary.
             boolean z = composer.h(summary) | (dirty & 112) == 32;
             Object rememberedValue = composer.L();
             if (z || rememberedValue == W.l_2.a) {
-                rememberedValue = new SummaryCallback(onSelectToggle, summary, 3);
+                rememberedValue = new SummaryCallback(onEdit, summary, 3);
                 composer.g0(rememberedValue);
             }
             f1_2.e((v4.a_2) rememberedValue, h0_2.f(k0.m_2.a, 48), false, null, null, e0.j_2.c(768486264, new SummaryContent(summary), composer), composer, 1572912, 60);
@@ -113,7 +113,7 @@ public abstract class TesterScreenKt {
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbackLambda(changed, 5, summary, onSelectToggle);
+            endRestartGroup.d = new CallbackLambda(changed, 5, summary, onEdit);
         }
     }
 
@@ -166,11 +166,11 @@ public abstract class TesterScreenKt {
 
     /**
      * Item buttons in one row: remove, then favorite for non-current projects only, then
-     * ItemActions.
+     * EditButton.
      */
-    public static final void TesterItem(ProjectSummary summary, v4.c_2 onSelect, v4.c_2 onFavorite, v4.c_2 onRemove, W.q_2 composer, int changed) {
+    public static final void CardButtons(ProjectSummary summary, v4.c_2 onEdit, v4.c_2 onFavorite, v4.c_2 onRemove, W.q_2 composer, int changed) {
         composer.X(-462926671);
-        int i = changed | (composer.h(summary) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onFavorite) ? 256 : 128)
+        int i = changed | (composer.h(summary) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onFavorite) ? 256 : 128)
                 | (composer.h(onRemove) ? 2048 : 1024);
         if (composer.O(i & 1, (i & 0x493) != 1170)) {
             k0.g_2 contentAlignment = k0.c_2.q;
@@ -221,9 +221,9 @@ public abstract class TesterScreenKt {
                 composer.W(-189387699);
                 composer.p(false);
             }
-            // i & 126 forwards the summary and onSelect slots (bits 1-6), which sit in the same
-            // positions in ItemActions.
-            ItemActions(summary, onSelect, composer, i & 126);
+            // i & 126 forwards the summary and onEdit slots (bits 1-6), which sit in the same
+            // positions in EditButton.
+            EditButton(summary, onEdit, composer, i & 126);
             composer.p(true);
         } else {
             composer.R();
@@ -231,7 +231,7 @@ public abstract class TesterScreenKt {
 
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardActionsRestarter(summary, onSelect, onFavorite, onRemove, changed);
+            endRestartGroup.d = new CardActionsRestarter(summary, onEdit, onFavorite, onRemove, changed);
         }
     }
 
@@ -239,8 +239,8 @@ public abstract class TesterScreenKt {
      * The card color depends on the project's current flag. Clicking the card calls onSelectToggle
      * with data.
      */
-    public static final void TesterCard(ProjectSummary data, v4.c_2 onSelectToggle, v4.c_2 onFavoriteToggle, v4.c_2 onRemoveToggle, v4.c_2 onEditToggle, boolean showRemove, k0.p_2 modifier, W.q_2 composer, int changed) {
-        composer.X(722511997); // TesterCard
+    public static final void ProjectCard(ProjectSummary data, v4.c_2 onSelectToggle, v4.c_2 onFavoriteToggle, v4.c_2 onRemoveToggle, v4.c_2 onEditToggle, boolean showRemove, k0.p_2 modifier, W.q_2 composer, int changed) {
+        composer.X(722511997); // ProjectCard
         int dirty = changed |
                 (composer.h(data) ? 4 : 2) |
                 (composer.h(onSelectToggle) ? 32 : 16) |
@@ -336,8 +336,8 @@ public abstract class TesterScreenKt {
 
     }
 
-    public static final void TesterDetails(ProjectSummary summary, ProjectListViewModel vm, W.q_2 composer, int changed) {
-        composer.X(1775518658); // TesterDetails
+    public static final void NarrowDetails(ProjectSummary summary, ProjectListViewModel vm, W.q_2 composer, int changed) {
+        composer.X(1775518658); // NarrowDetails
         int i = changed | (composer.h(summary) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
         if (composer.O(i & 1, (i & 19) != 18)) {
             k0.m_2 companion = k0.m_2.a;
@@ -919,7 +919,7 @@ public abstract class TesterScreenKt {
             ProjectListViewModel viewModel = ProjectListViewModel.instance;
             // isWide picks 300 over 400. Equal halves count as wide: 800 packed in both halves
             // gives true.
-            TesterPane(h0_2.c(companion, isWide ? 300 : 400), viewModel, composer, 0);
+            DetailsPane(h0_2.c(companion, isWide ? 300 : 400), viewModel, composer, 0);
             // Same weight rule; never taken with 1.0F.
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1087,7 +1087,7 @@ public abstract class TesterScreenKt {
 
     /**
      * Side-by-side layout: the details column, a vertical divider of thickness 1, then
-     * TesterSection. TesterDetails stacks the same parts vertically.
+     * TesterSection. NarrowDetails stacks the same parts vertically.
      */
     public static final void WideDetails(ProjectSummary summary, ProjectListViewModel vm, W.q_2 composer, int changed) {
         composer.X(167556486);
@@ -1473,7 +1473,7 @@ public abstract class TesterScreenKt {
     public static final e0.e_2 trailingIconContent;
 
     static {
-        // ProjectList uses listButtonContent, TesterItem uses removeButtonContent and
+        // ProjectList uses listButtonContent, CardButtons uses removeButtonContent and
         // favoriteButtonContent, and TesterSection uses addTesterButtonContent. Each e0.e_2 gets
         // its own fixed int.
         ComposableBodies listButtonBody = new ComposableBodies(3);
