@@ -13,7 +13,7 @@ import app.evlero.EvleRoDevice;
 import app.evlero.GrayscaleRenderer;
 import entity.ProjectEntity;
 import entity.ProjectSummary;
-import app.project.list.DeleteRecordTask;
+import app.project.list.ProjectActionTask;
 import app.project.list.ProjectListViewModel;
 import com.zalsario.GazePoint;
 import com.zalsario.TrackerOutput;
@@ -184,16 +184,16 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                 int id = ((Number) p1).intValue();
                 ProjectListViewModel list = (ProjectListViewModel) this.h;
                 list.getClass();
-                // This and the next case differ only in the second DeleteRecordTask argument, 2
+                // This and the next case differ only in the second ProjectActionTask argument, 2
                 // here and 1 there.
-                G4.y_2.t(androidx.lifecycle.I_2.g(list), null, new DeleteRecordTask(id, 2, null), 3);
+                G4.y_2.t(androidx.lifecycle.I_2.g(list), null, new ProjectActionTask(id, 2, null), 3);
                 return h4.o_2.a;
             }
             case 10: {
                 int id = ((Number) p1).intValue();
                 ProjectListViewModel list = (ProjectListViewModel) this.h;
                 list.getClass();
-                G4.y_2.t(androidx.lifecycle.I_2.g(list), null, new DeleteRecordTask(id, 1, null), 3);
+                G4.y_2.t(androidx.lifecycle.I_2.g(list), null, new ProjectActionTask(id, 1, null), 3);
                 return h4.o_2.a;
             }
             case 11: {

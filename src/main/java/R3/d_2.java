@@ -1,6 +1,6 @@
 package R3;
 
-import app.project.list.SaveRecordTask;
+import app.project.list.SaveTesterTask;
 import entity.TesterEntity;
 
 /**
@@ -23,7 +23,7 @@ public final class d_2 implements v4.a_2 {
         } else {
             TesterEntity editing = I_2.selectedEntity;
             int projectId = editing != null ? editing.projectId : I_2.testerProjectId;
-            G4.y_2.t(androidx.lifecycle.I_2.g(form), null, new SaveRecordTask(projectId), 3);
+            G4.y_2.t(androidx.lifecycle.I_2.g(form), null, new SaveTesterTask(projectId), 3);
         }
         return h4.o_2.a;
     }

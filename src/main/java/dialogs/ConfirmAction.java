@@ -1,6 +1,6 @@
 package dialogs;
 
-import app.project.list.DeleteRecordTask;
+import app.project.list.ProjectActionTask;
 import app.project.list.ProjectListViewModel;
 
 /** The confirm dialog's yes: the project asked about is removed and the dialog hides. */
@@ -17,7 +17,7 @@ public final class ConfirmAction implements v4.a_2 {
 
     @Override
     public final Object a() {
-        G4.y_2.t(androidx.lifecycle.I_2.g(vm), null, new DeleteRecordTask(pendingId.g(), 0, null), 3);
+        G4.y_2.t(androidx.lifecycle.I_2.g(vm), null, new ProjectActionTask(pendingId.g(), 0, null), 3);
         visible.setValue(Boolean.FALSE);
         return h4.o_2.a;
     }

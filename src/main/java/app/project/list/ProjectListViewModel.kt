@@ -26,9 +26,9 @@ open class ProjectListViewModel : viewmodel.ProjectViewModel() {
         testerDao = MainActivity.database.testerDao()
         sortOrder = SortSetting()
         // Each order runs its own query; a new order cancels the last one's.
-        projects = K4.j_2({ order: Any? -> RecordQueryTask(0, this, order).invoke() }, sortOrder)
+        projects = K4.j_2({ order: Any? -> ListQueryTask(0, this, order).invoke() }, sortOrder)
         selectedProject = FlowWrapper(4, projects)
-        testers = K4.j_2({ summary: Any? -> RecordQueryTask(1, this, summary).invoke() }, selectedProject)
+        testers = K4.j_2({ summary: Any? -> ListQueryTask(1, this, summary).invoke() }, selectedProject)
         dialogVisible = mutableStateOf(false)
         projectSelected = dialogVisible
         projectName = mutableStateOf("")

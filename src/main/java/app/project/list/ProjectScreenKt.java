@@ -755,7 +755,7 @@ public abstract class ProjectScreenKt {
             // The effect object is rebuilt only when listState reports a change. The current
             // selection value is passed with it each time.
             if (listStateChanged || rememberedEffect == empty) {
-                rememberedEffect = new ModelDispatchTask(1, listState, 0);
+                rememberedEffect = new ScrollToItemTask(1, listState, 0);
                 composer.g0(rememberedEffect);
             }
             W.r_2.e(composer, selectedValue, (v4.e_2) rememberedEffect);

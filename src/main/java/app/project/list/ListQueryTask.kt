@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-internal class RecordQueryTask(
+internal class ListQueryTask(
     private val kind: Int,
     private val collector: FlowCollector<Any?>,
     private val input: Any?,

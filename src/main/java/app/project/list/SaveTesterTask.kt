@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Kind 0 saves a tester for project id; kind 1, built with a holder, only scrolls that holder's
  * list and never touches the database.
  */
-internal class SaveRecordTask private constructor(
+internal class SaveTesterTask private constructor(
     private val kind: Int,
     private val id: Int,
     private var holder: Any?,

@@ -6,7 +6,8 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class DeleteRecordTask(
+/** A project card's action on the project with this id: kind 0 removes it, 1 turns its favourite flag, any other kind selects it. */
+internal class ProjectActionTask(
     private val id: Int,
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
