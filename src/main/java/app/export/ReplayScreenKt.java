@@ -12,8 +12,8 @@ import app.playback.PlaybackSyncCoroutine;
 
 import entity.ProjectEntity;
 
-import app.project.list.ProjectLambda;
-import app.project.list.ProjectRowContent;
+import app.project.list.RecordsIcons;
+import app.project.list.RecordRowContent;
 
 import S.L_2;
 import S.M_2;
@@ -77,17 +77,17 @@ public abstract class ReplayScreenKt {
         // instead of on every composition.
         C.d_2 exitSelectionLambda = new C.d_2(8);
         exitSelectionContent = new e0.e_2(exitSelectionLambda, false, 437541914);
-        ProjectLambda idleIconLambda = new ProjectLambda(8);
+        RecordsIcons idleIconLambda = new RecordsIcons(8);
         idleIconContent = new e0.e_2(idleIconLambda, false, 392647556);
         C.d_2 enterSelectionLambda = new C.d_2(9);
         enterSelectionContent = new e0.e_2(enterSelectionLambda, false, 71782179);
-        ProjectLambda extraLambda = new ProjectLambda(9);
+        RecordsIcons extraLambda = new RecordsIcons(9);
         extraContent = new e0.e_2(extraLambda, false, -235938128);
-        ProjectLambda extraAltLambda = new ProjectLambda(10);
+        RecordsIcons extraAltLambda = new RecordsIcons(10);
         extraContentAlt = new e0.e_2(extraAltLambda, false, -1323632812);
-        ProjectLambda showTypeLambda = new ProjectLambda(11);
+        RecordsIcons showTypeLambda = new RecordsIcons(11);
         showTypeButtonContent = new e0.e_2(showTypeLambda, false, 391369446);
-        ProjectLambda stopReplayLambda = new ProjectLambda(12);
+        RecordsIcons stopReplayLambda = new RecordsIcons(12);
         stopReplayButtonContent = new e0.e_2(stopReplayLambda, false, 1439474333);
     }
 
@@ -599,7 +599,7 @@ public abstract class ReplayScreenKt {
             }
             // combinedClickable takes the long press before the tap; 239 leaves only the long press set.
             f1_2.g(p.n_2.g(fillWidth, (v4.a_2) rememberedLongClick, onRecordClick, 239), null, colors, null, null,
-                    e0.j_2.c(892504174, new ProjectRowContent(record, selectMode, onDelete, coroutineScope, onExport, 1), composer), composer, 196608);
+                    e0.j_2.c(892504174, new RecordRowContent(record, selectMode, onDelete, coroutineScope, onExport, 1), composer), composer, 196608);
         } else {
             composer.R();
         }

@@ -91,7 +91,7 @@ public abstract class ProjectScreenKt {
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionLambda(modifier, vm, changed, 2);
+            endRestartGroup.d = new PaneRestarter(modifier, vm, changed, 2);
         }
     }
 
@@ -714,7 +714,7 @@ public abstract class ProjectScreenKt {
         composer.X(-2060127665);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
         q0_2 endRestartGroup;
-        SelectionLambda restartLambda;
+        PaneRestarter restartLambda;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // A smallest width of exactly 600 counts as expanded. The flag sets chip spacing (16
             // versus 4) and is a key for the list content.
@@ -850,12 +850,12 @@ public abstract class ProjectScreenKt {
             }
             i4.z_2.a(24576, 492, composer, null, listModifier, null, null, itemSpacing, null, (v4.c_2) rememberedContent, listState, false);
             // Returning here skips the registration at the end of the function. This path
-            // therefore registers its own SelectionLambda (variant 0) before leaving. The confirm
+            // therefore registers its own PaneRestarter (variant 0) before leaving. The confirm
             // dialog is built only while confirmVisible is true.
             if (!(Boolean) confirmVisible.getValue()) {
                 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    restartLambda = new SelectionLambda(modifier, vm, changed, 0);
+                    restartLambda = new PaneRestarter(modifier, vm, changed, 0);
                     endRestartGroup.d = restartLambda;
                     return;
                 }
@@ -883,7 +883,7 @@ public abstract class ProjectScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restartLambda = new SelectionLambda(modifier, vm, changed, 1);
+        restartLambda = new PaneRestarter(modifier, vm, changed, 1);
         endRestartGroup.d = restartLambda;
     }
 
@@ -1025,7 +1025,7 @@ public abstract class ProjectScreenKt {
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProjectContentLambda(selected, order, onSortToggle, currentModifier, changed);
+            endRestartGroup.d = new SortChipRestarter(selected, order, onSortToggle, currentModifier, changed);
         }
     }
 

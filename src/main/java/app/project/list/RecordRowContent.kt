@@ -21,7 +21,7 @@ import com.everloyal.eglasses.R
  * A record card's row (kind 1): the tester, the time and the length of the recording. In select
  * mode a selected one shows a check; otherwise it has export and delete buttons.
  */
-class ProjectRowContent(
+class RecordRowContent(
     val record: ExportItem,
     val selectMode: Boolean,
     val onDelete: v4.c_2,

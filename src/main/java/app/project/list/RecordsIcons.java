@@ -7,8 +7,8 @@ import com.everloyal.eglasses.R;
  * Icon contents of the records screen's buttons; kind picks the icon: 8 the bar's point style settings,
  * 9 a card's export, 10 a card's delete, 11 the replay's view change, 12 the replay's stop.
  */
-public final class ProjectLambda extends ComposableBodies {
-    public ProjectLambda(int kind) {
+public final class RecordsIcons extends ComposableBodies {
+    public RecordsIcons(int kind) {
         super(kind);
     }
 

@@ -6,19 +6,19 @@ import k0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectionLambda implements Function2 {
+public final class PaneRestarter implements Function2 {
     public final int kind;
-    public final p_2 state;
-    public final ProjectListViewModel callbacks;
+    public final p_2 modifier;
+    public final ProjectListViewModel vm;
 
     /**
-     * changedBits is ignored. Kinds 0 and 1 both render TesterListScreen; any other kind renders
+     * changedBits is ignored. Kinds 0 and 1 both render ProjectList; any other kind renders
      * DetailsPane.
      */
-    public SelectionLambda(p_2 modifier, ProjectListViewModel projectViewModel, int changedBits, int kind) {
+    public PaneRestarter(p_2 modifier, ProjectListViewModel projectViewModel, int changedBits, int kind) {
         this.kind = kind;
-        this.state = modifier;
-        this.callbacks = projectViewModel;
+        this.modifier = modifier;
+        this.vm = projectViewModel;
     }
 
     @Override
@@ -30,15 +30,15 @@ public final class SelectionLambda implements Function2 {
         switch (kind) {
             case 0:
                 int changedFlags = r_2.E(1);
-                ProjectScreenKt.ProjectList(state, callbacks, composer, changedFlags);
+                ProjectScreenKt.ProjectList(modifier, vm, composer, changedFlags);
                 break;
             case 1:
                 int changedFlags2 = r_2.E(1);
-                ProjectScreenKt.ProjectList(state, callbacks, composer, changedFlags2);
+                ProjectScreenKt.ProjectList(modifier, vm, composer, changedFlags2);
                 break;
             default:
                 int changedFlags3 = r_2.E(1);
-                ProjectScreenKt.DetailsPane(state, callbacks, composer, changedFlags3);
+                ProjectScreenKt.DetailsPane(modifier, vm, composer, changedFlags3);
                 break;
         }
         return Unit.INSTANCE;
