@@ -204,12 +204,12 @@ public final class w0_2 extends w4.h_2 implements v4.c_2 {
                 ProjectEntity project = summary.project;
                 String name = project.name;
                 ProjectListViewModel.projectName.setValue(name);
-                String path = project.path;
-                ProjectListViewModel.projectPath.setValue(path);
-                // Name, path and current project are all set before projectSelected turns true, so
+                String info = project.info;
+                ProjectListViewModel.projectInfo.setValue(info);
+                // Name, info and edited project are all set before projectDialogVisible turns true, so
                 // anything reacting to the flag already sees the new project.
-                ProjectListViewModel.currentProject = project;
-                ProjectListViewModel.projectSelected.setValue(Boolean.TRUE);
+                ProjectListViewModel.editingProject = project;
+                ProjectListViewModel.projectDialogVisible.setValue(Boolean.TRUE);
                 return h4.o_2.a;
             }
             case 12: {

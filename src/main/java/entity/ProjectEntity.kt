@@ -21,7 +21,6 @@ data class ProjectEntity(
 
     // The names the screens and the drawer read these fields under.
     @JvmField val name = title
-    @JvmField val path = info
     @JvmField val detail = info
     @JvmField val current = isSelected
     @JvmField val isDefault = isSelected

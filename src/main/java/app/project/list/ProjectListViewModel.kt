@@ -29,11 +29,10 @@ open class ProjectListViewModel : viewmodel.ProjectViewModel() {
         projects = K4.j_2({ order: Any? -> ListQueryTask(0, this, order).invoke() }, sortOrder)
         selectedProject = FlowWrapper(4, projects)
         testers = K4.j_2({ summary: Any? -> ListQueryTask(1, this, summary).invoke() }, selectedProject)
-        dialogVisible = mutableStateOf(false)
-        projectSelected = dialogVisible
+        projectDialogVisible = mutableStateOf(false)
         projectName = mutableStateOf("")
-        projectPath = mutableStateOf("")
-        currentProject = null
+        projectInfo = mutableStateOf("")
+        editingProject = null
         testerDialogVisible = mutableStateOf(false)
         showTesterDialog = testerDialogVisible
         testerNameInput = mutableStateOf("")
@@ -47,7 +46,7 @@ open class ProjectListViewModel : viewmodel.ProjectViewModel() {
 
     /** Hides the project form. */
     fun dismissDialog() {
-        dialogVisible.value = false
+        projectDialogVisible.value = false
     }
 
     /** Hides the tester form. */
@@ -66,12 +65,11 @@ open class ProjectListViewModel : viewmodel.ProjectViewModel() {
         lateinit var selectedProject: Flow<Any?>
         lateinit var testers: Flow<Any?>
 
-        /** The project form: shown (also named projectSelected), title, info, the project it edits (null: new). */
-        lateinit var dialogVisible: MutableState<Boolean>
-        lateinit var projectSelected: MutableState<Boolean>
+        /** The project form: shown, title, info, the project it edits (null: new). */
+        lateinit var projectDialogVisible: MutableState<Boolean>
         lateinit var projectName: MutableState<String>
-        lateinit var projectPath: MutableState<String>
-        @JvmField var currentProject: ProjectEntity? = null
+        lateinit var projectInfo: MutableState<String>
+        @JvmField var editingProject: ProjectEntity? = null
 
         /**
          * The tester form: shown, its name and description (each under two names), the error, the

@@ -491,7 +491,7 @@ public abstract class ProjectScreenKt {
         if (composer.O(i & 1, (i & 3) != 2)) {
             // When hidden, this path registers its restart lambda (variant 3) before returning,
             // because the return skips the registration at the end.
-            if (!(Boolean) ProjectListViewModel.dialogVisible.getValue()) {
+            if (!(Boolean) ProjectListViewModel.projectDialogVisible.getValue()) {
                 q0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ViewModelLambda(vm, changed, 3);

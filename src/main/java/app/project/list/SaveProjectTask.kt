@@ -14,10 +14,10 @@ internal class SaveProjectTask(@Suppress("UNUSED_PARAMETER") completion: Continu
 
     suspend fun invoke() {
         val title = ProjectListState.projectName.value.trim()
-        val info = ProjectListState.projectPath.value.trim()
-        val project = ProjectListState.currentProject?.copy(title = title, info = info) ?: ProjectEntity(title = title, info = info)
+        val info = ProjectListState.projectInfo.value.trim()
+        val project = ProjectListState.editingProject?.copy(title = title, info = info) ?: ProjectEntity(title = title, info = info)
         ProjectListState.projectDao.upsert(project)
-        ProjectListState.currentProject = null
-        ProjectListState.dialogVisible.value = false
+        ProjectListState.editingProject = null
+        ProjectListState.projectDialogVisible.value = false
     }
 }

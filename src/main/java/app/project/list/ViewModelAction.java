@@ -24,9 +24,9 @@ public final class ViewModelAction implements v4.a_2 {
                 break;
             default:
                 ProjectListViewModel.projectName.setValue("");
-                ProjectListViewModel.projectPath.setValue("");
-                ProjectListViewModel.currentProject = null;
-                ProjectListViewModel.dialogVisible.setValue(Boolean.TRUE);
+                ProjectListViewModel.projectInfo.setValue("");
+                ProjectListViewModel.editingProject = null;
+                ProjectListViewModel.projectDialogVisible.setValue(Boolean.TRUE);
                 break;
         }
         return h4.o_2.a;

@@ -91,10 +91,10 @@ public final class ViewModelLambda implements v4.e_2, v4.f_2 {
         v.b_2.e(composer, v.h0_2.c(companion, 8));
         Object infoChange = composer.L();
         if (infoChange == empty) {
-            infoChange = new StateUpdate(0, ProjectListViewModel.projectPath, null);
+            infoChange = new StateUpdate(0, ProjectListViewModel.projectInfo, null);
             composer.g0(infoChange);
         }
-        S.X0_2.a((String) ProjectListViewModel.projectPath.getValue(), (v4.c_2) infoChange, v.h0_2.d(fillWidth, 100, Float.NaN), false, null, ProjectScreenKt.itemContent,
+        S.X0_2.a((String) ProjectListViewModel.projectInfo.getValue(), (v4.c_2) infoChange, v.h0_2.d(fillWidth, 100, Float.NaN), false, null, ProjectScreenKt.itemContent,
                 null, false, null, null, null, false, Integer.MAX_VALUE, 0, null, null, composer, 1573248, 100663296, 8126392);
         v.b_2.e(composer, v.h0_2.c(companion, 24));
         v.e0_2 rowPolicy = v.d0_2.a(v.h_2.b, k0.c_2.p, composer, 6);
