@@ -19,12 +19,10 @@ data class ProjectEntity(
         if (mask and 8 != 0) Instant.now() else createTime!!, if (mask and 16 != 0) Instant.now() else lastTime!!,
     )
 
-    // The names the screens and the drawer read these fields under.
+    // The names the screens read these fields under.
     @JvmField val name = title
     @JvmField val detail = info
     @JvmField val current = isSelected
     @JvmField val isDefault = isSelected
     @JvmField val selectedTesterId = selectedTester
-    @JvmField val count = id
-    @JvmField val limit = selectedTester
 }

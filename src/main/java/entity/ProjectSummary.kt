@@ -8,7 +8,4 @@ data class ProjectSummary(
     /** The screens' form: bit 0 of mask leaves the project at its default, bit 1 the count. */
     constructor(project: ProjectEntity?, mask: Int, recordCount: Int) :
         this(if (mask and 1 != 0) ProjectEntity() else project!!, if (mask and 2 != 0) 0 else recordCount)
-
-    /** The project, as the drawer reads it (its id as count, its selected tester as limit). */
-    @JvmField val stats = project
 }

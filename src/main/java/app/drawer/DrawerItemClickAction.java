@@ -87,18 +87,18 @@ public final class DrawerItemClickAction implements Function0 {
             } else {
                 // Validate the project summary before navigating
                 W.S0_2 statement = this.statement;
-                // The summary is read at click time, not at composition time. count is checked
-                // before limit, so when both are zero or negative, only the first toast appears.
-                int count = ((ProjectSummary) statement.getValue()).stats.count;
+                // The summary is read at click time, not at composition time. The project is checked
+                // before its tester, so when neither is selected, only the first toast appears.
+                int projectId = ((ProjectSummary) statement.getValue()).project.id;
                 Context context = this.context;
 
-                // A zero or negative count blocks navigation and skips the drawer action.
-                if (count <= 0) {
+                // No selected project (id zero or below) blocks navigation and skips the drawer action.
+                if (projectId <= 0) {
                     Toast.makeText(context, 2131623969, Toast.LENGTH_SHORT).show();
-                } else if (((ProjectSummary) statement.getValue()).stats.limit <= 0) {
+                } else if (((ProjectSummary) statement.getValue()).project.selectedTester <= 0) {
                     Toast.makeText(context, 2131623970, Toast.LENGTH_SHORT).show();
                 } else {
-                    // Collection navigation happens only when both count and limit are positive.
+                    // Collection navigation happens only when a project and its tester are selected.
                     navigator.navigate(route, new MappingFunction(25));
 
                     // Kind 1 here versus kind 0 for the other routes; the drawer action is
