@@ -12,7 +12,7 @@ import animation.AnimatedValue
 import animation.MotionSpec
 import app.camera.TrackingManager
 import A3.DeviceManager
-import app.database.EntityWriter
+import app.database.ProjectWriteTask
 import app.database.RecordWriteTask
 import app.evlero.GazeRecorder
 import app.evlero.RecordingState
@@ -349,7 +349,7 @@ class SessionTaskContinuation private constructor(
                 val settingsDao = TrackingManager.calibrationDao
                 // A null time throws here, after the session write has already happened.
                 val updated = settings.copy(lastTime = time!!)
-                DatabaseCalls.perform(settingsDao.database, EntityWriter(settingsDao, updated, 1), false, true)
+                DatabaseCalls.perform(settingsDao.database, ProjectWriteTask(settingsDao, updated, 1), false, true)
                 return Unit
             }
             21 -> {

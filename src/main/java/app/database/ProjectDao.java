@@ -22,7 +22,7 @@ import upsert.UpsertHelper;
  */
 public final class ProjectDao {
     public final Database database;
-    public final EntityDeleteUpdateAdapter entityAdapter;
+    public final EntityDeleteUpdateAdapter projectDeleter;
     public final UpsertHelper upserter;
     public final InstantConverter converter;
 
@@ -30,7 +30,7 @@ public final class ProjectDao {
         this.database = appDatabase_Impl;
         // Kind 0 deletes a project. The upsert inserts through kind 0 and falls back to the kind 1
         // project update.
-        this.entityAdapter = new EntityDeleteUpdateAdapter(0, this);
+        this.projectDeleter = new EntityDeleteUpdateAdapter(0, this);
         this.upserter = new UpsertHelper(new EntityInserter(0, this), new EntityDeleteUpdateAdapter(1, this));
         this.converter = new InstantConverter();
     }
@@ -42,12 +42,12 @@ public final class ProjectDao {
 
     // A project with id 0 is added; one whose id exists is updated.
     public final Object upsert(ProjectEntity project, Continuation<? super Unit> continuation) {
-        return DatabaseCalls.perform(this.database, new EntityWriter(this, project, 1), false, true, (Continuation) continuation);
+        return DatabaseCalls.perform(this.database, new ProjectWriteTask(this, project, 1), false, true, (Continuation) continuation);
     }
 
     // The project goes with its records and testers, in one transaction.
     public final Object delete(ProjectEntity project, Continuation<? super Unit> continuation) {
-        Function1<Continuation<Object>, Object> body = inner -> load(this, project, inner);
+        Function1<Continuation<Object>, Object> body = inner -> deleteCascade(this, project, inner);
         return DatabaseCalls.transaction(this.database, body, (Continuation) continuation);
     }
 
@@ -55,7 +55,7 @@ public final class ProjectDao {
      * The body of delete: the records, then the testers, then the project. The continuation keeps
      * the dao, the project and the step reached while a step is suspended.
      */
-    public static Object load(ProjectDao dao, ProjectEntity project, Continuation continuation) {
+    public static Object deleteCascade(ProjectDao dao, ProjectEntity project, Continuation continuation) {
         ProjectDaoContinuation state;
         if (continuation instanceof ProjectDaoContinuation && (((ProjectDaoContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ProjectDaoContinuation) continuation;
@@ -67,8 +67,8 @@ public final class ProjectDao {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(state.result);
-                state.L$0 = dao;
-                state.L$1 = project;
+                state.dao = dao;
+                state.project = project;
                 state.label = 1;
                 if (dao.deleteRecords(project.id, state) == suspended) {
                     return suspended;
@@ -77,14 +77,14 @@ public final class ProjectDao {
             case 1:
                 ResultKt.throwOnFailure(state.result);
                 state.label = 2;
-                if (state.L$0.deleteTesters(state.L$1.id, state) == suspended) {
+                if (state.dao.deleteTesters(state.project.id, state) == suspended) {
                     return suspended;
                 }
                 // falls through
             case 2:
                 ResultKt.throwOnFailure(state.result);
                 state.label = 3;
-                if (state.L$0.deleteProject(state.L$1, state) == suspended) {
+                if (state.dao.deleteProject(state.project, state) == suspended) {
                     return suspended;
                 }
                 // falls through
@@ -105,7 +105,7 @@ public final class ProjectDao {
     }
 
     public final Object deleteProject(ProjectEntity project, Continuation<? super Unit> continuation) {
-        return DatabaseCalls.perform(this.database, new EntityWriter(this, project, 0), false, true, (Continuation) continuation);
+        return DatabaseCalls.perform(this.database, new ProjectWriteTask(this, project, 0), false, true, (Continuation) continuation);
     }
 
     // The project with this id becomes the only one selected.

@@ -5,25 +5,25 @@ import entity.ProjectEntity;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds suspended state for ProjectDao.load. invokeSuspend stores the result, sets the sign bit of
- * label and re-enters load with this continuation.
+ * Holds suspended state for ProjectDao.deleteCascade. invokeSuspend stores the result, sets the
+ * sign bit of label and re-enters deleteCascade with this continuation.
  */
 public final class ProjectDaoContinuation extends ContinuationBase {
-  public ProjectDao L$0;
-  public ProjectEntity L$1;
+  public ProjectDao dao;
+  public ProjectEntity project;
   public Object result;
   public int label;
-  public final ProjectDao this$0;
+  public final ProjectDao owner;
 
   public ProjectDaoContinuation(ProjectDao projectDao, Continuation continuation) {
     super(continuation);
-    this.this$0 = projectDao;
+    this.owner = projectDao;
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return ProjectDao.load(this.this$0, null, this);
+    return ProjectDao.deleteCascade(this.owner, null, this);
   }
 }

@@ -40,12 +40,12 @@ public final  class ProjectStatements implements Function1 {
       switch (this.kind) {
         case 0:
         {
-          int projectIdP$iv = this.projectId;
-          DbConnection connection$iv = (DbConnection) obj;
+          int projectId = this.projectId;
+          DbConnection connection = (DbConnection) obj;
           // Removes every record of the project. No matching rows is not an error.
-          DbStatement db = connection$iv.prepare("DELETE FROM record where projectId = ?");
+          DbStatement db = connection.prepare("DELETE FROM record where projectId = ?");
           try {
-            db.bindLong(1, projectIdP$iv);
+            db.bindLong(1, projectId);
             db.step();
           } finally {
             db.close();
@@ -54,11 +54,11 @@ public final  class ProjectStatements implements Function1 {
         }
         case 1:
         {
-          int projectIdP$iv = this.projectId;
-          DbConnection connection$iv = (DbConnection) obj;
-          DbStatement db = connection$iv.prepare("DELETE FROM tester where projectId = ?");
+          int projectId = this.projectId;
+          DbConnection connection = (DbConnection) obj;
+          DbStatement db = connection.prepare("DELETE FROM tester where projectId = ?");
           try {
-            db.bindLong(1, projectIdP$iv);
+            db.bindLong(1, projectId);
             db.step();
           } finally {
             db.close();
@@ -97,10 +97,10 @@ public final  class ProjectStatements implements Function1 {
         case 4:
         {
           int testerId = this.projectId;
-          DbConnection connection$iv = (DbConnection) obj;
+          DbConnection connection = (DbConnection) obj;
           // NOT EXISTS yields 1 when no record references the tester, which is returned as true.
           // If no row is stepped, the result is false.
-          DbStatement db = connection$iv.prepare("\n        SELECT NOT EXISTS(\n            SELECT 1 FROM record\n            WHERE testerId = ?\n            LIMIT 1\n        )\n    ");
+          DbStatement db = connection.prepare("\n        SELECT NOT EXISTS(\n            SELECT 1 FROM record\n            WHERE testerId = ?\n            LIMIT 1\n        )\n    ");
           try {
             db.bindLong(1, testerId);
             return db.step() ? ((int) db.getLong(0)) != 0 : false;

@@ -20,17 +20,17 @@ public final class SelectedTesterUpdater implements Function1 {
     }
     
     @Override
-    public final Object invoke(Object connection) {
+    public final Object invoke(Object input) {
         try {
             switch (this.kind) {
                 case 0:
                     {
                         int testerId = this.testerId;
                         int projectId = this.projectId;
-                        DbConnection connection$iv = (DbConnection) connection;
+                        DbConnection connection = (DbConnection) input;
                         // Nothing checks that the tester exists or belongs to the project. An
                         // unknown project id changes no row and raises no error.
-                        DbStatement db = connection$iv.prepare("UPDATE project SET selectedTester = ? WHERE id = ?");
+                        DbStatement db = connection.prepare("UPDATE project SET selectedTester = ? WHERE id = ?");
                         try {
                             db.bindLong(1, testerId);
                             db.bindLong(2, projectId);
@@ -44,10 +44,10 @@ public final class SelectedTesterUpdater implements Function1 {
                     {
                         int testerId = this.testerId;
                         int projectId = this.projectId;
-                        DbConnection connection$iv = (DbConnection) connection;
+                        DbConnection connection = (DbConnection) input;
                         // Writes 0 only on a row matching both placeholders. When nothing matches,
                         // the statement changes nothing and does not fail.
-                        DbStatement db = connection$iv.prepare("UPDATE project SET selectedTester = 0 WHERE id = ? AND selectedTester = ?");
+                        DbStatement db = connection.prepare("UPDATE project SET selectedTester = 0 WHERE id = ? AND selectedTester = ?");
                         try {
                             db.bindLong(1, projectId);
                             db.bindLong(2, testerId);

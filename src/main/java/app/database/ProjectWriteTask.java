@@ -14,10 +14,10 @@ import upsert.UpsertHelper;
 import util.FloatUtils;
 
 /**
- * kind 0 writes the entity through entityAdapter. Any other kind runs an upsert on the given
+ * kind 0 deletes the entity through projectDeleter. Any other kind runs an upsert on the given
  * connection.
  */
-public final class EntityWriter implements Function1 {
+public final class ProjectWriteTask implements Function1 {
 
   public final int kind;
 
@@ -25,7 +25,7 @@ public final class EntityWriter implements Function1 {
 
   public final ProjectEntity entity;
 
-  public EntityWriter(ProjectDao projectDao, ProjectEntity projectEntity, int i) {
+  public ProjectWriteTask(ProjectDao projectDao, ProjectEntity projectEntity, int i) {
     this.kind = i;
     this.dao = projectDao;
     this.entity = projectEntity;
@@ -37,7 +37,7 @@ public final class EntityWriter implements Function1 {
       case 0:
         {
           DbConnection _connection = (DbConnection) obj;
-          this.dao.entityAdapter.handle(_connection, entity);
+          this.dao.projectDeleter.handle(_connection, entity);
           return VoidResult.INSTANCE;
         }
       default:
@@ -62,8 +62,8 @@ public final class EntityWriter implements Function1 {
             FloatUtils.closeFinally(stmt, null);
           } catch (SQLException e) {
             UpsertHelper.checkConflict(e);
-            EntityUpdater inserter = (EntityUpdater) upserter.updateAdapter;
-            inserter.handle(_connection, currentEntity);
+            EntityUpdater updater = (EntityUpdater) upserter.updateAdapter;
+            updater.handle(_connection, currentEntity);
           }
           return VoidResult.INSTANCE;
         }
