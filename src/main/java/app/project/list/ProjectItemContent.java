@@ -25,14 +25,14 @@ import y.k_2;
 public final class ProjectItemContent implements Function4 {
     public final List items;
     public final ProjectViewModel viewModel;
-    public final Function1 onSelect;
-    public final boolean selectable;
+    public final Function1 onRemove;
+    public final boolean expanded;
 
-    public ProjectItemContent(List list, ProjectViewModel projectViewModel, Function1 onSelect, boolean selectable) {
+    public ProjectItemContent(List list, ProjectViewModel projectViewModel, Function1 onRemove, boolean expanded) {
         this.items = list;
         this.viewModel = projectViewModel;
-        this.onSelect = onSelect;
-        this.selectable = selectable;
+        this.onRemove = onRemove;
+        this.expanded = expanded;
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class ProjectItemContent implements Function4 {
                 composer.g0(rememberedValue3);
             }
             Function1 editProject = (Function1) (h_2) rememberedValue3;
-            // The value depends only on selectable: 68 when true, 80 when false.
-            Modifier projectState = h0_2.c(c_2.a(itemScope), selectable ? 68 : 80);
+            // The value depends only on expanded: 68 when true, 80 when false.
+            Modifier projectState = h0_2.c(c_2.a(itemScope), expanded ? 68 : 80);
             d0_2 enterSpec = d_2.n(0.0f, 400.0f, null, 5);
             long threshold = 1;
             // Packs 1 into both 32-bit halves: 1 | (1 << 32) = 4294967297.
@@ -92,7 +92,7 @@ public final class ProjectItemContent implements Function4 {
             itemScope.getClass();
             Modifier projectState2 = projectState.then(animateItem);
             // 3072 is 1024 | 2048, setting bits 10 and 11.
-            ProjectScreenKt.ProjectCard(project, (v4.c_2) toggleSelection, (v4.c_2) toggleFavorite, (v4.c_2) onSelect, (v4.c_2) editProject, selectable, projectState2, composer, 3072);
+            ProjectScreenKt.ProjectCard(project, (v4.c_2) toggleSelection, (v4.c_2) toggleFavorite, (v4.c_2) onRemove, (v4.c_2) editProject, expanded, projectState2, composer, 3072);
             composer.p(false);
         } else {
             composer.R();

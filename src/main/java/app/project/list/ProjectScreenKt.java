@@ -239,14 +239,14 @@ public abstract class ProjectScreenKt {
      * The card color depends on the project's current flag. Clicking the card calls onSelectToggle
      * with data.
      */
-    public static final void ProjectCard(ProjectSummary data, v4.c_2 onSelectToggle, v4.c_2 onFavoriteToggle, v4.c_2 onRemoveToggle, v4.c_2 onEditToggle, boolean showRemove, k0.p_2 modifier, W.q_2 composer, int changed) {
+    public static final void ProjectCard(ProjectSummary data, v4.c_2 onSelectToggle, v4.c_2 onFavoriteToggle, v4.c_2 onRemoveToggle, v4.c_2 onEditToggle, boolean expanded, k0.p_2 modifier, W.q_2 composer, int changed) {
         composer.X(722511997); // ProjectCard
         int dirty = changed |
                 (composer.h(data) ? 4 : 2) |
                 (composer.h(onSelectToggle) ? 32 : 16) |
                 (composer.h(onFavoriteToggle) ? 256 : 128) |
                 (composer.h(onEditToggle) ? 16384 : 8192) |
-                (composer.g(showRemove) ? 131072 : 65536) |
+                (composer.g(expanded) ? 131072 : 65536) |
                 (composer.f(modifier) ? 1048576 : 524288);
         // 599186 is 0x92492, the "false" code 2 repeated in seven three-bit slots. Slot values run
         // 2, 16, 128, 1024, 8192, 65536, 524288.
@@ -271,13 +271,13 @@ public abstract class ProjectScreenKt {
                 rememberedValue = new SummaryCallback(onSelectToggle, data, 0);
                 composer.g0(rememberedValue);
             }
-            f1_2.c(p.n_2.g(modifier, null, (v4.a_2) rememberedValue, 255), B.e_2.a(8), f1_2.i(color, composer), f1_2.j(2, 62), null, e0.j_2.c(397452619, new CardContent(data, showRemove, onFavoriteToggle, onRemoveToggle, onEditToggle, 0), composer), composer, 196608, 16);
+            f1_2.c(p.n_2.g(modifier, null, (v4.a_2) rememberedValue, 255), B.e_2.a(8), f1_2.i(color, composer), f1_2.j(2, 62), null, e0.j_2.c(397452619, new CardContent(data, expanded, onFavoriteToggle, onRemoveToggle, onEditToggle, 0), composer), composer, 196608, 16);
         } else {
             composer.R();
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRestarter(data, onSelectToggle, onFavoriteToggle, onRemoveToggle, onEditToggle, showRemove, modifier, changed);
+            endRestartGroup.d = new CardRestarter(data, onSelectToggle, onFavoriteToggle, onRemoveToggle, onEditToggle, expanded, modifier, changed);
         }
     }
 
