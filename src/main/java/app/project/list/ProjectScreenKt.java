@@ -485,7 +485,7 @@ public abstract class ProjectScreenKt {
         }
     }
 
-    public static final void InfoDialog(ProjectListViewModel vm, W.q_2 composer, int changed) {
+    public static final void ProjectDialog(ProjectListViewModel vm, W.q_2 composer, int changed) {
         composer.X(881758598);
         int i = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
@@ -494,7 +494,7 @@ public abstract class ProjectScreenKt {
             if (!(Boolean) ProjectListViewModel.projectDialogVisible.getValue()) {
                 q0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ViewModelLambda(vm, changed, 3);
+                    endRestartGroup.d = new DialogContent(vm, changed, 3);
                     return;
                 }
                 return;
@@ -507,13 +507,13 @@ public abstract class ProjectScreenKt {
                 composer.g0(reference);
                 rememberedValue = reference;
             }
-            i4.x_2.a((v4.a_2) rememberedValue, null, e0.j_2.c(-260492451, new ViewModelLambda(4, vm), composer), composer, 384, 2);
+            i4.x_2.a((v4.a_2) rememberedValue, null, e0.j_2.c(-260492451, new DialogContent(4, vm), composer), composer, 384, 2);
         } else {
             composer.R();
         }
         q0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ViewModelLambda(vm, changed, 5);
+            endRestartGroup2.d = new DialogContent(vm, changed, 5);
         }
     }
 
@@ -521,12 +521,12 @@ public abstract class ProjectScreenKt {
         composer.X(837237692); // TesterDialog
         int i = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
-            // Same early exit as InfoDialog, with restart variant 1 on the hidden path and 2 at
+            // Same early exit as ProjectDialog, with restart variant 1 on the hidden path and 2 at
             // the end.
             if (!(Boolean) ProjectListViewModel.testerDialogVisible.getValue()) {
                 q0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ViewModelLambda(vm, changed, 1);
+                    endRestartGroup.d = new DialogContent(vm, changed, 1);
                     return;
                 }
                 return;
@@ -547,7 +547,7 @@ public abstract class ProjectScreenKt {
         }
         q0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ViewModelLambda(vm, changed, 2);
+            endRestartGroup2.d = new DialogContent(vm, changed, 2);
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class ProjectScreenKt {
             ProjectList(new P(1.0F, true), viewModel, composer, 0);
             // Both dialogs are always called. Each checks its own visibility flag and returns
             // early when hidden.
-            InfoDialog(viewModel, composer, 0);
+            ProjectDialog(viewModel, composer, 0);
             TesterDialog(viewModel, composer, 0);
             composer.p(true);
             modifier = companion;

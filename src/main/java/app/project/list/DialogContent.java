@@ -6,22 +6,22 @@ import app.effects.StateUpdate;
 import kotlin.Unit;
 
 /**
- * The project screen's dialogs: kinds 1 and 2 run TesterDialog again, 3 and 5 InfoDialog; kind 4
- * is InfoDialog's content, a card whose column (kind 0) is the project form: its heading, the
+ * The project screen's dialogs: kinds 1 and 2 run TesterDialog again, 3 and 5 ProjectDialog; kind 4
+ * is ProjectDialog's content, a card whose column (kind 0) is the project form: its heading, the
  * title and info fields, then cancel and save.
  */
-public final class ViewModelLambda implements v4.e_2, v4.f_2 {
+public final class DialogContent implements v4.e_2, v4.f_2 {
     public final ProjectListViewModel vm;
     public final int changed;
     public final int kind;
 
-    public ViewModelLambda(ProjectListViewModel vm, int changed, int kind) {
+    public DialogContent(ProjectListViewModel vm, int changed, int kind) {
         this.vm = vm;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public ViewModelLambda(int kind, ProjectListViewModel vm) {
+    public DialogContent(int kind, ProjectListViewModel vm) {
         this.vm = vm;
         this.changed = 0;
         this.kind = kind;
@@ -38,13 +38,13 @@ public final class ViewModelLambda implements v4.e_2, v4.f_2 {
                 break;
             case 4:
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    S.f1_2.c(v.h0_2.a, null, null, null, null, e0.j_2.c(-1089276613, new ViewModelLambda(0, vm), composer), composer, 6, 30);
+                    S.f1_2.c(v.h0_2.a, null, null, null, null, e0.j_2.c(-1089276613, new DialogContent(0, vm), composer), composer, 6, 30);
                 } else {
                     composer.R();
                 }
                 break;
             default:
-                ProjectScreenKt.InfoDialog(vm, composer, r_2.E(changed | 1));
+                ProjectScreenKt.ProjectDialog(vm, composer, r_2.E(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
