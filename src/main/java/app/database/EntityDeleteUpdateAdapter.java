@@ -47,13 +47,13 @@ public final class EntityDeleteUpdateAdapter extends DeleteOrUpdateAdapter {
                 if (lMillis == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(4, ((Number)lMillis).longValue());
+                    statement.bindLong(4, lMillis);
                 }
                 Long lMillis2 = InstantConverter.toMillis(projectEntity2.lastTime);
                 if (lMillis2 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindLong(5, ((Number)lMillis2).longValue());
+                    statement.bindLong(5, lMillis2);
                 }
                 // Booleans are stored as 0 or 1 and read back as nonzero is true.
                 statement.bindLong(6, (long) (projectEntity2.isFavorite ? 1 : 0));
@@ -80,7 +80,7 @@ public final class EntityDeleteUpdateAdapter extends DeleteOrUpdateAdapter {
                 if (lMillis3 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(4, ((Number)lMillis3).longValue());
+                    statement.bindLong(4, lMillis3);
                 }
                 statement.bindLong(5, recordEntity2.durationMs);
                 statement.bindText(recordEntity2.fileDirectory, 6);

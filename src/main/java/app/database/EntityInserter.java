@@ -37,13 +37,13 @@ public final class EntityInserter extends InsertAdapter {
                 if (lMillis == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(4, ((Number)lMillis).longValue());
+                    statement.bindLong(4, lMillis);
                 }
                 Long lMillis2 = InstantConverter.toMillis(projectEntity.lastTime);
                 if (lMillis2 == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindLong(5, ((Number)lMillis2).longValue());
+                    statement.bindLong(5, lMillis2);
                 }
                 // Booleans are stored as 0 or 1.
                 statement.bindLong(6, (long) (projectEntity.isFavorite ? 1 : 0));
@@ -60,7 +60,7 @@ public final class EntityInserter extends InsertAdapter {
                 if (lMillis3 == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.bindLong(4, ((Number)lMillis3).longValue());
+                    statement.bindLong(4, lMillis3);
                 }
                 statement.bindLong(5, recordEntity.durationMs);
                 statement.bindText(recordEntity.fileDirectory, 6);

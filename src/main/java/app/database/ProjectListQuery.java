@@ -88,14 +88,14 @@ public final class ProjectListQuery implements Function1Type {
                             String info = statement.getText(infoIndex);
                             Long createMillis = statement.isNull(createTimeIndex) ? null : Long.valueOf(statement.getLong(createTimeIndex));
                             InstantConverter instantConverter = projectDao.converter;
-                            Instant createTime = createMillis != null ? Instant.ofEpochMilli(((Number)createMillis).longValue()) : null;
+                            Instant createTime = createMillis != null ? Instant.ofEpochMilli(createMillis) : null;
                             // A single row with a NULL createTime or lastTime throws, so the whole
                             // list fails rather than skipping that row.
                             if (createTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
                             Long lastMillis = statement.isNull(lastTimeIndex) ? null : Long.valueOf(statement.getLong(lastTimeIndex));
-                            Instant lastTime = lastMillis != null ? Instant.ofEpochMilli(((Number)lastMillis).longValue()) : null;
+                            Instant lastTime = lastMillis != null ? Instant.ofEpochMilli(lastMillis) : null;
                             if (lastTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                             }
