@@ -14,6 +14,7 @@ import app.effects.TesterRowContent;
 import app.residentplan.ComposableParts;
 
 import cards.CardActionsRestarter;
+import com.everloyal.eglasses.R;
 import dialogs.ConfirmAction;
 import app.drawer.HeatmapScreensKt;
 import format.DateFormatter;
@@ -59,15 +60,15 @@ import v.f0_2;
 import v.h0_2;
 
 /**
- * UI functions for the project list screen and its tester pane. Each one takes an int changed that
+ * UI functions for the project list screen and its details pane. Each one takes an int changed that
  * packs bit 0 plus one three-bit slot per parameter, starting at bit 1. Each function ORs in its
  * own result per parameter: 4 or 2 for the first slot, 32 or 16 for the second, and eight times
  * more for each later slot.
  */
-public abstract class TesterScreenKt {
+public abstract class ProjectScreenKt {
 
-    public static final void TesterPane(k0.p_2 modifier, ProjectListViewModel vm, W.q_2 composer, int changed) {
-        composer.X(-617926952); // TesterPane
+    public static final void DetailsPane(k0.p_2 modifier, ProjectListViewModel vm, W.q_2 composer, int changed) {
+        composer.X(-617926952); // DetailsPane
         // Slot 1 gets 4 when composer.f(modifier) is true, else 2. Slot 2 gets 32 or 16 from
         // composer.h(vm). With both false and changed 0, dirty is 2|16 = 18, the exact value the
         // test below compares against.
@@ -90,20 +91,20 @@ public abstract class TesterScreenKt {
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionLambda(modifier, vm, changed, 2);
+            endRestartGroup.d = new PaneRestarter(modifier, vm, changed, 2);
         }
     }
 
-    public static final void ItemActions(ProjectSummary summary, v4.c_2 onSelectToggle, W.q_2 composer, int changed) {
+    public static final void EditButton(ProjectSummary summary, v4.c_2 onEdit, W.q_2 composer, int changed) {
         composer.X(-988236710);
-        int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.h(onSelectToggle) ? 32 : 16);
+        int dirty = (composer.h(summary) ? 4 : 2) | changed | (composer.h(onEdit) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            // (dirty & 112) == 32 means the onSelectToggle slot reports a change. The callback
+            // (dirty & 112) == 32 means the onEdit slot reports a change. The callback
             // captures both it and summary.
             boolean z = composer.h(summary) | (dirty & 112) == 32;
             Object rememberedValue = composer.L();
             if (z || rememberedValue == W.l_2.a) {
-                rememberedValue = new SummaryCallback(onSelectToggle, summary, 3);
+                rememberedValue = new SummaryCallback(onEdit, summary, 3);
                 composer.g0(rememberedValue);
             }
             f1_2.e((v4.a_2) rememberedValue, h0_2.f(k0.m_2.a, 48), false, null, null, e0.j_2.c(768486264, new SummaryContent(summary), composer), composer, 1572912, 60);
@@ -112,7 +113,7 @@ public abstract class TesterScreenKt {
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallbackLambda(changed, 5, summary, onSelectToggle);
+            endRestartGroup.d = new CallbackLambda(changed, 5, summary, onEdit);
         }
     }
 
@@ -165,11 +166,11 @@ public abstract class TesterScreenKt {
 
     /**
      * Item buttons in one row: remove, then favorite for non-current projects only, then
-     * ItemActions.
+     * EditButton.
      */
-    public static final void TesterItem(ProjectSummary summary, v4.c_2 onSelect, v4.c_2 onFavorite, v4.c_2 onRemove, W.q_2 composer, int changed) {
+    public static final void CardButtons(ProjectSummary summary, v4.c_2 onEdit, v4.c_2 onFavorite, v4.c_2 onRemove, W.q_2 composer, int changed) {
         composer.X(-462926671);
-        int i = changed | (composer.h(summary) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onFavorite) ? 256 : 128)
+        int i = changed | (composer.h(summary) ? 4 : 2) | (composer.h(onEdit) ? 32 : 16) | (composer.h(onFavorite) ? 256 : 128)
                 | (composer.h(onRemove) ? 2048 : 1024);
         if (composer.O(i & 1, (i & 0x493) != 1170)) {
             k0.g_2 contentAlignment = k0.c_2.q;
@@ -220,9 +221,9 @@ public abstract class TesterScreenKt {
                 composer.W(-189387699);
                 composer.p(false);
             }
-            // i & 126 forwards the summary and onSelect slots (bits 1-6), which sit in the same
-            // positions in ItemActions.
-            ItemActions(summary, onSelect, composer, i & 126);
+            // i & 126 forwards the summary and onEdit slots (bits 1-6), which sit in the same
+            // positions in EditButton.
+            EditButton(summary, onEdit, composer, i & 126);
             composer.p(true);
         } else {
             composer.R();
@@ -230,7 +231,7 @@ public abstract class TesterScreenKt {
 
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardActionsRestarter(summary, onSelect, onFavorite, onRemove, changed);
+            endRestartGroup.d = new CardActionsRestarter(summary, onEdit, onFavorite, onRemove, changed);
         }
     }
 
@@ -238,14 +239,14 @@ public abstract class TesterScreenKt {
      * The card color depends on the project's current flag. Clicking the card calls onSelectToggle
      * with data.
      */
-    public static final void TesterCard(ProjectSummary data, v4.c_2 onSelectToggle, v4.c_2 onFavoriteToggle, v4.c_2 onRemoveToggle, v4.c_2 onEditToggle, boolean showRemove, k0.p_2 modifier, W.q_2 composer, int changed) {
-        composer.X(722511997); // TesterCard
+    public static final void ProjectCard(ProjectSummary data, v4.c_2 onSelectToggle, v4.c_2 onFavoriteToggle, v4.c_2 onRemoveToggle, v4.c_2 onEditToggle, boolean expanded, k0.p_2 modifier, W.q_2 composer, int changed) {
+        composer.X(722511997); // ProjectCard
         int dirty = changed |
                 (composer.h(data) ? 4 : 2) |
                 (composer.h(onSelectToggle) ? 32 : 16) |
                 (composer.h(onFavoriteToggle) ? 256 : 128) |
                 (composer.h(onEditToggle) ? 16384 : 8192) |
-                (composer.g(showRemove) ? 131072 : 65536) |
+                (composer.g(expanded) ? 131072 : 65536) |
                 (composer.f(modifier) ? 1048576 : 524288);
         // 599186 is 0x92492, the "false" code 2 repeated in seven three-bit slots. Slot values run
         // 2, 16, 128, 1024, 8192, 65536, 524288.
@@ -270,13 +271,13 @@ public abstract class TesterScreenKt {
                 rememberedValue = new SummaryCallback(onSelectToggle, data, 0);
                 composer.g0(rememberedValue);
             }
-            f1_2.c(p.n_2.g(modifier, null, (v4.a_2) rememberedValue, 255), B.e_2.a(8), f1_2.i(color, composer), f1_2.j(2, 62), null, e0.j_2.c(397452619, new CardContent(data, showRemove, onFavoriteToggle, onRemoveToggle, onEditToggle, 0), composer), composer, 196608, 16);
+            f1_2.c(p.n_2.g(modifier, null, (v4.a_2) rememberedValue, 255), B.e_2.a(8), f1_2.i(color, composer), f1_2.j(2, 62), null, e0.j_2.c(397452619, new CardContent(data, expanded, onFavoriteToggle, onRemoveToggle, onEditToggle, 0), composer), composer, 196608, 16);
         } else {
             composer.R();
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRestarter(data, onSelectToggle, onFavoriteToggle, onRemoveToggle, onEditToggle, showRemove, modifier, changed);
+            endRestartGroup.d = new CardRestarter(data, onSelectToggle, onFavoriteToggle, onRemoveToggle, onEditToggle, expanded, modifier, changed);
         }
     }
 
@@ -320,7 +321,7 @@ public abstract class TesterScreenKt {
             Z1_2.b(labelText, null, ((L_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.W(-1021597266);
             // Same substitution as in LabeledValue.
-            String valueText = E4.k_2.X(value) ? a3.x_2.P(2131623968, composer) : value;
+            String valueText = E4.k_2.X(value) ? a3.x_2.P(R.string.no_description, composer) : value;
             composer.p(false);
             U0.O valueStyle = ((f2_2) composer.j(typography)).k;
             Z1_2.b(valueText, null, ((L_2) composer.j(colors)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960, 110586);
@@ -335,8 +336,8 @@ public abstract class TesterScreenKt {
 
     }
 
-    public static final void TesterDetails(ProjectSummary summary, ProjectListViewModel vm, W.q_2 composer, int changed) {
-        composer.X(1775518658); // TesterDetails
+    public static final void NarrowDetails(ProjectSummary summary, ProjectListViewModel vm, W.q_2 composer, int changed) {
+        composer.X(1775518658); // NarrowDetails
         int i = changed | (composer.h(summary) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
         if (composer.O(i & 1, (i & 19) != 18)) {
             k0.m_2 companion = k0.m_2.a;
@@ -413,8 +414,8 @@ public abstract class TesterScreenKt {
 
             // false selects LabeledText. 384 (0x180) fills InfoRow's showLabel slot so it is not
             // checked again.
-            InfoRow(a3.x_2.P(2131623971, composer), entity.detail, false, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623975, composer), String.valueOf(summary.recordCount), false, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.info, composer), entity.detail, false, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.record_count, composer), String.valueOf(summary.recordCount), false, null, composer, 384);
 
             composer.p(true);
 
@@ -436,8 +437,8 @@ public abstract class TesterScreenKt {
             W.r_2.B(composer, rightColumnModifier, modifierSetter);
 
             // This column shows last time before create time, the reverse of DetailRows.
-            InfoRow(a3.x_2.P(2131623965, composer), DateFormatter.format(entity.lastTime), false, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623956, composer), DateFormatter.format(entity.createTime), false, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.last_time, composer), DateFormatter.format(entity.lastTime), false, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.create_time, composer), DateFormatter.format(entity.createTime), false, null, composer, 384);
 
             // The first p(true) closes the second details column and the second closes the row
             // holding both columns. The outer column stays open for the divider and TesterSection.
@@ -468,13 +469,13 @@ public abstract class TesterScreenKt {
         composer.X(643980799);
         int i = (composer.h(summary) ? 4 : 2) | changed;
         if (composer.O(i & 1, (i & 19) != 18)) {
-            String testerName = a3.x_2.P(2131623971, composer);
+            String infoLabel = a3.x_2.P(R.string.info, composer);
             ProjectEntity projectEntity = summary.project;
             // true selects LabeledValue. Order here is detail, create time, last time, count.
-            InfoRow(testerName, projectEntity.detail, true, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623956, composer), DateFormatter.format(projectEntity.createTime), true, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623965, composer), DateFormatter.format(projectEntity.lastTime), true, null, composer, 384);
-            InfoRow(a3.x_2.P(2131623975, composer), String.valueOf(summary.recordCount), true, null, composer, 384);
+            InfoRow(infoLabel, projectEntity.detail, true, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.create_time, composer), DateFormatter.format(projectEntity.createTime), true, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.last_time, composer), DateFormatter.format(projectEntity.lastTime), true, null, composer, 384);
+            InfoRow(a3.x_2.P(R.string.record_count, composer), String.valueOf(summary.recordCount), true, null, composer, 384);
         } else {
             composer.R();
         }
@@ -484,16 +485,16 @@ public abstract class TesterScreenKt {
         }
     }
 
-    public static final void InfoDialog(ProjectListViewModel vm, W.q_2 composer, int changed) {
+    public static final void ProjectDialog(ProjectListViewModel vm, W.q_2 composer, int changed) {
         composer.X(881758598);
         int i = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
             // When hidden, this path registers its restart lambda (variant 3) before returning,
             // because the return skips the registration at the end.
-            if (!(Boolean) ProjectListViewModel.dialogVisible.getValue()) {
+            if (!(Boolean) ProjectListViewModel.projectDialogVisible.getValue()) {
                 q0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ViewModelLambda(vm, changed, 3);
+                    endRestartGroup.d = new DialogContent(vm, changed, 3);
                     return;
                 }
                 return;
@@ -506,13 +507,13 @@ public abstract class TesterScreenKt {
                 composer.g0(reference);
                 rememberedValue = reference;
             }
-            i4.x_2.a((v4.a_2) rememberedValue, null, e0.j_2.c(-260492451, new ViewModelLambda(4, vm), composer), composer, 384, 2);
+            i4.x_2.a((v4.a_2) rememberedValue, null, e0.j_2.c(-260492451, new DialogContent(4, vm), composer), composer, 384, 2);
         } else {
             composer.R();
         }
         q0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ViewModelLambda(vm, changed, 5);
+            endRestartGroup2.d = new DialogContent(vm, changed, 5);
         }
     }
 
@@ -520,12 +521,12 @@ public abstract class TesterScreenKt {
         composer.X(837237692); // TesterDialog
         int i = (composer.h(vm) ? 4 : 2) | changed;
         if (composer.O(i & 1, (i & 3) != 2)) {
-            // Same early exit as InfoDialog, with restart variant 1 on the hidden path and 2 at
+            // Same early exit as ProjectDialog, with restart variant 1 on the hidden path and 2 at
             // the end.
             if (!(Boolean) ProjectListViewModel.testerDialogVisible.getValue()) {
                 q0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ViewModelLambda(vm, changed, 1);
+                    endRestartGroup.d = new DialogContent(vm, changed, 1);
                     return;
                 }
                 return;
@@ -546,7 +547,7 @@ public abstract class TesterScreenKt {
         }
         q0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ViewModelLambda(vm, changed, 2);
+            endRestartGroup2.d = new DialogContent(vm, changed, 2);
         }
     }
 
@@ -621,9 +622,9 @@ public abstract class TesterScreenKt {
                 W.r_2.x(composer, J0.f_2.g);
                 W.r_2.B(composer, nodeModifier, J0.f_2.c);
                 // ": " is appended to each label before DateText, so a label L is shown as "L: ".
-                DateText(a3.x_2.P(2131623953, composer) + ": ", DateFormatter.format(summary.project.createTime), true, composer, 384);
+                DateText(a3.x_2.P(R.string.created, composer) + ": ", DateFormatter.format(summary.project.createTime), true, composer, 384);
                 v.b_2.e(composer, h0_2.i(companion, 16));
-                DateText(a3.x_2.P(2131623966, composer) + ": ", DateFormatter.format(summary.project.lastTime), true, composer, 384);
+                DateText(a3.x_2.P(R.string.last_used, composer) + ": ", DateFormatter.format(summary.project.lastTime), true, composer, 384);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -645,8 +646,8 @@ public abstract class TesterScreenKt {
                 W.r_2.t(composer, hashCode, J0.f_2.f);
                 W.r_2.x(composer, J0.f_2.g);
                 W.r_2.B(composer, nodeModifier, J0.f_2.c);
-                DateText(a3.x_2.P(2131623953, composer) + ": ", DateFormatter.format(summary.project.createTime), false, composer, 384);
-                DateText(a3.x_2.P(2131623966, composer) + ": ", DateFormatter.format(summary.project.lastTime), false, composer, 384);
+                DateText(a3.x_2.P(R.string.created, composer) + ": ", DateFormatter.format(summary.project.createTime), false, composer, 384);
+                DateText(a3.x_2.P(R.string.last_used, composer) + ": ", DateFormatter.format(summary.project.lastTime), false, composer, 384);
                 composer.p(true);
                 composer.p(false);
             }
@@ -696,7 +697,7 @@ public abstract class TesterScreenKt {
             Z1_2.b(name, null, ((L_2) composer.j(colors)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110586);
             v.b_2.e(composer, h0_2.i(companion, 8));
             // Example: recordCount 12 gives "(12 " + label + ")".
-            String count = "(" + summary.recordCount + " " + a3.x_2.P(2131623974, composer) + ")";
+            String count = "(" + summary.recordCount + " " + a3.x_2.P(R.string.records_unit, composer) + ")";
             U0.O countStyle = ((f2_2) composer.j(typography)).l;
             Z1_2.b(count, null, ((L_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -713,7 +714,7 @@ public abstract class TesterScreenKt {
         composer.X(-2060127665);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(vm) ? 32 : 16);
         q0_2 endRestartGroup;
-        SelectionLambda restartLambda;
+        PaneRestarter restartLambda;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // A smallest width of exactly 600 counts as expanded. The flag sets chip spacing (16
             // versus 4) and is a key for the list content.
@@ -754,7 +755,7 @@ public abstract class TesterScreenKt {
             // The effect object is rebuilt only when listState reports a change. The current
             // selection value is passed with it each time.
             if (listStateChanged || rememberedEffect == empty) {
-                rememberedEffect = new ModelDispatchTask(1, listState, 0);
+                rememberedEffect = new ScrollToItemTask(1, listState, 0);
                 composer.g0(rememberedEffect);
             }
             W.r_2.e(composer, selectedValue, (v4.e_2) rememberedEffect);
@@ -849,12 +850,12 @@ public abstract class TesterScreenKt {
             }
             i4.z_2.a(24576, 492, composer, null, listModifier, null, null, itemSpacing, null, (v4.c_2) rememberedContent, listState, false);
             // Returning here skips the registration at the end of the function. This path
-            // therefore registers its own SelectionLambda (variant 0) before leaving. The confirm
+            // therefore registers its own PaneRestarter (variant 0) before leaving. The confirm
             // dialog is built only while confirmVisible is true.
             if (!(Boolean) confirmVisible.getValue()) {
                 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    restartLambda = new SelectionLambda(modifier, vm, changed, 0);
+                    restartLambda = new PaneRestarter(modifier, vm, changed, 0);
                     endRestartGroup.d = restartLambda;
                     return;
                 }
@@ -882,7 +883,7 @@ public abstract class TesterScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restartLambda = new SelectionLambda(modifier, vm, changed, 1);
+        restartLambda = new PaneRestarter(modifier, vm, changed, 1);
         endRestartGroup.d = restartLambda;
     }
 
@@ -918,7 +919,7 @@ public abstract class TesterScreenKt {
             ProjectListViewModel viewModel = ProjectListViewModel.instance;
             // isWide picks 300 over 400. Equal halves count as wide: 800 packed in both halves
             // gives true.
-            TesterPane(h0_2.c(companion, isWide ? 300 : 400), viewModel, composer, 0);
+            DetailsPane(h0_2.c(companion, isWide ? 300 : 400), viewModel, composer, 0);
             // Same weight rule; never taken with 1.0F.
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -926,7 +927,7 @@ public abstract class TesterScreenKt {
             ProjectList(new P(1.0F, true), viewModel, composer, 0);
             // Both dialogs are always called. Each checks its own visibility flag and returns
             // early when hidden.
-            InfoDialog(viewModel, composer, 0);
+            ProjectDialog(viewModel, composer, 0);
             TesterDialog(viewModel, composer, 0);
             composer.p(true);
             modifier = companion;
@@ -956,12 +957,12 @@ public abstract class TesterScreenKt {
                     if (ordinal != 4 && ordinal != 5) {
                         throw new G4.p_2();
                     }
-                    string = context.getString(2131623975);
+                    string = context.getString(R.string.record_count);
                 } else {
-                    string = context.getString(2131623965);
+                    string = context.getString(R.string.last_time);
                 }
             } else {
-                string = context.getString(2131623956);
+                string = context.getString(R.string.create_time);
             }
             boolean ascending = order.isAscending();
             long color;
@@ -1015,7 +1016,7 @@ public abstract class TesterScreenKt {
             Z1_2.b(string, null, color, 0L, selected ? Y0.k_2.k : Y0.k_2.i, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131002);
             v.b_2.e(composer, h0_2.i(companion, verticalPadding));
             // The icon description is the label, a space and a second string resource.
-            r0_2.b(icon, string + " " + a3.x_2.P(2131623981, composer), h0_2.f(companion, 16), color, composer, 384, 0);
+            r0_2.b(icon, string + " " + a3.x_2.P(R.string.sort, composer), h0_2.f(companion, 16), color, composer, 384, 0);
             composer.p(true);
             currentModifier = companion;
         } else {
@@ -1024,7 +1025,7 @@ public abstract class TesterScreenKt {
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProjectContentLambda(selected, order, onSortToggle, currentModifier, changed);
+            endRestartGroup.d = new SortChipRestarter(selected, order, onSortToggle, currentModifier, changed);
         }
     }
 
@@ -1070,7 +1071,7 @@ public abstract class TesterScreenKt {
             composer.W(464054136);
             // When E4.k_2.X(value) is true, the value is replaced by the resource TesterSection
             // shows for an empty tester list.
-            String valueText = E4.k_2.X(value) ? a3.x_2.P(2131623968, composer) : value;
+            String valueText = E4.k_2.X(value) ? a3.x_2.P(R.string.no_description, composer) : value;
             composer.p(false);
             U0.O valueStyle = ((f2_2) composer.j(typography)).g;
             Z1_2.b(valueText, null, ((L_2) composer.j(colors)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960, 110586);
@@ -1086,7 +1087,7 @@ public abstract class TesterScreenKt {
 
     /**
      * Side-by-side layout: the details column, a vertical divider of thickness 1, then
-     * TesterSection. TesterDetails stacks the same parts vertically.
+     * TesterSection. NarrowDetails stacks the same parts vertically.
      */
     public static final void WideDetails(ProjectSummary summary, ProjectListViewModel vm, W.q_2 composer, int changed) {
         composer.X(167556486);
@@ -1317,7 +1318,7 @@ public abstract class TesterScreenKt {
             W.r_2.B(composer, headerLocals, localsSetter);
             p.s_2.c(headerHashCode, composer, hashSetter, composer, reuseSetter);
             W.r_2.B(composer, headerModifier, modifierSetter);
-            String title = a3.x_2.P(2131623989, composer);
+            String title = a3.x_2.P(R.string.testers, composer);
             T0_2 typography = g2_2.a;
             U0.O titleStyle = U0.O.a(((f2_2) composer.j(typography)).g, 0L, 0L, Y0.k_2.k, null, 0L, 0L, null, 16777211);
             T0_2 colors = M_2.a;
@@ -1353,7 +1354,7 @@ public abstract class TesterScreenKt {
                 W.r_2.B(composer, boxLocals, localsSetter);
                 p.s_2.c(boxHashCode, composer, hashSetter, composer, reuseSetter);
                 W.r_2.B(composer, boxNodeModifier, modifierSetter);
-                String message = a3.x_2.P(2131623969, composer);
+                String message = a3.x_2.P(R.string.select_project_first, composer);
                 U0.O messageStyle = ((f2_2) composer.j(typography)).k;
                 Z1_2.b(message, null, ((L_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -1380,7 +1381,7 @@ public abstract class TesterScreenKt {
                     W.r_2.B(composer, boxLocals, localsSetter);
                     p.s_2.c(boxHashCode, composer, hashSetter, composer, reuseSetter);
                     W.r_2.B(composer, boxNodeModifier, modifierSetter);
-                    String message = a3.x_2.P(2131623968, composer);
+                    String message = a3.x_2.P(R.string.no_description, composer);
                     U0.O messageStyle = ((f2_2) composer.j(typography)).k;
                     Z1_2.b(message, null, ((L_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     composer.p(true);
@@ -1472,7 +1473,7 @@ public abstract class TesterScreenKt {
     public static final e0.e_2 trailingIconContent;
 
     static {
-        // ProjectList uses listButtonContent, TesterItem uses removeButtonContent and
+        // ProjectList uses listButtonContent, CardButtons uses removeButtonContent and
         // favoriteButtonContent, and TesterSection uses addTesterButtonContent. Each e0.e_2 gets
         // its own fixed int.
         ComposableBodies listButtonBody = new ComposableBodies(3);
