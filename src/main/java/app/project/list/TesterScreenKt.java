@@ -11,7 +11,7 @@ import app.effects.SortUpdateTask;
 import app.effects.StateUpdate;
 import app.effects.TesterListContent;
 import app.effects.TesterRowContent;
-import app.residentplan.ComposableParts;
+import app.effects.ComposableParts;
 
 import cards.CardActionsRestarter;
 import dialogs.ConfirmAction;

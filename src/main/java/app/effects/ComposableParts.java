@@ -1,6 +1,5 @@
-package app.residentplan;
+package app.effects;
 
-import app.effects.ComposableBodies;
 import com.everloyal.eglasses.R;
 
 /**
