@@ -22,7 +22,7 @@ public final class d_2 implements v4.f_2 {
                 W.q_2 composer = (W.q_2) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    String label = a3.x_2.P(this.kind == 8 ? R.string.records_done : 2131623967, composer);
+                    String label = a3.x_2.P(this.kind == 8 ? R.string.records_done : R.string.select, composer);
                     S.Z1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();

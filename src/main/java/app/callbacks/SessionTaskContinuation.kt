@@ -21,6 +21,7 @@ import app.export.ExportItem
 import app.export.RecordingExporter
 import app.util.TimeFormat
 import com.everloyal.eglasses.MainActivity
+import com.everloyal.eglasses.R
 import entity.ProjectEntity
 import entity.RecordEntity
 import devices.DeviceInfo
@@ -218,7 +219,7 @@ class SessionTaskContinuation private constructor(
                     // The tag is cleared only while it still points at this runner, so a runner
                     // set on the view later is left in place.
                     if (ViewTags.compositionContext(view) === recomposer) {
-                        view.setTag(2131296299, null)
+                        view.setTag(R.id.view_tag, null)
                     }
                 }
                 return Unit

@@ -56,7 +56,7 @@ public class ComposableBodies implements v4.e_2, v4.f_2 {
                 icon("Filled.Check", R.string.selected, composer);
                 break;
             default:
-                S.Z1_2.b(a3.x_2.P(2131623972, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S.f2_2) composer.j(S.g2_2.a)).f, composer, 0, 0, 126974);
+                S.Z1_2.b(a3.x_2.P(R.string.project, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((S.f2_2) composer.j(S.g2_2.a)).f, composer, 0, 0, 126974);
                 break;
         }
     }

@@ -19,6 +19,8 @@ import S.g2_2;
 
 import W.S0_2;
 
+import com.everloyal.eglasses.R;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -279,7 +281,7 @@ public final class ComposeLambda implements v4.f_2 {
                     // 17 it is true. When O returns false, the body is skipped through R().
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The resource id depends on whether state.g() is below 3.
-                        Z1_2.b(a3.x_2.P(state.g() < 3 ? 2131623940 : 2131623964, composer), null, 0L, 0L, null, 0L,
+                        Z1_2.b(a3.x_2.P(state.g() < 3 ? R.string.permission_request : R.string.permission_open_settings, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -388,7 +390,7 @@ public final class ComposeLambda implements v4.f_2 {
                         W.r_2.x(composer, setKeyHashCheck);
                         J0.e_2 setModifier = J0.f_2.c;
                         W.r_2.B(composer, materializedModifier, setModifier);
-                        String title = a3.x_2.P(2131623954, composer);
+                        String title = a3.x_2.P(R.string.tester_form, composer);
                         U0.O titleStyle = ((f2_2) composer.j(g2_2.a)).f;
                         Z1_2.b(title, v.b_2.p(modifierCompanion, 0.0F, padding, 1), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 48, 0, 131068);

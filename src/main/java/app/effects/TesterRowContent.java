@@ -2,6 +2,7 @@ package app.effects;
 
 import W.q_2;
 import app.project.list.TesterScreenKt;
+import com.everloyal.eglasses.R;
 import entity.TesterEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public final class TesterRowContent implements Function2 {
         S.Z1_2.b(tester.title, null, colors.q, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.k, composer, 0, 24960, 110586);
         composer.W(-1733385316);
         // A tester without a description shows the same text as an empty value elsewhere.
-        String description = E4.k_2.X(tester.subtitle) ? a3.x_2.P(2131623968, composer) : tester.subtitle;
+        String description = E4.k_2.X(tester.subtitle) ? a3.x_2.P(R.string.no_description, composer) : tester.subtitle;
         composer.p(false);
         S.Z1_2.b(description, null, colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.l, composer, 0, 24960, 110586);
         composer.p(true);
