@@ -356,7 +356,7 @@ public final class ComposeLambda implements v4.f_2 {
                 }
             case 9:
                 {
-                    R3.I_2 form = (R3.I_2) captured;
+                    TesterForm form = (TesterForm) captured;
                     v.s_2 cardScope = (v.s_2) first;
                     W.q_2 composer = (W.q_2) second;
                     int changedFlags = (Integer) third;
@@ -395,31 +395,31 @@ public final class ComposeLambda implements v4.f_2 {
                         Z1_2.b(title, v.b_2.p(modifierCompanion, 0.0F, padding, 1), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         form.getClass();
-                        String firstText = (String) R3.I_2.m.getValue();
-                        boolean hasError = (String) R3.I_2.o.getValue() != null;
+                        String firstText = (String) TesterForm.name.getValue();
+                        boolean hasError = TesterForm.error.getValue() != null;
                         v.y_2 fillWidth = v.h0_2.a;
                         boolean formChanged = composer.h(form);
                         Object firstChangeValue = composer.L();
                         if (formChanged || firstChangeValue == empty) {
-                            firstChangeValue = new R3.b_2(0, form);
+                            firstChangeValue = new TesterFormInput(0, form);
                             composer.g0(firstChangeValue);
                         }
                         v4.c_2 onFirstChange = (v4.c_2) firstChangeValue;
-                        e0.e_2 fieldContent = e0.j_2.c(-1440516500, new R3.c_2(0, form), composer);
-                        X0_2.a(firstText, onFirstChange, fillWidth, false, null, R3.A_2.d, fieldContent, hasError,
+                        e0.e_2 fieldContent = e0.j_2.c(-1440516500, new TesterFormError(0, form), composer);
+                        X0_2.a(firstText, onFirstChange, fillWidth, false, null, TesterFormTexts.nameLabel, fieldContent, hasError,
                                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
                         float spacing = 8;
                         v.b_2.e(composer, v.h0_2.c(modifierCompanion, spacing));
-                        String secondText = (String) R3.I_2.n.getValue();
+                        String secondText = (String) TesterForm.description.getValue();
                         // The second field is built from fillWidth and the values 100 and NaN.
                         k0.p_2 secondFieldModifier = v.h0_2.d(fillWidth, 100, Float.NaN);
                         boolean formChangedForSecond = composer.h(form);
                         Object secondChangeValue = composer.L();
                         if (formChangedForSecond || secondChangeValue == empty) {
-                            secondChangeValue = new R3.b_2(1, form);
+                            secondChangeValue = new TesterFormInput(1, form);
                             composer.g0(secondChangeValue);
                         }
-                        X0_2.a(secondText, (v4.c_2) secondChangeValue, secondFieldModifier, false, null, R3.A_2.e,
+                        X0_2.a(secondText, (v4.c_2) secondChangeValue, secondFieldModifier, false, null, TesterFormTexts.descriptionLabel,
                                 null, false, null, null, null, false, Integer.MAX_VALUE, 0, null, null, composer,
                                 1573248, 100663296, 8126392);
                         v.b_2.e(composer, v.h0_2.c(modifierCompanion, 24));
@@ -442,19 +442,19 @@ public final class ComposeLambda implements v4.f_2 {
                         boolean formChangedForFirstButton = composer.h(form);
                         Object firstClickValue = composer.L();
                         if (formChangedForFirstButton || firstClickValue == empty) {
-                            firstClickValue = new R3.d_2(0, form);
+                            firstClickValue = new TesterFormButtons(0, form);
                             composer.g0(firstClickValue);
                         }
-                        f1_2.h((v4.a_2) firstClickValue, null, false, null, null, null, R3.A_2.f, composer,
+                        f1_2.h((v4.a_2) firstClickValue, null, false, null, null, null, TesterFormTexts.cancelText, composer,
                                 805306368, 510);
                         v.b_2.e(composer, v.h0_2.i(modifierCompanion, spacing));
                         boolean formChangedForSecondButton = composer.h(form);
                         Object secondClickValue = composer.L();
                         if (formChangedForSecondButton || secondClickValue == empty) {
-                            secondClickValue = new R3.d_2(1, form);
+                            secondClickValue = new TesterFormButtons(1, form);
                             composer.g0(secondClickValue);
                         }
-                        f1_2.b((v4.a_2) secondClickValue, null, false, null, null, null, null, R3.A_2.g, composer,
+                        f1_2.b((v4.a_2) secondClickValue, null, false, null, null, null, null, TesterFormTexts.saveText, composer,
                                 805306368, 510);
                         // Each of the two Z() calls above is matched here, the row's first and
                         // then the column's.

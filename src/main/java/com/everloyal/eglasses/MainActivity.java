@@ -12,6 +12,7 @@ import app.callbacks.ProviderFunction;
 import app.config.ConfigFile;
 import app.database.ProjectTriggers;
 import app.drawer.NavigationDrawerContentKt;
+import app.effects.TesterForm;
 import app.evlero.EvleRoDevice;
 import app.storage.ConfigStore;
 import com.everloyal.eglasses.dao.AppDatabase;
@@ -39,7 +40,7 @@ public class MainActivity extends ComponentActivity {
             appDatabase.open(new File(getFilesDir(), "eglasses.db"), new ProjectTriggers());
             database = appDatabase;
             // The project screen's state over the database (it sets ProjectListViewModel.instance).
-            new R3.I_2();
+            new TesterForm();
         }
         // The settings DataStore over config.db in the app's files folder, read at its first use.
         M1.f_2.instance = new Callbacks(ConfigFile.INSTANCE, new ProviderFunction(11, this));

@@ -1,11 +1,11 @@
-package R3;
+package app.effects;
 
 /** The tester form's typing: kind 0 the name (which clears the error), 1 the description. */
-public final class b_2 implements v4.c_2 {
+public final class TesterFormInput implements v4.c_2 {
     public final int kind;
-    public final I_2 form;
+    public final TesterForm form;
 
-    public b_2(int kind, I_2 form) {
+    public TesterFormInput(int kind, TesterForm form) {
         this.kind = kind;
         this.form = form;
     }
@@ -14,10 +14,10 @@ public final class b_2 implements v4.c_2 {
     public final Object b(Object p1) {
         String text = (String) p1;
         if (kind == 0) {
-            I_2.m.setValue(text);
-            I_2.o.setValue(null);
+            TesterForm.name.setValue(text);
+            TesterForm.error.setValue(null);
         } else {
-            I_2.n.setValue(text);
+            TesterForm.description.setValue(text);
         }
         return h4.o_2.a;
     }

@@ -1,4 +1,4 @@
-package R3;
+package app.effects;
 
 import app.project.list.SaveRecordTask;
 import entity.TesterEntity;
@@ -7,11 +7,11 @@ import entity.TesterEntity;
  * The tester form's buttons: kind 0 cancels; 1 saves the tester, for the project of the tester
  * being edited, else for the project the form was opened for.
  */
-public final class d_2 implements v4.a_2 {
+public final class TesterFormButtons implements v4.a_2 {
     public final int kind;
-    public final I_2 form;
+    public final TesterForm form;
 
-    public d_2(int kind, I_2 form) {
+    public TesterFormButtons(int kind, TesterForm form) {
         this.kind = kind;
         this.form = form;
     }
@@ -21,8 +21,8 @@ public final class d_2 implements v4.a_2 {
         if (kind == 0) {
             form.dismissTesterDialog();
         } else {
-            TesterEntity editing = I_2.selectedEntity;
-            int projectId = editing != null ? editing.projectId : I_2.testerProjectId;
+            TesterEntity editing = TesterForm.selectedEntity;
+            int projectId = editing != null ? editing.projectId : TesterForm.testerProjectId;
             G4.y_2.t(androidx.lifecycle.I_2.g(form), null, new SaveRecordTask(projectId), 3);
         }
         return h4.o_2.a;
