@@ -1,7 +1,7 @@
 package handlers;
 
-/** The dialogs' dismiss references under the name TesterScreenKt gives them: H.m_2 kinds 5 and 6. */
-public final class ViewModelReference extends H.m_2 {
+/** The dialogs' dismiss references as TesterScreenKt names them: ActionReference kinds 5 and 6. */
+public final class ViewModelReference extends app.effects.ActionReference {
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra, kind);
     }

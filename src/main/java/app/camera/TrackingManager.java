@@ -23,7 +23,7 @@ import app.database.RecordDao;
 
 import entity.RecordEntity;
 
-import C.w0_2;
+import app.effects.MethodReference;
 
 import G4.n0_2;
 import G4.y_2;
@@ -116,7 +116,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
         timeFlag = r_2.p(new ValueSupplier(17));
         speedFlag = r_2.p(new ValueSupplier(18));
         errorFlag = r_2.p(new ValueSupplier(19));
-        w0_2 gazeEventHandler = new w0_2(1, trackingManager, TrackingManager.class, "onTrackingData", "onTrackingData(Lcom/zalsario/TrackerOutput;)V", 0, 0, 7);
+        MethodReference gazeEventHandler = new MethodReference(1, trackingManager, TrackingManager.class, "onTrackingData", "onTrackingData(Lcom/zalsario/TrackerOutput;)V", 0, 0, 7);
         // The callbacks are installed only when this class is first initialized, so the device
         // reports nothing here until something touches TrackingManager.
         EvleRoDevice.calibrationCallback = gazeEventHandler;

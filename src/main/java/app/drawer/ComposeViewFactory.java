@@ -6,7 +6,7 @@ import app.evlero.EvleRoDevice;
 import app.evlero.GrayscaleRenderer;
 import app.evlero.StateHolder;
 
-import C.w0_2;
+import app.effects.MethodReference;
 
 import android.content.Context;
 import android.view.SurfaceHolder;
@@ -63,7 +63,7 @@ public final class ComposeViewFactory implements c_2 {
                 // Render mode 0 is RENDERMODE_WHEN_DIRTY, so frames draw only when requested.
                 cameraGLSurfaceView.setRenderMode(0);
                 Class<CameraGLSurfaceView> cls = CameraGLSurfaceView.class;
-                w0_2 submitFrameReference = new w0_2(1, cameraGLSurfaceView, cls, "submitFrame", "submitFrame([B)V", 0, 0, 8);
+                MethodReference submitFrameReference = new MethodReference(1, cameraGLSurfaceView, cls, "submitFrame", "submitFrame([B)V", 0, 0, 8);
                 trackingManager.getClass();
                 // Publishes this view's submitFrame, replacing the reference to any earlier view.
                 TrackingManager.frameSink = submitFrameReference;

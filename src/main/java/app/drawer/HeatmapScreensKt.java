@@ -75,7 +75,7 @@ import playback.PlaybackLambda;
 
 import ranges.DpRange;
 
-import H.m_2;
+import app.effects.ActionReference;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -245,7 +245,7 @@ public abstract class HeatmapScreensKt {
             // The reference to AppState.hide is rebuilt only if the AppState instance changes.
             // Dismissing the dialog calls hide().
             if (changed || rememberedValue == ComposerEmpty.empty) {
-                rememberedValue = new m_2(0, appState, AppState.class, "hide", "hide()V", 0, 0, 2);
+                rememberedValue = new ActionReference(0, appState, AppState.class, "hide", "hide()V", 0, 0, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             DialogKt.Dialog((Function0Type) ((FunctionBase) rememberedValue), new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(952145225, new EffectContent(9, appState), composer), composer, 432, 0);

@@ -6,7 +6,6 @@ import C.V_2;
 import C.h0_2;
 import C.k_2;
 import C.t0_2;
-import C.w0_2;
 import C.x0_2;
 
 import S.O1_2;
@@ -301,7 +300,7 @@ public final class ComposeLambda implements v4.f_2 {
                         boolean stateChanged = composer.h(appState);
                         Object hideValue = composer.L();
                         if (stateChanged || hideValue == empty) {
-                            H.m_2 hideReference = new H.m_2(0, appState, app.drawer.AppState.class, "hide", "hide()V", 0, 0,
+                            ActionReference hideReference = new ActionReference(0, appState, app.drawer.AppState.class, "hide", "hide()V", 0, 0,
                                     3);
                             composer.g0(hideReference);
                             hideValue = hideReference;
@@ -314,7 +313,7 @@ public final class ComposeLambda implements v4.f_2 {
                         boolean stateChangedForSize = composer.h(appState);
                         Object sizeValue = composer.L();
                         if (stateChangedForSize || sizeValue == empty) {
-                            w0_2 sizeReference = new w0_2(1, appState, app.drawer.AppState.class, "updateSize",
+                            MethodReference sizeReference = new MethodReference(1, appState, app.drawer.AppState.class, "updateSize",
                                     "updateSize(F)V", 0, 0, 5);
                             composer.g0(sizeReference);
                             sizeValue = sizeReference;
@@ -324,7 +323,7 @@ public final class ComposeLambda implements v4.f_2 {
                         boolean stateChangedForColor = composer.h(appState);
                         Object colorValue = composer.L();
                         if (stateChangedForColor || colorValue == empty) {
-                            colorValue = new w0_2(1, appState, app.drawer.AppState.class, "updateColor",
+                            colorValue = new MethodReference(1, appState, app.drawer.AppState.class, "updateColor",
                                     "updateColor-8_81llA(J)V", 0, 0, 6);
                             composer.g0(colorValue);
                         }

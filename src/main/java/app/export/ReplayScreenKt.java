@@ -837,7 +837,7 @@ public abstract class ReplayScreenKt {
             Object rememberedShowTypeClick = composer.L();
             if (showTypeVmChanged || rememberedShowTypeClick == empty) {
                 // Bound reference to vm.changeShowType. It is rebuilt only when vm changes.
-                H.m_2 reference = new H.m_2(0, vm, RecordingExporter.class, "changeShowType", "changeShowType()V", 0, 0, 8);
+                app.effects.ActionReference reference = new app.effects.ActionReference(0, vm, RecordingExporter.class, "changeShowType", "changeShowType()V", 0, 0, 8);
                 composer.g0(reference);
                 rememberedShowTypeClick = reference;
             }
@@ -847,7 +847,7 @@ public abstract class ReplayScreenKt {
             Object rememberedStopClick = composer.L();
             if (stopVmChanged || rememberedStopClick == empty) {
                 // Bound reference to vm.replayRecordStop, keyed on vm like the show-type button.
-                H.m_2 reference = new H.m_2(0, vm, RecordingExporter.class, "replayRecordStop", "replayRecordStop()V", 0, 0, 9);
+                app.effects.ActionReference reference = new app.effects.ActionReference(0, vm, RecordingExporter.class, "replayRecordStop", "replayRecordStop()V", 0, 0, 9);
                 composer.g0(reference);
                 rememberedStopClick = reference;
             }

@@ -4,7 +4,7 @@ import W.e_2;
 import W.l_2;
 import W.q_2;
 import ui.Modifier;
-import C.w0_2;
+import app.effects.MethodReference;
 import entity.ProjectSummary;
 import g1.j_2;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class ProjectItemContent implements Function4 {
             Object rememberedValue = composer.L();
             e_2 empty = l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new w0_2(1, this.viewModel, ProjectViewModel.class, "toggleSelection", "toggleSelection(I)V", 0,0,9);
+                rememberedValue = new MethodReference(1, this.viewModel, ProjectViewModel.class, "toggleSelection", "toggleSelection(I)V", 0,0,9);
                 composer.g0(rememberedValue);
             }
             // The stored handler must be both an h_2 and a Function1, or these casts throw.
@@ -69,14 +69,14 @@ public final class ProjectItemContent implements Function4 {
             boolean changed2 = composer.h(projectViewModel);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new w0_2(1, this.viewModel, ProjectViewModel.class, "toggleFavorite", "toggleFavorite(I)V", 0,0,10);
+                rememberedValue2 = new MethodReference(1, this.viewModel, ProjectViewModel.class, "toggleFavorite", "toggleFavorite(I)V", 0,0,10);
                 composer.g0(rememberedValue2);
             }
             Function1 toggleFavorite = (Function1) (h_2) rememberedValue2;
             boolean changed3 = composer.h(projectViewModel);
             Object rememberedValue3 = composer.L();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new w0_2(1, this.viewModel, ProjectViewModel.class, "editProject", "editProject(Lcom/everloyal/eglasses/entity/ProjectWithRecordCount;)V", 0,0,11);
+                rememberedValue3 = new MethodReference(1, this.viewModel, ProjectViewModel.class, "editProject", "editProject(Lcom/everloyal/eglasses/entity/ProjectWithRecordCount;)V", 0,0,11);
                 composer.g0(rememberedValue3);
             }
             Function1 editProject = (Function1) (h_2) rememberedValue3;

@@ -1,4 +1,4 @@
-package H;
+package app.effects;
 
 import app.drawer.AppState;
 import app.export.RecordingExporter;
@@ -9,10 +9,10 @@ import app.project.list.ProjectListViewModel;
  * 3 AppState.hide, 5 ProjectListViewModel.dismissDialog, 6 dismissTesterDialog, 8
  * RecordingExporter.changeShowType, 9 RecordingExporter.replayRecordStop.
  */
-public class m_2 extends w4.h_2 implements v4.a_2 {
+public class ActionReference extends w4.h_2 implements v4.a_2 {
     public final int kind;
 
-    public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.kind = kind;
     }

@@ -1,4 +1,10 @@
-package C;
+package app.effects;
+
+import C.M0;
+import C.S_2;
+import C.Z_2;
+import C.u0_2;
+import C.z0_2;
 
 import android.os.Handler;
 import android.view.KeyCharacterMap;
@@ -23,14 +29,15 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
+ * A reference to a one-argument method, bound to its receiver h.
  * One class serves several unrelated callbacks, and caseId picks the body of b that runs. The
  * receiver cast in each case has to match the object the instance was built with, or the cast
  * fails at run time.
  */
-public final class w0_2 extends w4.h_2 implements v4.c_2 {
+public final class MethodReference extends w4.h_2 implements v4.c_2 {
     public final int n;
 
-    public w0_2(int arity, Object recv, Class owner, String name, String sig, int flags, int ext, int caseId) 
+    public MethodReference(int arity, Object recv, Class owner, String name, String sig, int flags, int ext, int caseId) 
     {
         super(arity, recv, owner, name, sig, flags, ext);
         this.n = caseId;
