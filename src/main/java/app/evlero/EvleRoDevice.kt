@@ -117,9 +117,9 @@ object EvleRoDevice: DeviceCallback, CameraListener,
             )
         )
 
-        handlerPost(K0.l_2(1))
+        handlerPost(DeviceStartup(1))
 
-        Thread(K0.l_2(2)).start()
+        Thread(DeviceStartup(2)).start()
     }
 
     val calibrationListenerA = C.h_2(8)

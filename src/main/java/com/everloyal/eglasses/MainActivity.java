@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import K0.l_2;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.Callbacks;
 import app.callbacks.ProviderFunction;
@@ -13,6 +12,7 @@ import app.config.ConfigFile;
 import app.database.ProjectTriggers;
 import app.drawer.NavigationDrawerContentKt;
 import app.effects.TesterForm;
+import app.evlero.DeviceStartup;
 import app.evlero.EvleRoDevice;
 import app.storage.ConfigStore;
 import com.everloyal.eglasses.dao.AppDatabase;
@@ -49,7 +49,7 @@ public class MainActivity extends ComponentActivity {
         // thread) initializes the session, sets EvleRoDevice as the device callback and starts
         // watching USB for the glasses.
         DeviceManager.setContext(this);
-        EvleRoDevice.handlerPost.invoke(new l_2(1));
+        EvleRoDevice.handlerPost.invoke(new DeviceStartup(1));
         // Attached glasses are connected and then prepared as EvleRoDevice reports each step; the
         // listener of an earlier activity is replaced by this one's.
         if (connectionListener != null) {

@@ -1,17 +1,16 @@
-package K0;
+package app.evlero;
 
 import app.api.SdkSession;
-import app.evlero.EvleRoDevice;
 import com.zalsario.et20Gcpp;
 import service.DeviceService;
 
 /**
  * EvleRoDevice's start-up runnables; kind picks the body.
  */
-public final class l_2 implements Runnable {
+public final class DeviceStartup implements Runnable {
     public final int kind;
 
-    public l_2(int kind) {
+    public DeviceStartup(int kind) {
         this.kind = kind;
     }
 
