@@ -15,11 +15,11 @@ class MessageActor(
     /** Messages sent and not yet consumed. */
     @JvmField val remainingMessages: Lazy<AtomicInteger> = lazyOf(AtomicInteger(0))
 
-    /** Queues message; the first of a batch starts the drain (SessionTaskContinuation kind 4). */
+    /** Queues message; the first of a batch starts the drain (SuspendBlock kind 4). */
     fun offer(message: Any?) {
         messageQueue.trySend(message).getOrThrow()
         if (remainingMessages.value.getAndIncrement() == 0) {
-            scope.launch { SessionTaskContinuation(this@MessageActor, null, 4).invoke(null) }
+            scope.launch { SuspendBlock(this@MessageActor, null, 4).invoke(null) }
         }
     }
 }

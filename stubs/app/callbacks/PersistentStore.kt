@@ -34,7 +34,7 @@ class PersistentStore(serializer: Callbacks.Serializer, produceFile: Function0<*
         /** Runs one update and completes its message with the result or the error. */
         @JvmStatic
         suspend fun handleUpdate(store: PersistentStore, update: UpdateMessage) {
-            update.ack.completeWith(runCatching { SessionTaskContinuation(store, update, null, 1).invoke(null) })
+            update.ack.completeWith(runCatching { SuspendBlock(store, update, null, 1).invoke(null) })
         }
     }
 }

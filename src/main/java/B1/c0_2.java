@@ -1,6 +1,6 @@
 package B1;
 
-import app.callbacks.SessionTaskContinuation;
+import app.callbacks.SuspendBlock;
 import app.export.ExportItem;
 import app.export.RecordingExporter;
 
@@ -41,7 +41,7 @@ public final class c0_2 implements v4.c_2 {
                 RecordingExporter vm = (RecordingExporter) this.second;
                 ExportItem record = (ExportItem) p1;
                 ((W.X_2) this.third).setValue(record);
-                SessionTaskContinuation task = new SessionTaskContinuation(vm, record, null, 24);
+                SuspendBlock task = new SuspendBlock(vm, record, null, 24);
                 G4.y_2.t(scope, null, (s, c) -> ((kotlin.jvm.functions.Function2) task).invoke(s, c), 3);
                 return h4.o_2.a;
             }

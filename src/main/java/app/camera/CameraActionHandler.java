@@ -11,7 +11,7 @@ import A3.DeviceManager;
 
 import K1.a_2;
 
-import app.callbacks.SessionTaskContinuation;
+import app.callbacks.SuspendBlock;
 import app.evlero.ExceptionLogger;
 
 import w4.Intrinsics;
@@ -57,7 +57,7 @@ public final class CameraActionHandler implements Function0 {
                     // message is shown and the state is left as it is.
                     if (TrackingManager.sessionFlow.g.getValue() != null && TrackingManager.dataFlow.g.getValue() != null) {
                         a_2 scope = I_2.g(trackingViewModel);
-                        y_2.t(scope, ExceptionLogger.INSTANCE, new SessionTaskContinuation(2, null), 2);
+                        y_2.t(scope, ExceptionLogger.INSTANCE, new SuspendBlock(2, null), 2);
                         // The state becomes Recording as soon as the task is launched, without
                         // waiting for the task to run.
                         TrackingManager.stateFlow.setValue(TrackingState.Recording);

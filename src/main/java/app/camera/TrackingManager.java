@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.callbacks.MappingFunction;
-import app.callbacks.SessionTaskContinuation;
+import app.callbacks.SuspendBlock;
 
 import app.core.DeviceManager;
 
@@ -281,7 +281,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
             Instant instant = Instant.now();
             long millis = Duration.between(projectEntity.createTime, instant).toMillis();
             projectEntity = projectEntity.copy(projectEntity.id, projectEntity.projectId, projectEntity.testerId, projectEntity.createTime, millis, projectEntity.fileDirectory);
-            y_2.t(I_2.g(INSTANCE), ExceptionLogger.INSTANCE, new SessionTaskContinuation(projectEntity, instant, null, 20), 2);
+            y_2.t(I_2.g(INSTANCE), ExceptionLogger.INSTANCE, new SuspendBlock(projectEntity, instant, null, 20), 2);
             // Cleared after the save is launched. A repeated call already returns at the first
             // check because the state is no longer Recording.
             session = null;

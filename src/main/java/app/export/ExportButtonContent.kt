@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.ParcelFileDescriptor
 import androidx.activity.result.ActivityResult
-import app.callbacks.SessionTaskContinuation
+import app.callbacks.SuspendBlock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -60,7 +60,7 @@ class ExportButtonContent(
             val writeFile: suspend (ParcelFileDescriptor) -> Any? = { descriptor ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> write(descriptor, l4.c_2.of(continuation)) }
             }
-            scope.launch { SessionTaskContinuation(openFile, writeFile, null, 25).invoke(null) }
+            scope.launch { SuspendBlock(openFile, writeFile, null, 25).invoke(null) }
         }
     }
 }

@@ -88,7 +88,7 @@ import java.time.Instant
  * [captured] and [capturedSecond] hold the values the chosen task works on.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
-class SessionTaskContinuation private constructor(
+class SuspendBlock private constructor(
     private val stateIndex: Int,
     private val captured: Any?,
     private val capturedSecond: Any?
