@@ -191,7 +191,6 @@ class ProviderFunction(val kind: Int, val input: Any?) : () -> Any? {
                     null
                 } else {
                     val brush = painterHolder.brush
-                    val size = painterHolder.sizeState.value
                     brush.shader
                 }
                 return shader

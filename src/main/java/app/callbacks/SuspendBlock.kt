@@ -20,7 +20,6 @@ import app.evlero.TrackerSession
 import app.export.ExportItem
 import app.export.RecordingExporter
 import app.util.TimeFormat
-import com.everloyal.eglasses.MainActivity
 import com.everloyal.eglasses.R
 import entity.ProjectEntity
 import entity.RecordEntity
@@ -381,7 +380,6 @@ class SuspendBlock private constructor(
                 return Unit
             }
             24 -> {
-                val records = captured as RecordingExporter
                 val record = capturedSecond as ExportItem
                 if (RecordingExporter.isExporting.value as Boolean) {
                     val items = RecordingExporter.exportItems
@@ -408,7 +406,6 @@ class SuspendBlock private constructor(
                     } else {
                         val mainLooper = Looper.getMainLooper()
                         val handler = Handler(mainLooper)
-                        val database = MainActivity.database
                         val context = DeviceManager.getAppContext()
                         handler.post(NoticeTask(context, 1))
                     }

@@ -305,7 +305,7 @@ public final class ComposeLambda implements v4.f_2 {
                             composer.g0(hideReference);
                             hideValue = hideReference;
                         }
-                        v4.a_2 onHide = (v4.a_2) (w4.h_2) hideValue;
+                        v4.a_2 onHide = (v4.a_2) hideValue;
                         appState.getClass();
                         // Size and color are read from AppState's static sizeAnimatable and sizeState,
                         // not from the captured instance.
@@ -318,7 +318,7 @@ public final class ComposeLambda implements v4.f_2 {
                             composer.g0(sizeReference);
                             sizeValue = sizeReference;
                         }
-                        v4.c_2 onSizeChange = (v4.c_2) (w4.h_2) sizeValue;
+                        v4.c_2 onSizeChange = (v4.c_2) sizeValue;
                         long color = ((r0.p_2) app.drawer.AppState.sizeState.getValue()).a;
                         boolean stateChangedForColor = composer.h(appState);
                         Object colorValue = composer.L();
@@ -327,7 +327,7 @@ public final class ComposeLambda implements v4.f_2 {
                                     "updateColor-8_81llA(J)V", 0, 0, 6);
                             composer.g0(colorValue);
                         }
-                        app.drawer.HeatmapScreensKt.PointStyleSettingsSheet(onHide, size, onSizeChange, color, (v4.c_2) (w4.h_2) colorValue,
+                        app.drawer.HeatmapScreensKt.PointStyleSettingsSheet(onHide, size, onSizeChange, color, (v4.c_2) colorValue,
                                 composer, 0);
                     } else {
                         composer.R();

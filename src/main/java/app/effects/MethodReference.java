@@ -209,10 +209,8 @@ public final class MethodReference extends w4.h_2 implements v4.c_2 {
                 ProjectListViewModel list = (ProjectListViewModel) this.h;
                 list.getClass();
                 ProjectEntity project = summary.project;
-                String name = project.name;
-                ProjectListViewModel.projectName.setValue(name);
-                String path = project.path;
-                ProjectListViewModel.projectPath.setValue(path);
+                ProjectListViewModel.projectName.setValue(project.name);
+                ProjectListViewModel.projectPath.setValue(project.path);
                 // Name, path and current project are all set before projectSelected turns true, so
                 // anything reacting to the flag already sees the new project.
                 ProjectListViewModel.currentProject = project;
