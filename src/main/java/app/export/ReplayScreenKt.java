@@ -3,8 +3,8 @@ package app.export;
 import B1.c0_2;
 
 import C.B_2;
-import C.G_2;
-import C.j0_2;
+import app.effects.DeleteDialogAction;
+import app.effects.VideoSizeEffect;
 
 import J0.A_2;
 
@@ -222,7 +222,7 @@ public abstract class ReplayScreenKt {
             }
             v4.c_2 onRecordClick = (v4.c_2) rememberedClick;
             // Captures only the two remembered holders, so it is built once with no keys. The same
-            // applies to the G_2 callbacks on showDeleteDialog below.
+            // applies to the DeleteDialogAction callbacks on showDeleteDialog below.
             Object rememberedDelete = composer.L();
             if (rememberedDelete == empty) {
                 rememberedDelete = new B_2(14, showDeleteDialog, pendingDeleteRecord);
@@ -268,7 +268,7 @@ public abstract class ReplayScreenKt {
             boolean selectModeValue = (Boolean) selectMode.getValue();
             Object rememberedDeleteConfirm = composer.L();
             if (rememberedDeleteConfirm == empty) {
-                rememberedDeleteConfirm = new G_2(showDeleteDialog, 7);
+                rememberedDeleteConfirm = new DeleteDialogAction(showDeleteDialog, 7);
                 composer.g0(rememberedDeleteConfirm);
             }
             // 0x30000 fills the deleteConfirm group in RecordActionBar. That skips its own check
@@ -314,7 +314,7 @@ public abstract class ReplayScreenKt {
             v4.a_2 onConfirm = (v4.a_2) rememberedConfirm;
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new G_2(showDeleteDialog, 8);
+                rememberedDismiss = new DeleteDialogAction(showDeleteDialog, 8);
                 composer.g0(rememberedDismiss);
             }
             HeatmapScreensKt.ScreenScaffold(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
@@ -362,7 +362,7 @@ public abstract class ReplayScreenKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H.k_2(changed, 12, resultModifier, project);
+            scope.d = new app.effects.ProjectInfoCardBlock(changed, 12, resultModifier, project);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class ReplayScreenKt {
                 boolean selectAllChanged = composer.h(vm) | (dirty & 0x380) == 256;
                 Object rememberedSelectAll = composer.L();
                 if (selectAllChanged || rememberedSelectAll == empty) {
-                    rememberedSelectAll = new C.A_2(vm, hasUnselected, 1);
+                    rememberedSelectAll = new app.effects.SelectAllAction(vm, hasUnselected, 1);
                     composer.g0(rememberedSelectAll);
                 }
                 // dirty << 3 & 0x380 moves the selectMode group (0x70) into the slot of the third
@@ -707,7 +707,7 @@ public abstract class ReplayScreenKt {
             boolean sizeKeyChanged = composer.h(player) | composer.f(density);
             Object rememberedSizeEffect = composer.L();
             if (sizeKeyChanged || rememberedSizeEffect == empty) {
-                rememberedSizeEffect = new j0_2(player, density, videoSize, null, 3);
+                rememberedSizeEffect = new VideoSizeEffect(player, density, videoSize, null, 3);
                 composer.g0(rememberedSizeEffect);
             }
             W.r_2.e(composer, player, (v4.e_2) rememberedSizeEffect);

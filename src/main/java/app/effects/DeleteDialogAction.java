@@ -1,11 +1,11 @@
-package C;
+package app.effects;
 
-/** No-argument lambdas over a boolean state; kind 7 sets it (shows the records' delete dialog), kind 8 clears it. */
-public final class G_2 implements v4.a_2 {
+/** The records' delete dialog: kind 7 shows it (its state turns true), kind 8 hides it. */
+public final class DeleteDialogAction implements v4.a_2 {
     public final W.X_2 state;
     public final int kind;
 
-    public G_2(W.X_2 state, int kind) {
+    public DeleteDialogAction(W.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

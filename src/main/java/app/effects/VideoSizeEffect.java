@@ -1,16 +1,16 @@
-package C;
+package app.effects;
 
 /**
- * Suspend blocks of the replay; kind 3 sizes the video: the player's video size in pixels becomes
- * the state's width and height in dp.
+ * The replay's video size (kind 3): the player's video size in pixels becomes the state's width
+ * and height in dp.
  */
-public final class j0_2 implements v4.e_2 {
+public final class VideoSizeEffect implements v4.e_2 {
     public final S1.B_2 player;
     public final g1.c_2 density;
     public final W.S0_2 size;
     public final int kind;
 
-    public j0_2(S1.B_2 player, g1.c_2 density, W.S0_2 size, l4.c_2 completion, int kind) {
+    public VideoSizeEffect(S1.B_2 player, g1.c_2 density, W.S0_2 size, l4.c_2 completion, int kind) {
         this.player = player;
         this.density = density;
         this.size = size;

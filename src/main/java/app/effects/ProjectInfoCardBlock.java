@@ -1,15 +1,15 @@
-package H;
+package app.effects;
 
 import entity.ProjectEntity;
 
-/** Restart blocks taking a modifier and a project; kind 12 is the records screen's project card. */
-public final class k_2 implements v4.e_2 {
+/** The records screen's project card (kind 12) composed again with its modifier and project. */
+public final class ProjectInfoCardBlock implements v4.e_2 {
     public final int changed;
     public final int kind;
     public final k0.p_2 modifier;
     public final ProjectEntity project;
 
-    public k_2(int changed, int kind, k0.p_2 modifier, ProjectEntity project) {
+    public ProjectInfoCardBlock(int changed, int kind, k0.p_2 modifier, ProjectEntity project) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
