@@ -30,7 +30,7 @@ import G4.y_2;
 
 import J4.D_2;
 import J4.L_2;
-import J4.z_2;
+import app.effects.ViewModelBlock;
 
 import W.E_2;
 import W.d0_2;
@@ -254,7 +254,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
             // halves reading -1.
             long hiddenOffset = (long) Float.floatToRawIntBits(-1.0f) << 32 | Float.floatToRawIntBits(-1.0f) & 0xffffffffL;
             rotationState.setValue(new q0.b_2(hiddenOffset));
-            y_2.t(I_2.g(INSTANCE), null, new z_2(2, 2, null), 3);
+            y_2.t(I_2.g(INSTANCE), null, new ViewModelBlock(2, 2, null), 3);
         }
     }
 

@@ -10,7 +10,7 @@ import app.util.TimeFormat;
 
 import G4.y_2;
 
-import J4.z_2;
+import app.effects.ViewModelBlock;
 
 import S1.B_2;
 
@@ -79,7 +79,7 @@ public final class RecordingExporter extends ViewModel {
         state.times = emptyList;
         playerState = state;
         projectsList = emptyList;
-        y_2.t(I_2.g(INSTANCE), null, new z_2(2, 4, null), 3);
+        y_2.t(I_2.g(INSTANCE), null, new ViewModelBlock(2, 4, null), 3);
         // Matches backslash, slash, colon, asterisk, question mark, double quote, angle brackets,
         // pipe, and control characters U+0000 to U+001F.
         invalidFileNameChars = new E4.d_2("[\\\\/:*?\"<>|\\x00-\\x1F]");

@@ -1,4 +1,4 @@
-package J4;
+package app.effects;
 
 import app.camera.TrackingManager;
 import app.camera.TrackingState;
@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * calibration is gone, so the state returns to NoCalibration. Kind 4 runs as long as the records
  * view model lives: the records list follows the selected project's recordings.
  */
-public final class z_2 implements v4.e_2 {
+public final class ViewModelBlock implements v4.e_2 {
     public final int arity;
     public final int kind;
 
-    public z_2(int arity, int kind, l4.c_2 completion) {
+    public ViewModelBlock(int arity, int kind, l4.c_2 completion) {
         this.arity = arity;
         this.kind = kind;
     }
