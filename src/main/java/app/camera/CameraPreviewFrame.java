@@ -11,7 +11,7 @@ import k0.m_2;
 
 import e0.ComposableLambdaKt;
 
-import N.PreviewContent;
+import app.effects.PreviewContent;
 
 import A3.DeviceManager;
 

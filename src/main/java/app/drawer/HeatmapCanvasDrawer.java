@@ -2,7 +2,6 @@ package app.drawer;
 
 import app.config.DrawOrder;
 import app.config.HeatmapOptions;
-import a.OffsetKt;
 
 import android.graphics.RuntimeShader;
 import android.util.Log;

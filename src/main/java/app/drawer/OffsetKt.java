@@ -1,4 +1,4 @@
-package a;
+package app.drawer;
 
 import app.config.DrawOrder;
 

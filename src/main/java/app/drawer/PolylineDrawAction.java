@@ -3,8 +3,6 @@ package app.drawer;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.OffsetKt;
-
 import app.config.DrawOrder;
 
 import h4.Unit;

@@ -1,4 +1,4 @@
-package N;
+package app.effects;
 
 import A3.DeviceManager;
 
