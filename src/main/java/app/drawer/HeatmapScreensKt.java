@@ -17,9 +17,9 @@ import app.config.PickerState;
 import app.config.SharedCaches;
 
 import effects.EffectAction;
-import effects.EffectContent;
+import effects.DialogContent;
 import effects.ScreenScaffoldBlock;
-import app.effects.ToolbarActionSlot;
+import app.effects.ScaffoldContent;
 
 import foundation.Arrangements;
 import foundation.BoxKt;
@@ -164,7 +164,7 @@ public abstract class HeatmapScreensKt {
                 rememberedValue = new EffectAction(13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogKt.Dialog((Function0Type) rememberedValue, new DialogProperties(false, false, false), ComposableLambdaKt.rememberComposableLambda(241656406, new EffectContent(7, str), composer), composer, 438, 0);
+            DialogKt.Dialog((Function0Type) rememberedValue, new DialogProperties(false, false, false), ComposableLambdaKt.rememberComposableLambda(241656406, new DialogContent(7, str), composer), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +248,7 @@ public abstract class HeatmapScreensKt {
                 rememberedValue = new ActionReference(0, appState, AppState.class, "hide", "hide()V", 0, 0, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogKt.Dialog((Function0Type) ((FunctionBase) rememberedValue), new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(952145225, new EffectContent(9, appState), composer), composer, 432, 0);
+            DialogKt.Dialog((Function0Type) ((FunctionBase) rememberedValue), new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(952145225, new DialogContent(9, appState), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.drawer;
 
 import app.config.PickerState;
 import app.config.SharedCaches;
-import app.effects.ToolbarActionSlot;
+import app.effects.ScaffoldContent;
 
 import foundation.LayoutModifiers;
 
@@ -49,7 +49,7 @@ public abstract class NavigationDrawerHostKt {
                 rememberedValue = NavBoxReference.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            DrawerScaffold.scaffold(fillMax, (Function2Type) rememberedValue, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(238306013, new ToolbarActionSlot(2, drawerState, navController), composer), composer, 805306422);
+            DrawerScaffold.scaffold(fillMax, (Function2Type) rememberedValue, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(238306013, new ScaffoldContent(2, drawerState, navController), composer), composer, 805306422);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,11 +7,11 @@ import app.effects.ComposeLambda;
  * Dialog contents of HeatmapScreensKt; kind 7 is the loading dialog (a card with its text), kind 9
  * the point style dialog (a card holding the point style sheet).
  */
-public final class EffectContent implements v4.e_2 {
+public final class DialogContent implements v4.e_2 {
     public final int kind;
     public final Object captured;
 
-    public EffectContent(int kind, Object captured) {
+    public DialogContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

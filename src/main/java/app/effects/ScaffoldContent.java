@@ -20,12 +20,12 @@ import ui.ModifierCompanion;
  * The scaffold's content (kind 2): the navigation host below the top bar, starting at the project
  * route, with the routes of MappingFunction kind 21.
  */
-public final class ToolbarActionSlot implements v4.f_2 {
+public final class ScaffoldContent implements v4.f_2 {
     public final int kind;
     public final DrawerState drawerState;
     public final NavController navController;
 
-    public ToolbarActionSlot(int kind, DrawerState drawerState, NavController navController) {
+    public ScaffoldContent(int kind, DrawerState drawerState, NavController navController) {
         this.kind = kind;
         this.drawerState = drawerState;
         this.navController = navController;
