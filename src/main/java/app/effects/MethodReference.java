@@ -35,17 +35,17 @@ import java.util.concurrent.locks.ReentrantLock;
  * fails at run time.
  */
 public final class MethodReference extends w4.h_2 implements v4.c_2 {
-    public final int n;
+    public final int kind;
 
     public MethodReference(int arity, Object recv, Class owner, String name, String sig, int flags, int ext, int caseId) 
     {
         super(arity, recv, owner, name, sig, flags, ext);
-        this.n = caseId;
+        this.kind = caseId;
     }
 
     @Override
     public final Object b(Object p1) {
-        switch (n) {
+        switch (kind) {
             case 0: {
                 KeyEvent event = ((B0.c_2) p1).a;
                 u0_2 help = (u0_2) this.h;
