@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.callbacks.MappingFunction;
-import app.callbacks.SessionTaskContinuation;
+import app.callbacks.SuspendBlock;
 
 import app.core.DeviceManager;
 
@@ -23,14 +23,14 @@ import app.database.RecordDao;
 
 import entity.RecordEntity;
 
-import C.w0_2;
+import app.effects.MethodReference;
 
 import G4.n0_2;
 import G4.y_2;
 
 import J4.D_2;
 import J4.L_2;
-import J4.z_2;
+import app.effects.ViewModelBlock;
 
 import W.E_2;
 import W.d0_2;
@@ -116,7 +116,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
         timeFlag = r_2.p(new ValueSupplier(17));
         speedFlag = r_2.p(new ValueSupplier(18));
         errorFlag = r_2.p(new ValueSupplier(19));
-        w0_2 gazeEventHandler = new w0_2(1, trackingManager, TrackingManager.class, "onTrackingData", "onTrackingData(Lcom/zalsario/TrackerOutput;)V", 0, 0, 7);
+        MethodReference gazeEventHandler = new MethodReference(1, trackingManager, TrackingManager.class, "onTrackingData", "onTrackingData(Lcom/zalsario/TrackerOutput;)V", 0, 0, 7);
         // The callbacks are installed only when this class is first initialized, so the device
         // reports nothing here until something touches TrackingManager.
         EvleRoDevice.calibrationCallback = gazeEventHandler;
@@ -254,7 +254,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
             // halves reading -1.
             long hiddenOffset = (long) Float.floatToRawIntBits(-1.0f) << 32 | Float.floatToRawIntBits(-1.0f) & 0xffffffffL;
             rotationState.setValue(new q0.b_2(hiddenOffset));
-            y_2.t(I_2.g(INSTANCE), null, new z_2(2, 2, null), 3);
+            y_2.t(I_2.g(INSTANCE), null, new ViewModelBlock(2, 2, null), 3);
         }
     }
 
@@ -281,7 +281,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
             Instant instant = Instant.now();
             long millis = Duration.between(projectEntity.createTime, instant).toMillis();
             projectEntity = projectEntity.copy(projectEntity.id, projectEntity.projectId, projectEntity.testerId, projectEntity.createTime, millis, projectEntity.fileDirectory);
-            y_2.t(I_2.g(INSTANCE), ExceptionLogger.INSTANCE, new SessionTaskContinuation(projectEntity, instant, null, 20), 2);
+            y_2.t(I_2.g(INSTANCE), ExceptionLogger.INSTANCE, new SuspendBlock(projectEntity, instant, null, 20), 2);
             // Cleared after the save is launched. A repeated call already returns at the first
             // check because the state is no longer Recording.
             session = null;

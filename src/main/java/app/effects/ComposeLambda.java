@@ -6,7 +6,6 @@ import C.V_2;
 import C.h0_2;
 import C.k_2;
 import C.t0_2;
-import C.w0_2;
 import C.x0_2;
 
 import S.O1_2;
@@ -18,6 +17,8 @@ import S.f2_2;
 import S.g2_2;
 
 import W.S0_2;
+
+import com.everloyal.eglasses.R;
 
 import java.util.Collections;
 import java.util.Map;
@@ -279,7 +280,7 @@ public final class ComposeLambda implements v4.f_2 {
                     // 17 it is true. When O returns false, the body is skipped through R().
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // The resource id depends on whether state.g() is below 3.
-                        Z1_2.b(a3.x_2.P(state.g() < 3 ? 2131623940 : 2131623964, composer), null, 0L, 0L, null, 0L,
+                        Z1_2.b(a3.x_2.P(state.g() < 3 ? R.string.permission_request : R.string.permission_open_settings, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -299,12 +300,12 @@ public final class ComposeLambda implements v4.f_2 {
                         boolean stateChanged = composer.h(appState);
                         Object hideValue = composer.L();
                         if (stateChanged || hideValue == empty) {
-                            H.m_2 hideReference = new H.m_2(0, appState, app.drawer.AppState.class, "hide", "hide()V", 0, 0,
+                            ActionReference hideReference = new ActionReference(0, appState, app.drawer.AppState.class, "hide", "hide()V", 0, 0,
                                     3);
                             composer.g0(hideReference);
                             hideValue = hideReference;
                         }
-                        v4.a_2 onHide = (v4.a_2) (w4.h_2) hideValue;
+                        v4.a_2 onHide = (v4.a_2) hideValue;
                         appState.getClass();
                         // Size and color are read from AppState's static sizeAnimatable and sizeState,
                         // not from the captured instance.
@@ -312,21 +313,21 @@ public final class ComposeLambda implements v4.f_2 {
                         boolean stateChangedForSize = composer.h(appState);
                         Object sizeValue = composer.L();
                         if (stateChangedForSize || sizeValue == empty) {
-                            w0_2 sizeReference = new w0_2(1, appState, app.drawer.AppState.class, "updateSize",
+                            MethodReference sizeReference = new MethodReference(1, appState, app.drawer.AppState.class, "updateSize",
                                     "updateSize(F)V", 0, 0, 5);
                             composer.g0(sizeReference);
                             sizeValue = sizeReference;
                         }
-                        v4.c_2 onSizeChange = (v4.c_2) (w4.h_2) sizeValue;
+                        v4.c_2 onSizeChange = (v4.c_2) sizeValue;
                         long color = ((r0.p_2) app.drawer.AppState.sizeState.getValue()).a;
                         boolean stateChangedForColor = composer.h(appState);
                         Object colorValue = composer.L();
                         if (stateChangedForColor || colorValue == empty) {
-                            colorValue = new w0_2(1, appState, app.drawer.AppState.class, "updateColor",
+                            colorValue = new MethodReference(1, appState, app.drawer.AppState.class, "updateColor",
                                     "updateColor-8_81llA(J)V", 0, 0, 6);
                             composer.g0(colorValue);
                         }
-                        app.drawer.HeatmapScreensKt.PointStyleSettingsSheet(onHide, size, onSizeChange, color, (v4.c_2) (w4.h_2) colorValue,
+                        app.drawer.HeatmapScreensKt.PointStyleSettingsSheet(onHide, size, onSizeChange, color, (v4.c_2) colorValue,
                                 composer, 0);
                     } else {
                         composer.R();
@@ -354,7 +355,7 @@ public final class ComposeLambda implements v4.f_2 {
                 }
             case 9:
                 {
-                    R3.I_2 form = (R3.I_2) captured;
+                    TesterForm form = (TesterForm) captured;
                     v.s_2 cardScope = (v.s_2) first;
                     W.q_2 composer = (W.q_2) second;
                     int changedFlags = (Integer) third;
@@ -388,36 +389,36 @@ public final class ComposeLambda implements v4.f_2 {
                         W.r_2.x(composer, setKeyHashCheck);
                         J0.e_2 setModifier = J0.f_2.c;
                         W.r_2.B(composer, materializedModifier, setModifier);
-                        String title = a3.x_2.P(2131623954, composer);
+                        String title = a3.x_2.P(R.string.tester_form, composer);
                         U0.O titleStyle = ((f2_2) composer.j(g2_2.a)).f;
                         Z1_2.b(title, v.b_2.p(modifierCompanion, 0.0F, padding, 1), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         form.getClass();
-                        String firstText = (String) R3.I_2.m.getValue();
-                        boolean hasError = (String) R3.I_2.o.getValue() != null;
+                        String firstText = (String) TesterForm.name.getValue();
+                        boolean hasError = TesterForm.error.getValue() != null;
                         v.y_2 fillWidth = v.h0_2.a;
                         boolean formChanged = composer.h(form);
                         Object firstChangeValue = composer.L();
                         if (formChanged || firstChangeValue == empty) {
-                            firstChangeValue = new R3.b_2(0, form);
+                            firstChangeValue = new TesterFormInput(0, form);
                             composer.g0(firstChangeValue);
                         }
                         v4.c_2 onFirstChange = (v4.c_2) firstChangeValue;
-                        e0.e_2 fieldContent = e0.j_2.c(-1440516500, new R3.c_2(0, form), composer);
-                        X0_2.a(firstText, onFirstChange, fillWidth, false, null, R3.A_2.d, fieldContent, hasError,
+                        e0.e_2 fieldContent = e0.j_2.c(-1440516500, new TesterFormError(0, form), composer);
+                        X0_2.a(firstText, onFirstChange, fillWidth, false, null, TesterFormTexts.nameLabel, fieldContent, hasError,
                                 null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8245176);
                         float spacing = 8;
                         v.b_2.e(composer, v.h0_2.c(modifierCompanion, spacing));
-                        String secondText = (String) R3.I_2.n.getValue();
+                        String secondText = (String) TesterForm.description.getValue();
                         // The second field is built from fillWidth and the values 100 and NaN.
                         k0.p_2 secondFieldModifier = v.h0_2.d(fillWidth, 100, Float.NaN);
                         boolean formChangedForSecond = composer.h(form);
                         Object secondChangeValue = composer.L();
                         if (formChangedForSecond || secondChangeValue == empty) {
-                            secondChangeValue = new R3.b_2(1, form);
+                            secondChangeValue = new TesterFormInput(1, form);
                             composer.g0(secondChangeValue);
                         }
-                        X0_2.a(secondText, (v4.c_2) secondChangeValue, secondFieldModifier, false, null, R3.A_2.e,
+                        X0_2.a(secondText, (v4.c_2) secondChangeValue, secondFieldModifier, false, null, TesterFormTexts.descriptionLabel,
                                 null, false, null, null, null, false, Integer.MAX_VALUE, 0, null, null, composer,
                                 1573248, 100663296, 8126392);
                         v.b_2.e(composer, v.h0_2.c(modifierCompanion, 24));
@@ -440,19 +441,19 @@ public final class ComposeLambda implements v4.f_2 {
                         boolean formChangedForFirstButton = composer.h(form);
                         Object firstClickValue = composer.L();
                         if (formChangedForFirstButton || firstClickValue == empty) {
-                            firstClickValue = new R3.d_2(0, form);
+                            firstClickValue = new TesterFormButtons(0, form);
                             composer.g0(firstClickValue);
                         }
-                        f1_2.h((v4.a_2) firstClickValue, null, false, null, null, null, R3.A_2.f, composer,
+                        f1_2.h((v4.a_2) firstClickValue, null, false, null, null, null, TesterFormTexts.cancelText, composer,
                                 805306368, 510);
                         v.b_2.e(composer, v.h0_2.i(modifierCompanion, spacing));
                         boolean formChangedForSecondButton = composer.h(form);
                         Object secondClickValue = composer.L();
                         if (formChangedForSecondButton || secondClickValue == empty) {
-                            secondClickValue = new R3.d_2(1, form);
+                            secondClickValue = new TesterFormButtons(1, form);
                             composer.g0(secondClickValue);
                         }
-                        f1_2.b((v4.a_2) secondClickValue, null, false, null, null, null, null, R3.A_2.g, composer,
+                        f1_2.b((v4.a_2) secondClickValue, null, false, null, null, null, null, TesterFormTexts.saveText, composer,
                                 805306368, 510);
                         // Each of the two Z() calls above is matched here, the row's first and
                         // then the column's.

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import K0.l_2;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks.Callbacks;
 import app.callbacks.ProviderFunction;
 import app.config.ConfigFile;
 import app.database.ProjectTriggers;
 import app.drawer.NavigationDrawerContentKt;
+import app.effects.TesterForm;
+import app.evlero.DeviceStartup;
 import app.evlero.EvleRoDevice;
 import app.storage.ConfigStore;
 import com.everloyal.eglasses.dao.AppDatabase;
@@ -39,7 +40,7 @@ public class MainActivity extends ComponentActivity {
             appDatabase.open(new File(getFilesDir(), "eglasses.db"), new ProjectTriggers());
             database = appDatabase;
             // The project screen's state over the database (it sets ProjectListViewModel.instance).
-            new R3.I_2();
+            new TesterForm();
         }
         // The settings DataStore over config.db in the app's files folder, read at its first use.
         M1.f_2.instance = new Callbacks(ConfigFile.INSTANCE, new ProviderFunction(11, this));
@@ -48,7 +49,7 @@ public class MainActivity extends ComponentActivity {
         // thread) initializes the session, sets EvleRoDevice as the device callback and starts
         // watching USB for the glasses.
         DeviceManager.setContext(this);
-        EvleRoDevice.handlerPost.invoke(new l_2(1));
+        EvleRoDevice.handlerPost.invoke(new DeviceStartup(1));
         // Attached glasses are connected and then prepared as EvleRoDevice reports each step; the
         // listener of an earlier activity is replaced by this one's.
         if (connectionListener != null) {

@@ -20,7 +20,7 @@ import app.evlero.TrackerSession
 import app.export.ExportItem
 import app.export.RecordingExporter
 import app.util.TimeFormat
-import com.everloyal.eglasses.MainActivity
+import com.everloyal.eglasses.R
 import entity.ProjectEntity
 import entity.RecordEntity
 import devices.DeviceInfo
@@ -87,7 +87,7 @@ import java.time.Instant
  * [captured] and [capturedSecond] hold the values the chosen task works on.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "UNUSED_VARIABLE")
-class SessionTaskContinuation private constructor(
+class SuspendBlock private constructor(
     private val stateIndex: Int,
     private val captured: Any?,
     private val capturedSecond: Any?
@@ -218,7 +218,7 @@ class SessionTaskContinuation private constructor(
                     // The tag is cleared only while it still points at this runner, so a runner
                     // set on the view later is left in place.
                     if (ViewTags.compositionContext(view) === recomposer) {
-                        view.setTag(2131296299, null)
+                        view.setTag(R.id.view_tag, null)
                     }
                 }
                 return Unit
@@ -380,7 +380,6 @@ class SessionTaskContinuation private constructor(
                 return Unit
             }
             24 -> {
-                val records = captured as RecordingExporter
                 val record = capturedSecond as ExportItem
                 if (RecordingExporter.isExporting.value as Boolean) {
                     val items = RecordingExporter.exportItems
@@ -407,7 +406,6 @@ class SessionTaskContinuation private constructor(
                     } else {
                         val mainLooper = Looper.getMainLooper()
                         val handler = Handler(mainLooper)
-                        val database = MainActivity.database
                         val context = DeviceManager.getAppContext()
                         handler.post(NoticeTask(context, 1))
                     }
