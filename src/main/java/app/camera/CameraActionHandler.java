@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.everloyal.eglasses.R;
 import G4.y_2;
 
 import androidx.lifecycle.I_2;
@@ -63,7 +64,7 @@ public final class CameraActionHandler implements Function0 {
                         TrackingManager.stateFlow.setValue(TrackingState.Recording);
                     } else {
                         AppDatabase trackingDatabase = MainActivity.database;
-                        String string = DeviceManager.getAppContext().getString(2131623955);
+                        String string = DeviceManager.getAppContext().getString(R.string.record_needs_project);
                         Intrinsics.e(string, "getString(...)");
                         TrackingManager.showMessage(string);
                     }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.everloyal.eglasses.R;
 import A3.DeviceManager;
 
 import S.IconKt;
@@ -64,7 +65,7 @@ public final class CameraIconButtons implements Function2 {
                 // give false as the second argument: 6 & 3 = 2 gives false, 7 & 3 = 3 gives true.
                 // Every case uses the same gate.
                 if (composer.O(cameraChanged, (intValue & 3) != 2)) {
-                    painter = a_2.B(2131165273, composer);
+                    painter = a_2.B(R.drawable.ic_preview, composer);
                     trackingViewModel.getClass();
                     // tint starts as activeColor and falls back to inactiveColor until calibration
                     // is done.
@@ -232,7 +233,7 @@ public final class CameraIconButtons implements Function2 {
                         composer.p(false);
                     } else {
                         composer.W(-1454514851);
-                        painter = a_2.B(2131165274, composer);
+                        painter = a_2.B(R.drawable.ic_calibrate, composer);
                         // Here the roles swap: altTint takes activeColor once calibrated, so the
                         // icon stays in inactiveColor until then.
                         if (TrackingManager.isCalibrated()) {
@@ -290,7 +291,7 @@ public final class CameraIconButtons implements Function2 {
                         // This branch ignores both constructor colors and takes its tint from the
                         // value composer.j returns for M_2.a. The description comes from a string
                         // resource, unlike the literal labels elsewhere.
-                        IconKt.b(radioIcon, x_2.P(2131623987, composer), null, ((L_2) composer.j(M_2.a)).w, composer, 0, 4);
+                        IconKt.b(radioIcon, x_2.P(R.string.stop_recording, composer), null, ((L_2) composer.j(M_2.a)).w, composer, 0, 4);
                         composer.p(false);
                     } else {
                         composer.W(1759885019);
@@ -321,7 +322,7 @@ public final class CameraIconButtons implements Function2 {
                             M1.f_2.f = videocamIcon;
                         }
                         // activeColor only while timeFlag is true, otherwise inactiveColor.
-                        IconKt.b(videocamIcon, x_2.P(2131623984, composer), null, !((Boolean) TrackingManager.timeFlag.getValue()).booleanValue() ? altTint : tint, composer, 0, 4);
+                        IconKt.b(videocamIcon, x_2.P(R.string.record, composer), null, !((Boolean) TrackingManager.timeFlag.getValue()).booleanValue() ? altTint : tint, composer, 0, 4);
                         composer.p(false);
                     }
                     return unit;

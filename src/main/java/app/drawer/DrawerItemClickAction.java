@@ -1,5 +1,6 @@
 package app.drawer;
 
+import com.everloyal.eglasses.R;
 import app.callbacks.MappingFunction;
 
 import S.DrawerState;
@@ -94,9 +95,9 @@ public final class DrawerItemClickAction implements Function0 {
 
                 // A zero or negative count blocks navigation and skips the drawer action.
                 if (count <= 0) {
-                    Toast.makeText(context, 2131623969, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.select_project_first, Toast.LENGTH_SHORT).show();
                 } else if (((ProjectSummary) statement.getValue()).stats.limit <= 0) {
-                    Toast.makeText(context, 2131623970, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, R.string.select_tester_first, Toast.LENGTH_SHORT).show();
                 } else {
                     // Collection navigation happens only when both count and limit are positive.
                     navigator.navigate(route, new MappingFunction(25));

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import com.everloyal.eglasses.R;
 import android.content.Context;
 
 import app.config.PickerState;
@@ -130,7 +131,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
 
             // Each item's expanded flag is read at the moment that item is emitted.
             boolean isExpanded = (Boolean) expandedState.getValue();
-            String projectLabel = a3.x_2.P(2131623972, composer);
+            String projectLabel = a3.x_2.P(R.string.project, composer);
             // This literal must match the route passed to the click action below. Otherwise the
             // highlighted item and the navigation target disagree.
             boolean projectSelected = Intrinsics.areEqual(currentRoute, "project");
@@ -194,7 +195,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
             );
 
             isExpanded = (Boolean) expandedState.getValue();
-            String collectionLabel = a3.x_2.P(2131623957, composer);
+            String collectionLabel = a3.x_2.P(R.string.collection, composer);
             boolean collectionSelected = Intrinsics.areEqual(currentRoute, "collection");
             // The cache works the same way as the Project icon: it is built once and stored in a
             // static field.
@@ -257,7 +258,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
             );
 
             isExpanded = (Boolean) expandedState.getValue();
-            String recordsLabel = a3.x_2.P(2131623977, composer);
+            String recordsLabel = a3.x_2.P(R.string.records, composer);
             boolean recordsSelected = Intrinsics.areEqual(currentRoute, "records");
             // The cache works the same way: the icon is built once and stored in a static field.
             ImageVector menuOpenIcon = Preconditions.menuOpen;
@@ -320,7 +321,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
             // leftover height, so the label that follows sits at the bottom of the sheet.
             v.b_2.e(composer, new v.P(1.0F, true));
 
-            String s = a3.x_2.P(2131623952, composer);
+            String s = a3.x_2.P(R.string.app_version, composer);
 
             // The text style and color come from the current theme at composition time, so a theme
             // change restyles the label.

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.config.LocalSharedCache
+import com.everloyal.eglasses.R
 import kotlinx.coroutines.launch
 
 /**
@@ -49,9 +50,9 @@ fun TopBar() {
         }
         // The titles are the drawer items' labels.
         when (route) {
-            "collection" -> Text(stringResource(2131623957))
-            "records" -> Text(stringResource(2131623977))
-            else -> Text(stringResource(2131623972))
+            "collection" -> Text(stringResource(R.string.collection))
+            "records" -> Text(stringResource(R.string.records))
+            else -> Text(stringResource(R.string.project))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.drawer;
 
+import com.everloyal.eglasses.R;
 import app.effects.ComposeLambda;
 import app.effects.StateSetterLambda;
 
@@ -122,19 +123,19 @@ public final class ScreenContentLambda implements v4.e_2 {
                         // negative or above 2, gets the last one.
                         if (count == 0) {
                             composer2.W(-1252708877);
-                            message = a3.x_2.P(2131623946, composer2);
+                            message = a3.x_2.P(R.string.permission_message_first, composer2);
                             composer2.p(false);
                         } else if (count == 1) {
                             composer2.W(-1252705995);
-                            message = a3.x_2.P(2131623947, composer2);
+                            message = a3.x_2.P(R.string.permission_message_again, composer2);
                             composer2.p(false);
                         } else if (count == 2) {
                             composer2.W(-1252703051);
-                            message = a3.x_2.P(2131623945, composer2);
+                            message = a3.x_2.P(R.string.permission_message_twice, composer2);
                             composer2.p(false);
                         } else {
                             composer2.W(-1252700010);
-                            message = a3.x_2.P(2131623948, composer2);
+                            message = a3.x_2.P(R.string.permission_message_settings, composer2);
                             composer2.p(false);
                         }
                         Z1_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);

@@ -1,5 +1,6 @@
 package app.export;
 
+import com.everloyal.eglasses.R;
 import B1.c0_2;
 
 import C.B_2;
@@ -116,7 +117,7 @@ public abstract class ReplayScreenKt {
         // The second argument is false only when bit 0 is clear and both groups hold their "equal"
         // bits: 2 | 16 = 18, matched through the 0x13 mask.
         if (composer.O(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
-            String defaultName = x_2.P(2131623992, composer);
+            String defaultName = x_2.P(R.string.unnamed, composer);
             Instant instant = Instant.MIN;
             w4.j_2.e(instant, "MIN");
             // Both times fixed: an equal placeholder each time keeps the remembered flow below.
@@ -291,7 +292,7 @@ public abstract class ReplayScreenKt {
             // Pairs with the composer.Z() call for the column. The loading and delete dialogs
             // below are emitted after it closes.
             composer.p(true);
-            HeatmapScreensKt.ShowInfoDialog((Boolean) exporting.getValue(), x_2.P(2131623963, composer), composer, 0);
+            HeatmapScreensKt.ShowInfoDialog((Boolean) exporting.getValue(), x_2.P(R.string.exporting, composer), composer, 0);
             // With no delete pending, the screen ends here, but it still installs a RecordsRoot,
             // tagged 0, before returning.
             if (!(Boolean) showDeleteDialog.getValue()) {
@@ -344,13 +345,13 @@ public abstract class ReplayScreenKt {
             // Blank name and description fall back to placeholder texts
             composer.W(-778559074);
             String name = project.name;
-            String title = E4.k_2.X(name) ? x_2.P(2131623992, composer) : name;
+            String title = E4.k_2.X(name) ? x_2.P(R.string.unnamed, composer) : name;
             composer.p(false);
             composer.W(-778556741);
             String description = project.info;
-            String subtitle = E4.k_2.X(description) ? x_2.P(2131623968, composer) : description;
+            String subtitle = E4.k_2.X(description) ? x_2.P(R.string.no_description, composer) : description;
             composer.p(false);
-            String timeText = x_2.P(2131623956, composer) + ": " + DateFormatter.format(project.createTime);
+            String timeText = x_2.P(R.string.create_time, composer) + ": " + DateFormatter.format(project.createTime);
             k0.p_2 cardModifier = h0_2.c(h0_2.a, 160);
             y_2 colors = f1_2.i(((L_2) composer.j(M_2.a)).c, composer);
             f1_2.c(cardModifier, ((t1_2) composer.j(u1_2.a)).d, colors, f1_2.j(4, 62), null,
@@ -436,11 +437,11 @@ public abstract class ReplayScreenKt {
             if (selectMode) {
                 composer.W(-1441409172);
                 // Select mode appends a second string in parentheses to the same title string.
-                title = x_2.P(2131623977, composer) + "(" + x_2.P(2131623967, composer) + ")";
+                title = x_2.P(R.string.records, composer) + "(" + x_2.P(R.string.select, composer) + ")";
                 composer.p(false);
             } else {
                 composer.W(-1441405887);
-                title = x_2.P(2131623977, composer);
+                title = x_2.P(R.string.records, composer);
                 composer.p(false);
             }
             Z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) composer.j(g2_2.a)).h, composer, 0, 0, 131070);
