@@ -1,12 +1,12 @@
 package callbacks;
 
-import app.drawer.HeatmapScreensKt;
+import app.drawer.DialogsKt;
 
 import com.everloyal.eglasses.R;
 
 /**
- * Composable lambdas of HeatmapScreensKt; kind picks the body: 10 the point style sheet's close
- * icon, 20 and 21 BannerVisibilityHost again, 22 ThemedSurfacePreview again.
+ * Composable lambdas of DialogsKt; kind picks the body: 10 the point style sheet's close
+ * icon, 20 and 21 PointStyleDialog again, 22 ThemedSurfacePreview again.
  */
 public final class CallbackLambda extends app.effects.ComposableBodies {
     public final int changed;
@@ -26,10 +26,10 @@ public final class CallbackLambda extends app.effects.ComposableBodies {
         switch (this.kind) {
             case 20:
             case 21:
-                HeatmapScreensKt.BannerVisibilityHost(W.r_2.E(this.changed | 1), composer);
+                DialogsKt.PointStyleDialog(W.r_2.E(this.changed | 1), composer);
                 return h4.o_2.a;
             case 22:
-                HeatmapScreensKt.ThemedSurfacePreview(W.r_2.E(this.changed | 1), composer);
+                DialogsKt.ThemedSurfacePreview(W.r_2.E(this.changed | 1), composer);
                 return h4.o_2.a;
             default:
                 return super.g(p1, p2);

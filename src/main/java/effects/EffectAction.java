@@ -1,6 +1,6 @@
 package effects;
 
-/** No-argument actions of HeatmapScreensKt; kind 13 is the loading dialog's dismiss request, which the dialog ignores while work runs. */
+/** No-argument actions of DialogsKt; kind 13 is the loading dialog's dismiss request, which the dialog ignores while work runs. */
 public final class EffectAction implements v4.a_2 {
     public final int kind;
 

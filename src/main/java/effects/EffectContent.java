@@ -4,7 +4,7 @@ import app.drawer.AppState;
 import app.effects.ComposeLambda;
 
 /**
- * Dialog contents of HeatmapScreensKt; kind 7 is the loading dialog (a card with its text), kind 9
+ * Dialog contents of DialogsKt; kind 7 is the loading dialog (a card with its text), kind 9
  * the point style dialog (a card holding the point style sheet).
  */
 public final class EffectContent implements v4.e_2 {

@@ -1,10 +1,10 @@
 package effects;
 
-import app.drawer.HeatmapScreensKt;
+import app.drawer.DialogsKt;
 
 import functions.Function0Type;
 
-/** Restart blocks of HeatmapScreensKt; kind 2 composes the confirm dialog (ScreenScaffold) again. */
+/** Restart blocks of DialogsKt; kind 2 composes ConfirmDialog again. */
 public final class ScreenScaffoldBlock implements v4.e_2 {
     public final ui.Modifier modifier;
     public final Function0Type onConfirm;
@@ -23,7 +23,7 @@ public final class ScreenScaffoldBlock implements v4.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ((Number) p2).intValue();
-        HeatmapScreensKt.ScreenScaffold(this.modifier, this.onConfirm, this.onDismiss, (W.q_2) p1, W.r_2.E(this.changed | 1));
+        DialogsKt.ConfirmDialog(this.modifier, this.onConfirm, this.onDismiss, (W.q_2) p1, W.r_2.E(this.changed | 1));
         return h4.o_2.a;
     }
 }

@@ -12,7 +12,7 @@ import v4.Function2;
 
 /**
  * Restart lambda that re-invokes
- * {@link HeatmapScreensKt#PointStyleSettingsSheet} with its arguments.
+ * {@link DialogsKt#PointStyleSettingsSheet} with its arguments.
  */
 public final class DrawerIconWrapper implements Function2<ComposerImpl, Integer, Unit> {
     public final Function0<Unit> label;
@@ -40,7 +40,7 @@ public final class DrawerIconWrapper implements Function2<ComposerImpl, Integer,
     public Unit invoke(ComposerImpl composer, Integer integer) {
         int flags = W.r_2.E(1);
 
-        HeatmapScreensKt.PointStyleSettingsSheet(
+        DialogsKt.PointStyleSettingsSheet(
                 (functions.Function0Type) label,
                 padding,
                 (functions.Function1Type) leadingIcon,

@@ -29,7 +29,7 @@ public final class HeatmapContentLambda implements v4.e_2 {
         ((Integer) arg2).getClass();
         // Always passes E(1), whatever flags the caller gave.
         int changed = W.r_2.E(1);
-        HeatmapScreensKt.HeatmapCanvas(this.points, this.heatmap, this.position, this.modifier, composer, changed);
+        DialogsKt.HeatmapCanvas(this.points, this.heatmap, this.position, this.modifier, composer, changed);
         return h4.o_2.a;
     }
 }

@@ -28,12 +28,12 @@ public final class LabelContent implements e_2 {
             case 0:
                 q_2 composer = (q_2) p1;
                 ((Number) p2).intValue();
-                HeatmapScreensKt.ShowInfoDialog(this.$showDialog, this.$urlPath, composer, r_2.E(1));
+                DialogsKt.LoadingDialog(this.$showDialog, this.$urlPath, composer, r_2.E(1));
                 break;
             default:
                 q_2 composer2 = (q_2) p1;
                 ((Number) p2).intValue();
-                HeatmapScreensKt.ShowInfoDialog(this.$showDialog, this.$urlPath, composer2, r_2.E(1));
+                DialogsKt.LoadingDialog(this.$showDialog, this.$urlPath, composer2, r_2.E(1));
                 break;
         }
         return o_2.a;

@@ -11,7 +11,7 @@ import w4.j_2;
 
 public final class NavBoxReference extends h_2 implements e_2 {
     /**
-     * Shared reference to HeatmapScreensKt.NavBox, taking two arguments.
+     * Shared reference to NavigationDrawerKt.NavBox, taking two arguments.
      */
     public static final NavBoxReference INSTANCE = new NavBoxReference(2, NavigationDrawerKt.class, "NavBox", "NavBox(Landroidx/compose/runtime/Composer;I)V", 1);
 

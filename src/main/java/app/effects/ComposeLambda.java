@@ -326,7 +326,7 @@ public final class ComposeLambda implements v4.f_2 {
                                     "updateColor-8_81llA(J)V", 0, 0, 6);
                             composer.g0(colorValue);
                         }
-                        app.drawer.HeatmapScreensKt.PointStyleSettingsSheet(onHide, size, onSizeChange, color, (v4.c_2) (w4.h_2) colorValue,
+                        app.drawer.DialogsKt.PointStyleSettingsSheet(onHide, size, onSizeChange, color, (v4.c_2) (w4.h_2) colorValue,
                                 composer, 0);
                     } else {
                         composer.R();

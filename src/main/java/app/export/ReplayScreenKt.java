@@ -51,7 +51,7 @@ import app.drawer.AppState;
 import app.drawer.DrawerCallback;
 import app.drawer.NavigationDrawerContentKt;
 import app.drawer.ProgressRingKt;
-import app.drawer.HeatmapScreensKt;
+import app.drawer.DialogsKt;
 
 import app.config.DrawOrder;
 import app.config.HeatmapOptions;
@@ -292,7 +292,7 @@ public abstract class ReplayScreenKt {
             // Pairs with the composer.Z() call for the column. The loading and delete dialogs
             // below are emitted after it closes.
             composer.p(true);
-            HeatmapScreensKt.ShowInfoDialog((Boolean) exporting.getValue(), x_2.P(R.string.exporting, composer), composer, 0);
+            DialogsKt.LoadingDialog((Boolean) exporting.getValue(), x_2.P(R.string.exporting, composer), composer, 0);
             // With no delete pending, the screen ends here, but it still installs a RecordsRoot,
             // tagged 0, before returning.
             if (!(Boolean) showDeleteDialog.getValue()) {
@@ -318,7 +318,7 @@ public abstract class ReplayScreenKt {
                 rememberedDismiss = new G_2(showDeleteDialog, 8);
                 composer.g0(rememberedDismiss);
             }
-            HeatmapScreensKt.ScreenScaffold(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
+            DialogsKt.ConfirmDialog(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
         } else {
             composer.R();
         }
@@ -641,7 +641,7 @@ public abstract class ReplayScreenKt {
             // own modifier.
             RecordsContent(vm, composer, 48);
             ReplayOverlay(vm, composer, 0);
-            HeatmapScreensKt.BannerVisibilityHost(0, composer);
+            DialogsKt.PointStyleDialog(0, composer);
             modifier = k0.m_2.a;
         } else {
             composer.R();
@@ -787,7 +787,7 @@ public abstract class ReplayScreenKt {
                         throw new G4.p_2();
                     }
                     composer.W(-64102252);
-                    HeatmapScreensKt.HeatmapCanvas(RecordingExporter.gazePoints, new HeatmapOptions(), ((q0.b_2) pointerOffset.getValue()).a, videoModifier, composer, 0);
+                    DialogsKt.HeatmapCanvas(RecordingExporter.gazePoints, new HeatmapOptions(), ((q0.b_2) pointerOffset.getValue()).a, videoModifier, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1987523954);

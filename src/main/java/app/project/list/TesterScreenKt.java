@@ -15,7 +15,7 @@ import app.residentplan.ComposableParts;
 
 import cards.CardActionsRestarter;
 import dialogs.ConfirmAction;
-import app.drawer.HeatmapScreensKt;
+import app.drawer.DialogsKt;
 import format.DateFormatter;
 import handlers.CallbackLambda;
 import handlers.ViewModelReference;
@@ -874,7 +874,7 @@ public abstract class TesterScreenKt {
                 rememberedDismiss = new DismissAction(confirmVisible, 6);
                 composer.g0(rememberedDismiss);
             }
-            HeatmapScreensKt.ConfirmDialog(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
+            DialogsKt.ConfirmDialog(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
         } else {
             composer.R();
         }

@@ -102,13 +102,13 @@ import unit.Density;
 
 import window.DialogProperties;
 
-public abstract class HeatmapScreensKt {
+public abstract class DialogsKt {
     public static final ComposableLambdaHolder lambdaSlot10 = new ComposableLambdaHolder(new CallbackLambda(10), false, -945515788);
     public static final ComposableLambdaHolder lambdaSlot1 = new ComposableLambdaHolder(new PlaybackLambda(1), false, -474372066);
     public static final ComposableLambdaHolder lambdaSlot2 = new ComposableLambdaHolder(new PlaybackLambda(2), false, 877860757);
     public static final ComposableLambdaHolder lambdaSlot3 = new ComposableLambdaHolder(new PlaybackLambda(3), false, -1469376106);
 
-    public static final void ScreenScaffold(Modifier modifier, Function0Type function0Type, Function0Type function0Type2, Composer composer, int i) {
+    public static final void ConfirmDialog(Modifier modifier, Function0Type function0Type, Function0Type function0Type2, Composer composer, int i) {
         composer.startRestartGroup(420660165);
         // The modifier slot is forced to 6 and never checked against the previous value.
         // function0Type2's slot comes only from the caller's i.
@@ -119,7 +119,7 @@ public abstract class HeatmapScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // function0Type2 is passed as alertDialog's first argument and also feeds the second
             // button content; function0Type feeds the first.
-            AlertDialogs.alertDialog(function0Type2, ComposableLambdaKt.rememberComposableLambda(1701580925, new ButtonContent(0, function0Type), composer), ComposableLambdaKt.rememberComposableLambda(1990400315, new ButtonContent(1, function0Type2), composer), HeatmapSingletons.rowStart, HeatmapSingletons.rowEnd, HeatmapSingletons.rowCenter, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797558);
+            AlertDialogs.alertDialog(function0Type2, ComposableLambdaKt.rememberComposableLambda(1701580925, new ButtonContent(0, function0Type), composer), ComposableLambdaKt.rememberComposableLambda(1990400315, new ButtonContent(1, function0Type2), composer), DialogSingletons.confirmIcon, DialogSingletons.confirmTitle, DialogSingletons.confirmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797558);
             // On this path the restart block receives the plain companion modifier rather than the
             // caller's modifier.
             modifier2 = ModifierCompanion.INSTANCE;
@@ -133,12 +133,7 @@ public abstract class HeatmapScreensKt {
         }
     }
 
-    /** The confirm dialog under the name the screens call it by; ScreenScaffold shows it. */
-    public static final void ConfirmDialog(Modifier modifier, Function0Type onConfirm, Function0Type onDismiss, Composer composer, int i) {
-        ScreenScaffold(modifier, onConfirm, onDismiss, composer, i);
-    }
-
-    public static final void ShowInfoDialog(boolean z, String str, Composer composer, int i) {
+    public static final void LoadingDialog(boolean z, String str, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "text");
         composer.startRestartGroup(710658815);
         int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
@@ -222,7 +217,7 @@ public abstract class HeatmapScreensKt {
         }
     }
 
-    public static final void BannerVisibilityHost(int i, Composer composer) {
+    public static final void PointStyleDialog(int i, Composer composer) {
         composer.startRestartGroup(-365398336);
         RecomposeScopeImpl recomposeScopeImpl;
         CallbackLambda callbackLambda;
@@ -325,7 +320,7 @@ public abstract class HeatmapScreensKt {
             Updater.set(composer, closeBoxModifier, setModifier);
             // The close button receives onDismiss, and i2 & 14 forwards onDismiss's change bits as
             // its first slot.
-            AlertDialogs.iconButton(function0Type, null, false, null, null, HeatmapSingletons.closeIconContent, composer, i2 & 14 | 1572864, 62);
+            AlertDialogs.iconButton(function0Type, null, false, null, null, DialogSingletons.closeIconContent, composer, i2 & 14 | 1572864, 62);
             composer.end(true);
             // Layout weight must be greater than zero, otherwise construction throws. Weight 1
             // lets the preview box take all space left over by the close button, spacer, chip row
