@@ -10,7 +10,7 @@ public final class v0_2 implements v4.a_2 {
 
     @Override
     public Object a() {
-        app.drawer.AppState.setEnabled(true);
+        app.drawer.AppState.setDialogVisible(true);
         return h4.o_2.a;
     }
 }

@@ -10,10 +10,10 @@ public final class TrackingOffsetProvider implements v4.a_2 {
     @Override // v4.a_2
     public final Object a() {
         long value;
-        // While tracking or recording, the value follows AppState.sizeState. Otherwise it follows
+        // While tracking or recording, the value follows AppState.pointColor. Otherwise it follows
         // positionState, which setPosition writes.
         if (TrackingManager.getTrackingState() == TrackingState.Tracking || TrackingManager.getTrackingState() == TrackingState.Recording) {
-            value = ((p_2) AppState.sizeState.getValue()).a;
+            value = ((p_2) AppState.pointColor.getValue()).a;
         } else {
             value = ((p_2) TrackingManager.positionState.getValue()).a;
         }

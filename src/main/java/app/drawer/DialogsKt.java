@@ -224,9 +224,9 @@ public abstract class DialogsKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppState appState = AppState.INSTANCE;
             appState.getClass();
-            // When enabledState is false, the dialog is not shown and the group closes early.
+            // When dialogVisible is false, the dialog is not shown and the group closes early.
             // CallbackLambda 20 restarts this path, and 21 restarts the shown path.
-            if (!((Boolean) AppState.enabledState.getValue()).booleanValue()) {
+            if (!((Boolean) AppState.dialogVisible.getValue()).booleanValue()) {
                 recomposeScopeImpl = composer.endRestartGroup();
                 if (recomposeScopeImpl != null) {
                     callbackLambda = new CallbackLambda(i, 20);

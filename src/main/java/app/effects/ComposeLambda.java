@@ -306,9 +306,9 @@ public final class ComposeLambda implements v4.f_2 {
                         }
                         v4.a_2 onHide = (v4.a_2) (w4.h_2) hideValue;
                         appState.getClass();
-                        // Size and color are read from AppState's static sizeAnimatable and sizeState,
+                        // Size and color are read from AppState's static pointSize and pointColor,
                         // not from the captured instance.
-                        float size = app.drawer.AppState.sizeAnimatable.g();
+                        float size = app.drawer.AppState.pointSize.g();
                         boolean stateChangedForSize = composer.h(appState);
                         Object sizeValue = composer.L();
                         if (stateChangedForSize || sizeValue == empty) {
@@ -318,7 +318,7 @@ public final class ComposeLambda implements v4.f_2 {
                             sizeValue = sizeReference;
                         }
                         v4.c_2 onSizeChange = (v4.c_2) (w4.h_2) sizeValue;
-                        long color = ((r0.p_2) app.drawer.AppState.sizeState.getValue()).a;
+                        long color = ((r0.p_2) app.drawer.AppState.pointColor.getValue()).a;
                         boolean stateChangedForColor = composer.h(appState);
                         Object colorValue = composer.L();
                         if (stateChangedForColor || colorValue == empty) {

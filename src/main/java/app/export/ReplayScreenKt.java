@@ -696,7 +696,7 @@ public abstract class ReplayScreenKt {
             }
             X_2 pointerOffset = (X_2) rememberedOffset;
             AppState.INSTANCE.getClass();
-            float pointSize = AppState.sizeAnimatable.g();
+            float pointSize = AppState.pointSize.g();
             Object rememberedShowType = composer.L();
             if (rememberedShowType == empty) {
                 rememberedShowType = RecordingExporter.shapeState;
@@ -793,12 +793,12 @@ public abstract class ReplayScreenKt {
                     composer.W(-1987523954);
                     long offset = ((q0.b_2) pointerOffset.getValue()).a;
                     List points = RecordingExporter.gazePoints;
-                    ProgressRingKt.RotationAnimation(videoModifier, none, offset, r0.p_2.b(0.8F, ((r0.p_2) AppState.sizeState.getValue()).a), pointSize, points);
+                    ProgressRingKt.RotationAnimation(videoModifier, none, offset, r0.p_2.b(0.8F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize, points);
                     composer.p(false);
                 }
             } else {
                 composer.W(-1987838728);
-                ProgressRingKt.RotationAnimation(videoModifier, none, ((q0.b_2) pointerOffset.getValue()).a, r0.p_2.b(0.6F, ((r0.p_2) AppState.sizeState.getValue()).a), pointSize);
+                ProgressRingKt.RotationAnimation(videoModifier, none, ((q0.b_2) pointerOffset.getValue()).a, r0.p_2.b(0.6F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize);
                 composer.p(false);
             }
             k0.p_2 controlsAligned = boxScope.e(modifier, k0.c_2.i);
