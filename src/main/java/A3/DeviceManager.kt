@@ -59,7 +59,7 @@ open class DeviceManager {
                     Row {
                         if (TrackingManager.getTrackingState() == TrackingState.Calibration) {
                             // The point being calibrated of all the points.
-                            Text("${TrackingManager.calibrationFlag.intValue} / ${EvleRoDevice.calibrationPointCount}", Modifier, Color(active))
+                            Text("${TrackingManager.calibrationPoint.intValue} / ${EvleRoDevice.calibrationPointCount}", Modifier, Color(active))
                         }
                         IconButton(onClick = { showPreview.value = !showPreview.value }) {
                             CameraIconButtons(vm, active, inactive, 0).g(currentComposer, 0)
@@ -71,7 +71,7 @@ open class DeviceManager {
                             CameraIconButtons(vm, active, inactive, 2).g(currentComposer, 0)
                         }
                         // Calibrating again abandons the calibration or tracking, never a recording.
-                        IconButton(onClick = { if (TrackingManager.errorFlag.value == true) CameraActionHandler(vm, 2).a() }) {
+                        IconButton(onClick = { if (TrackingManager.canRecalibrate.value == true) CameraActionHandler(vm, 2).a() }) {
                             CameraIconButtons(vm, active, inactive, 3).g(currentComposer, 0)
                         }
                     }

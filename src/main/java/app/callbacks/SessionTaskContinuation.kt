@@ -294,7 +294,7 @@ class SessionTaskContinuation private constructor(
             }
             19 -> {
                 // This throws if no project has been loaded yet.
-                val settings = TrackingManager.dataFlow.value as ProjectEntity
+                val settings = TrackingManager.selectedProject.value as ProjectEntity
                 val session = RecordEntity(
                     0,
                     settings.id,
@@ -303,7 +303,7 @@ class SessionTaskContinuation private constructor(
                     0L,
                     ""
                 )
-                val sessionDao = TrackingManager.sessionDao
+                val sessionDao = TrackingManager.recordDao
                 // The row is written first to get its id, because the session directory is named
                 // after it. With id 42 the video goes to <project folder>/42/session.mp4.
                 val newId = (DatabaseCalls.perform(
@@ -312,16 +312,16 @@ class SessionTaskContinuation private constructor(
                     false,
                     true
                 ) as Number).toLong()
-                val sessionDir = (TrackingManager.sessionFlow.value as File).resolve(newId.toString())
+                val sessionDir = (TrackingManager.projectFolder.value as File).resolve(newId.toString())
                 sessionDir.mkdirs()
                 val started = session.copy(id = newId.toInt(), fileDirectory = sessionDir.absolutePath)
                 TrackingManager.session = started
-                val updateDao = TrackingManager.sessionDao
+                val updateDao = TrackingManager.recordDao
                 // The second write stores the assigned id and directory on the same session.
                 DatabaseCalls.perform(updateDao.database, RecordWriteTask(updateDao, started, 0), false, true)
 
                 val videoFile = sessionDir.resolve("session.mp4")
-                val recorder = TrackingManager.sensorFlow.value as TrackerSession
+                val recorder = TrackingManager.trackerSession.value as TrackerSession
                 val outputPath = videoFile.absolutePath
                 val encoder = recorder.control
                 // A running encoder keeps its output and bit rate; only a stopped one is pointed
@@ -335,7 +335,7 @@ class SessionTaskContinuation private constructor(
                 return Unit
             }
             20 -> {
-                val sessionDao = TrackingManager.sessionDao
+                val sessionDao = TrackingManager.recordDao
                 DatabaseCalls.perform(
                     sessionDao.database,
                     RecordWriteTask(sessionDao, captured as RecordEntity, 0),
@@ -344,9 +344,9 @@ class SessionTaskContinuation private constructor(
                 )
                 // Without a selected project the session is still saved, but no project's last time
                 // is changed.
-                val settings = TrackingManager.dataFlow.value as ProjectEntity? ?: return Unit
+                val settings = TrackingManager.selectedProject.value as ProjectEntity? ?: return Unit
                 val time = capturedSecond as Instant?
-                val settingsDao = TrackingManager.calibrationDao
+                val settingsDao = TrackingManager.projectDao
                 // A null time throws here, after the session write has already happened.
                 val updated = settings.copy(lastTime = time!!)
                 DatabaseCalls.perform(settingsDao.database, EntityWriter(settingsDao, updated, 1), false, true)

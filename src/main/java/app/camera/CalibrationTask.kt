@@ -20,9 +20,9 @@ class CalibrationTask(private val context: Context, @Suppress("UNUSED_PARAMETER"
         EvleRoDevice.startCalibrationSession(pointCount)
         for (index in 0 until pointCount) {
             // The progress counts from 1: point 1 of 5 is being calibrated.
-            TrackingManager.calibrationFlag.intValue = index + 1
-            TrackingManager.rotationState.value = EvleRoDevice.getCalibrationPointLocation(pointCount, index)
-            TrackingManager.setPosition(r0.p_2.f)
+            TrackingManager.calibrationPoint.intValue = index + 1
+            TrackingManager.pointOffset.value = EvleRoDevice.getCalibrationPointLocation(pointCount, index)
+            TrackingManager.setCalibrationPointColor(r0.p_2.f)
             if (!EvleRoDevice.startCalibration2(index)) {
                 finish(context.getString(R.string.calibration_failed))
                 return
@@ -32,7 +32,7 @@ class CalibrationTask(private val context: Context, @Suppress("UNUSED_PARAMETER"
             finish(context.getString(R.string.tracking_failed))
             return
         }
-        TrackingManager.setPosition(r0.p_2.i)
+        TrackingManager.setCalibrationPointColor(r0.p_2.i)
         TrackingManager.stateFlow.value = TrackingState.Tracking
     }
 

@@ -42,8 +42,8 @@ public final class CameraActionHandler implements Function0 {
         switch (index) {
             case 0:
                 trackingViewModel.getClass();
-                // A toggle: sampleFlag true stops tracking, otherwise calibration starts.
-                if (((Boolean) TrackingManager.sampleFlag.getValue()).booleanValue()) {
+                // A toggle: calibrationActive true stops tracking, otherwise calibration starts.
+                if (((Boolean) TrackingManager.calibrationActive.getValue()).booleanValue()) {
                     TrackingManager.stopTracking();
                 } else {
                     trackingViewModel.startCalibration();
@@ -51,12 +51,12 @@ public final class CameraActionHandler implements Function0 {
                 return unit;
             case 1:
                 trackingViewModel.getClass();
-                if (((Boolean) TrackingManager.speedFlag.getValue()).booleanValue()) {
+                if (((Boolean) TrackingManager.recording.getValue()).booleanValue()) {
                     trackingViewModel.stopRecording();
                 } else if (TrackingManager.getTrackingState() == TrackingState.Tracking) {
                     // Both the session value and the data value must be non-null. Otherwise a
                     // message is shown and the state is left as it is.
-                    if (TrackingManager.sessionFlow.g.getValue() != null && TrackingManager.dataFlow.g.getValue() != null) {
+                    if (TrackingManager.projectFolder.g.getValue() != null && TrackingManager.selectedProject.g.getValue() != null) {
                         a_2 scope = I_2.g(trackingViewModel);
                         y_2.t(scope, ExceptionLogger.INSTANCE, new SessionTaskContinuation(2, null), 2);
                         // The state becomes Recording as soon as the task is launched, without

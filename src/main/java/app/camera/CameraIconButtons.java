@@ -84,7 +84,7 @@ public final class CameraIconButtons implements Function2 {
                     // CameraActionHandler index 0 tests this same flag to choose between stopping
                     // tracking and starting calibration, so the icon shown matches the action a
                     // click takes.
-                    if (((Boolean) TrackingManager.sampleFlag.getValue()).booleanValue()) {
+                    if (((Boolean) TrackingManager.calibrationActive.getValue()).booleanValue()) {
                         // Each branch calls W with its own constant and calls p(false) before
                         // returning. A new branch needs a distinct constant and the matching
                         // p(false).
@@ -252,7 +252,7 @@ public final class CameraIconButtons implements Function2 {
                     trackingViewModel.getClass();
                     // CameraActionHandler index 1 tests this same flag to stop recording, so this
                     // icon shows while that click stops recording.
-                    if (((Boolean) TrackingManager.speedFlag.getValue()).booleanValue()) {
+                    if (((Boolean) TrackingManager.recording.getValue()).booleanValue()) {
                         composer.W(1759876196);
                         f_2 radioIcon = a_2.b;
                         if (radioIcon == null) {
@@ -321,8 +321,8 @@ public final class CameraIconButtons implements Function2 {
                             videocamIcon = videocamBuilder.b();
                             M1.f_2.f = videocamIcon;
                         }
-                        // activeColor only while timeFlag is true, otherwise inactiveColor.
-                        IconKt.b(videocamIcon, x_2.P(R.string.record, composer), null, !((Boolean) TrackingManager.timeFlag.getValue()).booleanValue() ? altTint : tint, composer, 0, 4);
+                        // activeColor only while canRecord is true, otherwise inactiveColor.
+                        IconKt.b(videocamIcon, x_2.P(R.string.record, composer), null, !((Boolean) TrackingManager.canRecord.getValue()).booleanValue() ? altTint : tint, composer, 0, 4);
                         composer.p(false);
                     }
                     return unit;
@@ -359,9 +359,9 @@ public final class CameraIconButtons implements Function2 {
                         x_2.c = refreshIcon;
                     }
                     trackingViewModel.getClass();
-                    // errorFlag true shows the refresh icon in activeColor, otherwise in
+                    // canRecalibrate true shows the refresh icon in activeColor, otherwise in
                     // inactiveColor.
-                    if (((Boolean) TrackingManager.errorFlag.getValue()).booleanValue()) {
+                    if (((Boolean) TrackingManager.canRecalibrate.getValue()).booleanValue()) {
                         altTint = tint;
                     }
                     IconKt.b(refreshIcon, "Refresh", null, altTint, composer, 48, 4);

@@ -60,30 +60,30 @@ import r0.p_2;
  */
 public final class TrackingManager extends N_2 implements DeviceDataListener {
     public static final TrackingManager INSTANCE;
-    public static final ProjectDao calibrationDao;
-    public static final d0_2 calibrationFlag;
+    public static final ProjectDao projectDao;
+    public static final d0_2 calibrationPoint;
     public static final E_2 calibratedFlag;
     // The preview view's submitFrame while one is shown.
     public static v4.c_2 frameSink;
-    public static final D_2 dataFlow;
-    public static final E_2 errorFlag;
+    public static final D_2 selectedProject;
+    public static final E_2 canRecalibrate;
     public static n0_2 activeJob;
-    public static final h4.l_2 sensorFlow;
+    public static final h4.l_2 trackerSession;
     public static GazeRecorder recorder;
-    public static final RecordDao sessionDao;
+    public static final RecordDao recordDao;
     public static RecordEntity session;
-    public static final D_2 sessionFlow;
-    public static final E_2 sampleFlag;
-    public static final E_2 speedFlag;
-    public static final E_2 timeFlag;
-    public static final E_2 trackingState;
+    public static final D_2 projectFolder;
+    public static final E_2 calibrationActive;
+    public static final E_2 recording;
+    public static final E_2 canRecord;
+    public static final E_2 pointColor;
     public static int frameCount;
 
     public static final g0_2 readyFlag;
     public static final g0_2 stateFlow;
 
-    public static final g0_2 positionState;
-    public static final g0_2 rotationState;
+    public static final g0_2 calibrationPointColor;
+    public static final g0_2 pointOffset;
     public static final g0_2 offsetState;
 
     public static final Handler mainHandler;
@@ -93,29 +93,27 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
         TrackingManager trackingManager = new TrackingManager();
         INSTANCE = trackingManager;
         AppDatabase appDatabase = MainActivity.database;
-        RecordDao recordDao = DeviceManager.getDatabase().recordDao();
-        sessionDao = recordDao;
-        ProjectDao projectDao = DeviceManager.getDatabase().projectDao();
-        calibrationDao = projectDao;
-        dataFlow = J4.I_2.m(a.a_2.l(projectDao.database, false, new String[]{"project"}, new MappingFunction(projectDao)), I_2.g(trackingManager), L_2.a, null);
-        calibrationFlag = new d0_2(1);
+        recordDao = DeviceManager.getDatabase().recordDao();
+        projectDao = DeviceManager.getDatabase().projectDao();
+        selectedProject = J4.I_2.m(a.a_2.l(projectDao.database, false, new String[]{"project"}, new MappingFunction(projectDao)), I_2.g(trackingManager), L_2.a, null);
+        calibrationPoint = new d0_2(1);
         offsetState = r_2.v(new g1.l_2(0L));
         // Two floats packed into one offset value
         long zeroOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-        rotationState = r_2.v(new q0.b_2(zeroOffset));
-        positionState = r_2.v(new p_2(p_2.i));
-        trackingState = r_2.p(TrackingOffsetProvider.INSTANCE);
+        pointOffset = r_2.v(new q0.b_2(zeroOffset));
+        calibrationPointColor = r_2.v(new p_2(p_2.i));
+        pointColor = r_2.p(PointColorProvider.INSTANCE);
         readyFlag = r_2.v(Boolean.FALSE);
         stateFlow = r_2.v(TrackingState.NoCalibration);
-        // This must come after dataFlow is assigned. Static fields are set in textual order, so
-        // dataFlow would still be null here otherwise.
-        sessionFlow = J4.I_2.m(new EmitterAdapter(dataFlow, 0), I_2.g(trackingManager), L_2.a, null);
-        sensorFlow = y4.a_2.X(new ValueSupplier(14));
+        // This must come after selectedProject is assigned. Static fields are set in textual
+        // order, so selectedProject would still be null here otherwise.
+        projectFolder = J4.I_2.m(new EmitterAdapter(selectedProject, 0), I_2.g(trackingManager), L_2.a, null);
+        trackerSession = y4.a_2.X(new ValueSupplier(14));
         calibratedFlag = r_2.p(new ValueSupplier(15));
-        sampleFlag = r_2.p(new ValueSupplier(16));
-        timeFlag = r_2.p(new ValueSupplier(17));
-        speedFlag = r_2.p(new ValueSupplier(18));
-        errorFlag = r_2.p(new ValueSupplier(19));
+        calibrationActive = r_2.p(new ValueSupplier(16));
+        canRecord = r_2.p(new ValueSupplier(17));
+        recording = r_2.p(new ValueSupplier(18));
+        canRecalibrate = r_2.p(new ValueSupplier(19));
         w0_2 gazeEventHandler = new w0_2(1, trackingManager, TrackingManager.class, "onTrackingData", "onTrackingData(Lcom/zalsario/TrackerOutput;)V", 0, 0, 7);
         // The callbacks are installed only when this class is first initialized, so the device
         // reports nothing here until something touches TrackingManager.
@@ -146,16 +144,16 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
         mainHandler.post(new MessageTask(6, context, message));
     }
 
-    public static void setPosition(long offset) {
-        positionState.setValue(new p_2(offset));
+    public static void setCalibrationPointColor(long color) {
+        calibrationPointColor.setValue(new p_2(color));
     }
 
     /** Forgets the tracking data: the output count, and the dot, which is hidden. */
     public static void reset() {
         frameCount = 0;
-        setPosition(p_2.i);
+        setCalibrationPointColor(p_2.i);
         long hiddenOffset = (long) Float.floatToRawIntBits(-1.0f) << 32 | Float.floatToRawIntBits(-1.0f) & 0xffffffffL;
-        rotationState.setValue(new q0.b_2(hiddenOffset));
+        pointOffset.setValue(new q0.b_2(hiddenOffset));
     }
 
     /** Ends what runs on the glasses' data: the calibration or tracking job, and a recording. */
@@ -174,7 +172,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
         if (sink != null) {
             sink.b(data);
         }
-        ((TrackerSession) sensorFlow.getValue()).onData(data, width, height);
+        ((TrackerSession) trackerSession.getValue()).onData(data, width, height);
     }
 
     /** A tracker output: counted, and while tracking its gaze moves the dot and is recorded. */
@@ -224,7 +222,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
             float height = y / EvleRoDevice.DISPLAY_HEIGHT;
             long wh = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
 
-            TrackingManager.rotationState.setValue(new q0.b_2(wh));
+            TrackingManager.pointOffset.setValue(new q0.b_2(wh));
         }
     }
 
@@ -249,11 +247,11 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
         G4.g0_2 job = activeJob;
         if (job != null) {
             job.f(null);
-            setPosition(p_2.i);
+            setCalibrationPointColor(p_2.i);
             // -1.0f has the bits 0xBF800000, so hiddenOffset is 0xBF800000BF800000, with both
             // halves reading -1.
             long hiddenOffset = (long) Float.floatToRawIntBits(-1.0f) << 32 | Float.floatToRawIntBits(-1.0f) & 0xffffffffL;
-            rotationState.setValue(new q0.b_2(hiddenOffset));
+            pointOffset.setValue(new q0.b_2(hiddenOffset));
             y_2.t(I_2.g(INSTANCE), null, new z_2(2, 2, null), 3);
         }
     }
@@ -263,7 +261,7 @@ public final class TrackingManager extends N_2 implements DeviceDataListener {
         if (getTrackingState() != TrackingState.Recording || session == null) {
             return;
         }
-        RecordingControl recordingControl = ((TrackerSession) sensorFlow.getValue()).control;
+        RecordingControl recordingControl = ((TrackerSession) trackerSession.getValue()).control;
         // The device control is set to Stop before the recorder is closed and dropped.
         recordingControl.recordingState = RecordingState.Stop;
         GazeRecorder gazeRecorder = recorder;

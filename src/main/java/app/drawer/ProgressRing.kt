@@ -37,9 +37,9 @@ fun ProgressRing(vm: TrackingManager, percentage: Int, totalCount: Int, paramTyp
 
     val rotationType = rememberRotationType(nameMask)
 
-    val state = TrackingManager.sensorFlow.value as StateHolder
-    val offset = (TrackingManager.rotationState.value as q0.b_2).a
-    val color = (TrackingManager.trackingState.value as r0.p_2).a
+    val state = TrackingManager.trackerSession.value as StateHolder
+    val offset = (TrackingManager.pointOffset.value as q0.b_2).a
+    val color = (TrackingManager.pointColor.value as r0.p_2).a
     val size = AppState.pointSize.floatValue
 
     // Pushes the current rotation type into the session state each time it changes; there is

@@ -209,7 +209,7 @@ class CollectionScreenTest {
     fun recordWithoutAProjectShowsTheMessageAndStartsNothing() {
         track()
         runBlocking { MainActivity.database.projectDao().select(-1) }
-        assertTrue(until { TrackingManager.dataFlow.value == null })
+        assertTrue(until { TrackingManager.selectedProject.value == null })
         click("Record")
         assertEquals("Please select a project and a tester first", ShadowToast.getTextOfLatestToast())
         assertEquals(TrackingState.Tracking, TrackingManager.getTrackingState())
