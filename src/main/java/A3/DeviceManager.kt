@@ -23,7 +23,7 @@ import app.camera.CameraPreviewFrame
 import app.camera.TrackingManager
 import app.camera.TrackingState
 import app.drawer.ComposeViewFactory
-import app.drawer.ProgressRing
+import app.drawer.TrackerPreview
 import app.evlero.EvleRoDevice
 import com.everloyal.eglasses.MainActivity
 import com.everloyal.eglasses.dao.AppDatabase
@@ -54,7 +54,7 @@ open class DeviceManager {
             val active = r0.p_2.color(0xFFFFFFFF)
             val inactive = r0.p_2.c
             Box(modifier = modifier) {
-                ProgressRing(vm, EvleRoDevice.SCREEN_WIDTH, EvleRoDevice.SCREEN_HEIGHT, Modifier.fillMaxSize(), color, vertical)
+                TrackerPreview(vm, EvleRoDevice.SCREEN_WIDTH, EvleRoDevice.SCREEN_HEIGHT, Modifier.fillMaxSize(), color, vertical)
                 Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = k0.c_2.i) {
                     Row {
                         if (TrackingManager.getTrackingState() == TrackingState.Calibration) {

@@ -14,7 +14,7 @@ import app.evlero.StateHolder
  * over it (see [ConstrainedBox]).
  */
 @Composable
-fun ProgressRingContent(vertical: Boolean, rotationType: DrawOrder, ratio: Float, state: StateHolder, background: Long, offset: Long, color: Long, size: Float) {
+fun TrackerPreviewContent(vertical: Boolean, rotationType: DrawOrder, ratio: Float, state: StateHolder, background: Long, offset: Long, color: Long, size: Float) {
     BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         ConstrainedBox(vertical, rotationType, ratio, state, background, offset, color, size).f(this, currentComposer, 0)
     }

@@ -117,7 +117,7 @@ public final class ConstrainedBox implements f_2 {
             // Both children use the same width by height modifier, so the surface and the overlay
             // line up.
             j1.j_2.b((c_2) factory, h0_2.c(h0_2.i(k0.m_2.a, width), height), null, composer, 0, 4);
-            ProgressRingKt.RotationAnimation(h0_2.c(h0_2.i(k0.m_2.a, width), height), this.$renderer, this.$maxWidth, this.$shadowElevation, this.$contentScale);
+            TrackerPreviewKt.GazePoints(h0_2.c(h0_2.i(k0.m_2.a, width), height), this.$renderer, this.$maxWidth, this.$shadowElevation, this.$contentScale);
             composer.p(true);
         } else {
             composer.R();

@@ -12,7 +12,7 @@ import k0.p_2;
 import v4.e_2;
 
 /**
- * Calls ProgressRing again with the captured arguments. The incoming int is ignored and 3073 is
+ * Calls TrackerPreview again with the captured arguments. The incoming int is ignored and 3073 is
  * passed instead.
  */
 public final class NavContent implements e_2 {
@@ -40,7 +40,7 @@ public final class NavContent implements e_2 {
     public final Object g(Object p1, Object p2) {
         q_2 composer = (q_2) p1;
         ((Integer) p2).getClass();
-        ProgressRingKt.ProgressRing(this.$vertical, this.$tag, this.$shape, this.$state, this.$renderer, this.$enabled);
+        TrackerPreviewKt.TrackerPreview(this.$vertical, this.$tag, this.$shape, this.$state, this.$renderer, this.$enabled);
         return o_2.a;
     }
 }

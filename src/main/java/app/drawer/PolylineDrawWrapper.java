@@ -16,7 +16,7 @@ import v4.Function2;
 
 /**
  * Restart lambda that re-invokes
- * {@link ProgressRingKt#RotationAnimation} with its arguments.
+ * {@link TrackerPreviewKt#GazePoints} with its arguments.
  */
 public final class PolylineDrawWrapper implements Function2<ComposerImpl, Integer, Unit> {
     public final Modifier modifier;
@@ -48,7 +48,7 @@ public final class PolylineDrawWrapper implements Function2<ComposerImpl, Intege
     public Unit invoke(ComposerImpl composer, Integer integer) {
         int flags = W.r_2.E(changedBits | 1);
 
-        ProgressRingKt.RotationAnimation(
+        TrackerPreviewKt.GazePoints(
                 modifier,
                 density,
                 startColor,

@@ -50,7 +50,7 @@ import app.callbacks.CallbackDispatcher;
 import app.drawer.AppState;
 import app.drawer.DrawerCallback;
 import app.drawer.NavigationDrawerContentKt;
-import app.drawer.ProgressRingKt;
+import app.drawer.TrackerPreviewKt;
 import app.drawer.DialogsKt;
 
 import app.config.DrawOrder;
@@ -793,12 +793,12 @@ public abstract class ReplayScreenKt {
                     composer.W(-1987523954);
                     long offset = ((q0.b_2) pointerOffset.getValue()).a;
                     List points = RecordingExporter.gazePoints;
-                    ProgressRingKt.RotationAnimation(videoModifier, none, offset, r0.p_2.b(0.8F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize, points);
+                    TrackerPreviewKt.GazePoints(videoModifier, none, offset, r0.p_2.b(0.8F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize, points);
                     composer.p(false);
                 }
             } else {
                 composer.W(-1987838728);
-                ProgressRingKt.RotationAnimation(videoModifier, none, ((q0.b_2) pointerOffset.getValue()).a, r0.p_2.b(0.6F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize);
+                TrackerPreviewKt.GazePoints(videoModifier, none, ((q0.b_2) pointerOffset.getValue()).a, r0.p_2.b(0.6F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize);
                 composer.p(false);
             }
             k0.p_2 controlsAligned = boxScope.e(modifier, k0.c_2.i);

@@ -17,25 +17,25 @@ import app.evlero.StateHolder
 
 @JvmOverloads
 @Composable
-fun RotationAnimation(modifier: Modifier,
+fun GazePoints(modifier: Modifier,
                    rotationType: DrawOrder,
-                   options: Long,
-                   rightAxis:Long,
-                   logicMap: Float,
-                   cameraZoom: List<Any> = emptyList())
+                   offset: Long,
+                   color:Long,
+                   size: Float,
+                   points: List<Any> = emptyList())
 {
     Canvas(modifier = modifier) {
-        drawPolyline(cameraZoom, rightAxis, logicMap, options, rotationType)
+        drawPolyline(points, color, size, offset, rotationType)
     }
 
 }
 
 @Composable
-fun ProgressRing(vm: TrackingManager, percentage: Int, totalCount: Int, paramType: Modifier, paymentMode: Long, nameMask: Boolean)
+fun TrackerPreview(vm: TrackingManager, width: Int, height: Int, modifier: Modifier, background: Long, vertical: Boolean)
 {
     val view = LocalView.current
 
-    val rotationType = rememberRotationType(nameMask)
+    val rotationType = rememberRotationType(vertical)
 
     val state = TrackingManager.trackerSession.value as StateHolder
     val offset = (TrackingManager.pointOffset.value as q0.b_2).a
@@ -49,29 +49,29 @@ fun ProgressRing(vm: TrackingManager, percentage: Int, totalCount: Int, paramTyp
         onDispose { }
     }
 
-    // Float division, e.g. 3 of 12 gives 0.25; a totalCount of 0 yields Infinity, or NaN when
-    // percentage is also 0, rather than throwing.
-    val fractionComplete = percentage.toFloat() / totalCount
+    // Float division, e.g. 640 by 320 gives 2.0; a height of 0 yields Infinity, or NaN when
+    // the width is also 0, rather than throwing.
+    val ratio = width.toFloat() / height
 
-    // Keeps the display awake only while this ring is in composition.
+    // Keeps the display awake only while this preview is in composition.
     DisposableEffect(Unit) {
         view.keepScreenOn = true
         onDispose { view.keepScreenOn = false }
     }
 
     Box (
-        modifier = paramType.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
-    ) { ProgressRingContent(nameMask, rotationType, fractionComplete, state, paymentMode, offset, color, size) }
+    ) { TrackerPreviewContent(vertical, rotationType, ratio, state, background, offset, color, size) }
 
 }
 
 @Composable
-fun rememberRotationType(nameMask: Boolean): DrawOrder
+fun rememberRotationType(vertical: Boolean): DrawOrder
 {
-    // Returning early skips the remember below, so turning nameMask off later starts again from
+    // Returning early skips the remember below, so turning vertical off later starts again from
     // Right.
-    if(nameMask){
+    if(vertical){
         return DrawOrder.None;
     }
 
