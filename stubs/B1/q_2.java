@@ -22,7 +22,7 @@ public final class q_2 implements v4.e_2 {
     public Object g(Object p1, Object p2) {
         if (kind == 5) {
             // Once the replay is closed, no recording is the one replayed.
-            if (!(Boolean) app.export.RecordingExporter.exportDone.getValue()) {
+            if (!(Boolean) app.export.RecordingExporter.showReplay.getValue()) {
                 ((W.X_2) second).setValue(null);
             }
             return h4.o_2.a;

@@ -382,7 +382,7 @@ class SessionTaskContinuation private constructor(
             24 -> {
                 val records = captured as RecordingExporter
                 val record = capturedSecond as ExportItem
-                if (RecordingExporter.isExporting.value as Boolean) {
+                if (RecordingExporter.selectMode.value as Boolean) {
                     val items = RecordingExporter.exportItems
                     val index = items.indexOf(record)
                     // A record no longer in the list gives -1 and is ignored. The item is swapped
@@ -398,7 +398,7 @@ class SessionTaskContinuation private constructor(
                     // Playback needs both the video and the gaze file. If either is missing, a
                     // notice is posted to the main looper instead.
                     if (videoFile.exists() && gazeFile.exists()) {
-                        RecordingExporter.exportDone.value = true
+                        RecordingExporter.showReplay.value = true
                         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(videoFile)))
                         player.prepare()
                         player.play()

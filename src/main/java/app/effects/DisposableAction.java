@@ -64,7 +64,7 @@ public final class DisposableAction implements W.G_2 {
             case 5:
                 {
                     ((app.export.RecordingExporter) target).getClass();
-                    app.export.RecordingExporter.resetState();
+                    app.export.RecordingExporter.replayRecordStop();
                     return;
                 }
             case 6:

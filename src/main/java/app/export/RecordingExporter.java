@@ -47,13 +47,13 @@ public final class RecordingExporter extends ViewModel {
     public static final RecordingExporter INSTANCE = new RecordingExporter();
     public static final RecordDao recordDao;
     public static final c3.l_2 projectFlow;
-    public static final g0_2 isExporting;
-    public static final g0_2 shapeState;
+    public static final g0_2 selectMode;
+    public static final g0_2 showType;
     public static final i0.p_2 exportItems;
-    public static final g0_2 exportDone;
-    public static final ArrayList pendingItems;
+    public static final g0_2 showReplay;
+    public static final ArrayList timelinePoints;
     public static final B_2 player;
-    public static final TimeIndex playerState;
+    public static final TimeIndex timeIndex;
     public static List projectsList;
     /** The gaze points the replay shows now: those of the last few seconds before the position. */
     public static List gazePoints = i4.t_2.g;
@@ -65,11 +65,11 @@ public final class RecordingExporter extends ViewModel {
         ProjectDao projectDao = DeviceManager.getDatabase().projectDao();
         projectFlow = a.a_2.l(projectDao.database, false, new String[]{"project"}, new MappingFunction(projectDao));
         Boolean initial = Boolean.FALSE;
-        isExporting = W.r_2.v(initial);
-        shapeState = W.r_2.v(ShowType.Circle);
+        selectMode = W.r_2.v(initial);
+        showType = W.r_2.v(ShowType.Circle);
         exportItems = new i0.p_2();
-        exportDone = W.r_2.v(initial);
-        pendingItems = new ArrayList<>();
+        showReplay = W.r_2.v(initial);
+        timelinePoints = new ArrayList<>();
         S1.l_2 builder = new S1.l_2(DeviceManager.getContext());
         y4.a_2.s(!builder.x);
         builder.x = true;
@@ -77,7 +77,7 @@ public final class RecordingExporter extends ViewModel {
         TimeIndex state = new TimeIndex();
         i4.t_2 emptyList = i4.t_2.g;
         state.times = emptyList;
-        playerState = state;
+        timeIndex = state;
         projectsList = emptyList;
         y_2.t(I_2.g(INSTANCE), null, new z_2(2, 4, null), 3);
         // Matches backslash, slash, colon, asterisk, question mark, double quote, angle brackets,
@@ -121,11 +121,11 @@ public final class RecordingExporter extends ViewModel {
     }
 
     /**
-     * Clears the done flag first. The player field is final, so the one shared instance is reset
+     * Hides the replay first. The player field is final, so the one shared instance is reset
      * in place rather than replaced.
      */
-    public static void resetState() {
-        exportDone.setValue(Boolean.FALSE);
+    public static void replayRecordStop() {
+        showReplay.setValue(Boolean.FALSE);
         B_2 exoPlayer = player;
         exoPlayer.d0();
         exoPlayer.Y(null);
@@ -139,15 +139,10 @@ public final class RecordingExporter extends ViewModel {
         exoPlayer.P(0, 0);
     }
 
-    /** Ends the replay: resetState closes the overlay and resets the player. */
-    public static void replayRecordStop() {
-        resetState();
-    }
-
     /** Shows the gaze the next way: the pointer, the points, the heatmap, then the pointer again. */
     public static void changeShowType() {
         ShowType[] types = ShowType.values();
-        shapeState.setValue(types[(((ShowType) shapeState.getValue()).ordinal() + 1) % types.length]);
+        showType.setValue(types[(((ShowType) showType.getValue()).ordinal() + 1) % types.length]);
     }
 
     /**

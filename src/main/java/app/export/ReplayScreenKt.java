@@ -152,7 +152,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedPendingDelete);
             }
             X_2 pendingDeleteRecord = (X_2) rememberedPendingDelete;
-            g0_2 selectMode = RecordingExporter.isExporting;
+            g0_2 selectMode = RecordingExporter.selectMode;
             // True when at least one record is not selected
             boolean hasUnselected;
             unselectedFound: {
@@ -204,7 +204,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedReplaying);
             }
             X_2 replayingRecord = (X_2) rememberedReplaying;
-            Boolean replayVisible = (Boolean) RecordingExporter.exportDone.getValue();
+            Boolean replayVisible = (Boolean) RecordingExporter.showReplay.getValue();
             replayVisible.getClass();
             boolean vmChanged = composer.h(vm);
             Object rememberedReplayEffect = composer.L();
@@ -665,7 +665,7 @@ public abstract class ReplayScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // When playback is hidden, nothing is drawn, but a ReplayOverlayUpdate tagged 0 is
             // still installed before returning.
-            if (!(Boolean) RecordingExporter.exportDone.getValue()) {
+            if (!(Boolean) RecordingExporter.showReplay.getValue()) {
                 scope = composer.r();
                 if (scope != null) {
                     restart = new ReplayOverlayUpdate(vm, changed, 0);
@@ -699,7 +699,7 @@ public abstract class ReplayScreenKt {
             float pointSize = AppState.pointSize.g();
             Object rememberedShowType = composer.L();
             if (rememberedShowType == empty) {
-                rememberedShowType = RecordingExporter.shapeState;
+                rememberedShowType = RecordingExporter.showType;
                 composer.g0(rememberedShowType);
             }
             X_2 showType = (X_2) rememberedShowType;

@@ -18,10 +18,10 @@ public final class SelectModeToggle implements v4.a_2 {
         switch (this.kind) {
             case 0:
                 RecordingExporter.setAllSelected(false);
-                RecordingExporter.isExporting.setValue(Boolean.FALSE);
+                RecordingExporter.selectMode.setValue(Boolean.FALSE);
                 break;
             default:
-                RecordingExporter.isExporting.setValue(Boolean.TRUE);
+                RecordingExporter.selectMode.setValue(Boolean.TRUE);
                 break;
         }
         return h4.o_2.a;

@@ -31,8 +31,8 @@ class TimelineParser(
         // Timestamps are collected locally and published only at the end. pendingItems fills row
         // by row, so a failure midway leaves it partial while timestamps stay empty.
         val newIndices = ArrayList<Int>()
-        val playerState = RecordingExporter.playerState
-        val pendingItems = RecordingExporter.pendingItems
+        val playerState = RecordingExporter.timeIndex
+        val pendingItems = RecordingExporter.timelinePoints
         playerState.skipCount = 0
         playerState.cursor = 0
         playerState.times = emptyList()

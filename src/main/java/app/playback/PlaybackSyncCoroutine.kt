@@ -212,7 +212,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     // Looks up 300 past the player's B() value.
                     val target = ((source as ExoPlayer) as S1.B_2).B().toInt() + 300
                     val pointState = positionState as W.X_2<Any?>
-                    val index = Visualizer.playerState
+                    val index = Visualizer.timeIndex
                     var skip = index.skipCount
                     // While skipCount is positive, each tick spends one count on a full search
                     // instead of moving the cursor incrementally.
@@ -260,7 +260,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                         index.search(target)
                     }
                     val point: q0.b_2? = if (found >= 0) {
-                        val points = Visualizer.pendingItems
+                        val points = Visualizer.timelinePoints
                         if (found < points.size) {
                             points[found] as q0.b_2
                         } else {
@@ -273,8 +273,8 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                     // to offset.
                     val pointValue = if (point != null) point.a else offset
                     pointState.value = q0.b_2(pointValue)
-                    if (Visualizer.shapeState.value !== VisualizerMode.Circle) {
-                        val trailIndex = Visualizer.playerState
+                    if (Visualizer.showType.value !== VisualizerMode.Circle) {
+                        val trailIndex = Visualizer.timeIndex
                         var start: Int
                         if (!(trailIndex.times as List<*>).isEmpty()) {
                             var cursor = trailIndex.cursor
@@ -313,7 +313,7 @@ class PlaybackSyncCoroutine : n4.i_2, v4.e_2 {
                         if (start < 0) {
                             Visualizer.gazePoints = trail
                         }
-                        val points = Visualizer.pendingItems
+                        val points = Visualizer.timelinePoints
                         val from = y4.a_2.w(start, 0, points.size)
                         val to = y4.a_2.w(end, 0, points.size)
                         // Equal bounds leave trail as i4.t_2.g.
