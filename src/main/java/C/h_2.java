@@ -1,6 +1,6 @@
 package C;
 
-import app.config.PickerState;
+import app.config.NavigationState;
 
 /**
  * Several no-argument lambdas sharing one class; kind selects the body. Kind 12 makes the shared
@@ -20,7 +20,7 @@ public final class h_2 implements v4.a_2 {
                 // EvleRoDevice's calibration and tracking facade over its SDK session.
                 return new app.tracker.EvleRo(app.evlero.EvleRoDevice.INSTANCE.getStateHolder());
             default:
-                return new PickerState();
+                return new NavigationState();
         }
     }
 }

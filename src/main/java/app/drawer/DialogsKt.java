@@ -13,7 +13,7 @@ import commons.CollectionsKt;
 import commons.DialogKt;
 
 import app.config.HeatmapOptions;
-import app.config.PickerState;
+import app.config.NavigationState;
 import app.config.SharedCaches;
 
 import effects.EffectAction;

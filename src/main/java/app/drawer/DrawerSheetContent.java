@@ -3,7 +3,7 @@ package app.drawer;
 import com.everloyal.eglasses.R;
 import android.content.Context;
 
-import app.config.PickerState;
+import app.config.NavigationState;
 
 import G4.CoroutineScope;
 
@@ -57,7 +57,7 @@ import z3.ResultKt;
  */
 public final class DrawerSheetContent implements Function3<ColumnScope, ComposerImpl, Integer, Unit> {
     // Holds the drawer's expanded flag.
-    public final PickerState drawerState;
+    public final NavigationState drawerState;
 
     // Current active route (used to determine which item is selected)
     public final String currentRoute;
@@ -81,7 +81,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
      * Every argument is stored unchanged and handed to each item's click action, so all three
      * items share one navigator, scope and state.
      */
-    public DrawerSheetContent(PickerState drawerState, String currentRoute, Navigator navigator, CoroutineScope scope, Context context, DrawerState source, W.X_2 statement) {
+    public DrawerSheetContent(NavigationState drawerState, String currentRoute, Navigator navigator, CoroutineScope scope, Context context, DrawerState source, W.X_2 statement) {
         this.drawerState = drawerState;
         this.currentRoute = currentRoute;
         this.navigator = navigator;

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.currentBackStackEntryAsState
-import app.config.LocalSharedCache
+import app.config.LocalNavigationState
 import com.everloyal.eglasses.R
 import kotlinx.coroutines.launch
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun NavigationDrawerContent() {
-    val sharedCache = LocalSharedCache.current
+    val sharedCache = LocalNavigationState.current
     ModalNavigationDrawer(drawerContent = { DrawerScaffold() }, drawerState = sharedCache.navigationDrawerState) {
         NavigationDrawerHostKt.NavigationDrawerHost(0, currentComposer)
     }
@@ -41,7 +41,7 @@ fun NavBox() {
 /** The menu button that opens the drawer, and the title of the screen shown. */
 @Composable
 fun TopBar() {
-    val sharedCache = LocalSharedCache.current
+    val sharedCache = LocalNavigationState.current
     val scope = rememberCoroutineScope()
     val route = sharedCache.navController.currentBackStackEntryAsState().value?.destination?.route
     Row(verticalAlignment = Alignment.CenterVertically) {

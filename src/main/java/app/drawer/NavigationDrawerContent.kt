@@ -32,8 +32,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.config.LocalSharedCache
-import app.config.PickerState
+import app.config.LocalNavigationState
+import app.config.NavigationState
 import app.config.SharedCaches
 import app.project.list.ProjectListViewModel
 import com.everloyal.eglasses.R
@@ -46,7 +46,7 @@ import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Root of the app: creates the navigation controller and drawer state and provides them
- * through [LocalSharedCache].
+ * through [LocalNavigationState].
  */
 @Composable
 internal fun AppNavigation() {
@@ -55,11 +55,11 @@ internal fun AppNavigation() {
 
     // Created once per composition; the controller and drawer state below are reassigned on every
     // recomposition, and both remember calls hand back the same instances each time.
-    val sharedCache= remember { PickerState() }
+    val sharedCache= remember { NavigationState() }
     sharedCache.navController = navController
     sharedCache.navigationDrawerState = rememberDrawerState(DrawerValue.Closed)
 
-    CompositionLocalProvider(LocalSharedCache provides sharedCache) {
+    CompositionLocalProvider(LocalNavigationState provides sharedCache) {
         NavigationDrawerContent()
     }
 }
@@ -126,7 +126,7 @@ fun ObserveActivityResult(content: @Composable (suspend (Intent) -> ActivityResu
 @Composable
 internal fun DrawerScaffold()
 {
-    val sharedCache= LocalSharedCache.current
+    val sharedCache= LocalNavigationState.current
     val navController= sharedCache.navController
 
     val navigationDrawerState= sharedCache.navigationDrawerState

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.config.PickerState;
+import app.config.NavigationState;
 import app.config.SharedCaches;
 import app.effects.ToolbarActionSlot;
 
@@ -29,15 +29,16 @@ public abstract class NavigationDrawerHostKt {
         composer.startRestartGroup(-1211351410);
         int i2 = i & 1;
         if (composer.shouldExecute(i2, i != 0)) {
-            // pickerState.anchor and pickerState.scope must be set before this composes. Either
-            // one unset throws UninitializedPropertyAccessException with the named property.
-            PickerState pickerState = (PickerState) composer.consume(SharedCaches.sharedCache);
-            NavController navController = pickerState.anchor;
+            // navigationState.navController and navigationState.navigationDrawerState must be set
+            // before this composes. Either one unset throws UninitializedPropertyAccessException
+            // with the named property.
+            NavigationState navigationState = (NavigationState) composer.consume(SharedCaches.sharedCache);
+            NavController navController = navigationState.navController;
             if (navController == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
-            DrawerState drawerState = pickerState.scope;
+            DrawerState drawerState = navigationState.navigationDrawerState;
             if (drawerState == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navigationDrawerState");
                 throw null;

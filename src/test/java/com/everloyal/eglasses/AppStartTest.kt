@@ -3,8 +3,8 @@ package com.everloyal.eglasses
 import android.Manifest
 import android.content.pm.PackageManager
 import android.provider.Settings
-import app.config.LocalSharedCache
-import app.config.PickerState
+import app.config.LocalNavigationState
+import app.config.NavigationState
 import app.evlero.ConnectionState
 import app.evlero.EvleRoDevice
 import node.UiNode
@@ -29,7 +29,7 @@ class AppStartTest {
 
     /** The routes on the back stack of the navigation controller that the app's root provides. */
     private fun AppScreen.backStack(): List<String> =
-        (root.all().first { it.locals != null }.locals!!.read(LocalSharedCache) as PickerState).navController.routes
+        (root.all().first { it.locals != null }.locals!!.read(LocalNavigationState) as NavigationState).navController.routes
 
     @Test
     fun opensWithTheTopBarTheDrawerItemsAndTheProjectRoute() {
