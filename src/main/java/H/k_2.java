@@ -19,7 +19,7 @@ public final class k_2 implements v4.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ((Number) p2).intValue();
-        app.export.ReplayScreenKt.ProjectInfoCard(this.modifier, this.project, (W.q_2) p1, W.r_2.E(this.changed | 1));
+        app.export.RecordsScreenKt.ProjectInfoCard(this.modifier, this.project, (W.q_2) p1, W.r_2.E(this.changed | 1));
         return h4.o_2.a;
     }
 }

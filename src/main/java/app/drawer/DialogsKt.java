@@ -71,7 +71,7 @@ import node.NodeSetters;
 
 import platform.CompositionLocalsKt;
 
-import playback.PlaybackLambda;
+import playback.ConfirmDialogParts;
 
 import ranges.DpRange;
 
@@ -104,9 +104,9 @@ import window.DialogProperties;
 
 public abstract class DialogsKt {
     public static final ComposableLambdaHolder lambdaSlot10 = new ComposableLambdaHolder(new CallbackLambda(10), false, -945515788);
-    public static final ComposableLambdaHolder lambdaSlot1 = new ComposableLambdaHolder(new PlaybackLambda(1), false, -474372066);
-    public static final ComposableLambdaHolder lambdaSlot2 = new ComposableLambdaHolder(new PlaybackLambda(2), false, 877860757);
-    public static final ComposableLambdaHolder lambdaSlot3 = new ComposableLambdaHolder(new PlaybackLambda(3), false, -1469376106);
+    public static final ComposableLambdaHolder lambdaSlot1 = new ComposableLambdaHolder(new ConfirmDialogParts(1), false, -474372066);
+    public static final ComposableLambdaHolder lambdaSlot2 = new ComposableLambdaHolder(new ConfirmDialogParts(2), false, 877860757);
+    public static final ComposableLambdaHolder lambdaSlot3 = new ComposableLambdaHolder(new ConfirmDialogParts(3), false, -1469376106);
 
     public static final void ConfirmDialog(Modifier modifier, Function0Type function0Type, Function0Type function0Type2, Composer composer, int i) {
         composer.startRestartGroup(420660165);

@@ -1,6 +1,6 @@
 package app.export;
 
-/** Restart block of ReplayScreenKt.RecordActionBar: every argument and the caller's changed mask. */
+/** Restart block of RecordsScreenKt.RecordActionBar: every argument and the caller's changed mask. */
 public final class ExportAllRecordUpdate implements v4.e_2 {
     public final RecordingExporter vm;
     public final boolean selectMode;
@@ -23,7 +23,7 @@ public final class ExportAllRecordUpdate implements v4.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ((Number) p2).intValue();
-        ReplayScreenKt.RecordActionBar(this.vm, this.selectMode, this.hasUnselected, this.hasSelected, this.exportAllRecord, this.deleteConfirm, (W.q_2) p1,
+        RecordsScreenKt.RecordActionBar(this.vm, this.selectMode, this.hasUnselected, this.hasSelected, this.exportAllRecord, this.deleteConfirm, (W.q_2) p1,
                 W.r_2.E(this.changed | 1));
         return h4.o_2.a;
     }

@@ -35,7 +35,7 @@ class ListItemContent(
         }
         if (itemComposer.O(dirty and 1, dirty and 147 != 146)) {
             val record = items[position] as ExportItem
-            ReplayScreenKt.RecordItem(record, selectMode.value, onClick, onLongClick, onExport, onDelete, itemComposer, 0)
+            RecordsScreenKt.RecordItem(record, selectMode.value, onClick, onLongClick, onExport, onDelete, itemComposer, 0)
         } else {
             itemComposer.R()
         }

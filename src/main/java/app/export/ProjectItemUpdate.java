@@ -1,6 +1,6 @@
 package app.export;
 
-/** Restart block of ReplayScreenKt.RecordItem: every argument and the caller's changed mask. */
+/** Restart block of RecordsScreenKt.RecordItem: every argument and the caller's changed mask. */
 public final class ProjectItemUpdate implements v4.e_2 {
     public final ExportItem record;
     public final boolean selectMode;
@@ -23,7 +23,7 @@ public final class ProjectItemUpdate implements v4.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ((Number) p2).intValue();
-        ReplayScreenKt.RecordItem(this.record, this.selectMode, this.onClick, this.onLongClick, this.onExport, this.onDelete, (W.q_2) p1, W.r_2.E(this.changed | 1));
+        RecordsScreenKt.RecordItem(this.record, this.selectMode, this.onClick, this.onLongClick, this.onExport, this.onDelete, (W.q_2) p1, W.r_2.E(this.changed | 1));
         return h4.o_2.a;
     }
 }

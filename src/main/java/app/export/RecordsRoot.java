@@ -1,7 +1,7 @@
 package app.export;
 
 /**
- * Restart block of ReplayScreenKt.RecordsContent. The tag only says which exit installed it (0
+ * Restart block of RecordsScreenKt.RecordsContent. The tag only says which exit installed it (0
  * with no delete pending, 1 at the end); both compose the content again.
  */
 public final class RecordsRoot implements v4.e_2 {
@@ -18,7 +18,7 @@ public final class RecordsRoot implements v4.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ((Number) p2).intValue();
-        ReplayScreenKt.RecordsContent(this.vm, (W.q_2) p1, W.r_2.E(this.changed | 1));
+        RecordsScreenKt.RecordsContent(this.vm, (W.q_2) p1, W.r_2.E(this.changed | 1));
         return h4.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.export.ReplayScreenKt
+import app.export.RecordsScreenKt
 import app.project.list.TesterScreenKt
 
 /** The project route's screen: the project list and the selected project's testers. */
@@ -11,4 +11,4 @@ fun ProjectScreen() = TesterScreenKt.ProjectScreen(k0.m_2.a, currentComposer, 0)
 
 /** The records route's screen: the selected project's recordings. */
 @Composable
-fun RecordsScreen() = ReplayScreenKt.ReplayScreen(k0.m_2.a, currentComposer, 0)
+fun RecordsScreen() = RecordsScreenKt.RecordsScreen(k0.m_2.a, currentComposer, 0)

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.drawer.ObserveActivityResult
 import app.export.ExportButtonContent
 import app.export.ExportItem
-import app.export.ReplayScreenKt
+import app.export.RecordsScreenKt
 import app.util.TimeFormat
 import com.everloyal.eglasses.R
 
@@ -49,9 +49,9 @@ class ProjectRowContent(
                     ObserveActivityResult { launch ->
                         IconButton({
                             ExportButtonContent.export(scope, launch, context) { descriptor, continuation -> onExport.f(record, descriptor, continuation) }
-                        }) { ReplayScreenKt.extraContent.g(currentComposer, 0) }
+                        }) { RecordsScreenKt.extraContent.g(currentComposer, 0) }
                     }
-                    IconButton({ onDelete.b(record) }) { ReplayScreenKt.extraContentAlt.g(currentComposer, 0) }
+                    IconButton({ onDelete.b(record) }) { RecordsScreenKt.extraContentAlt.g(currentComposer, 0) }
                 }
             }
         } else {

@@ -4,8 +4,8 @@ import app.effects.ComposableBodies;
 import com.everloyal.eglasses.R;
 
 /** The confirm dialog's parts; kind picks the body: 1 its icon, 2 its title, 3 its text. */
-public final class PlaybackLambda extends ComposableBodies {
-    public PlaybackLambda(int kind) {
+public final class ConfirmDialogParts extends ComposableBodies {
+    public ConfirmDialogParts(int kind) {
         super(kind);
     }
 

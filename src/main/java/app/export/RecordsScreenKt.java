@@ -64,7 +64,7 @@ import app.camera.CameraScreenUpdate;
  * Composable screens for listing replay records, exporting or deleting them, and playing one back
  * with gaze points or a heatmap drawn over the video.
  */
-public abstract class ReplayScreenKt {
+public abstract class RecordsScreenKt {
     public static final e0.e_2 exitSelectionContent;
     public static final e0.e_2 idleIconContent;
     public static final e0.e_2 enterSelectionContent;
@@ -107,7 +107,7 @@ public abstract class ReplayScreenKt {
         } else {
             dirty = changed;
         }
-        // modifier is not a parameter, but it still gets the second group (32 or 16). ReplayScreen
+        // modifier is not a parameter, but it still gets the second group (32 or 16). RecordsScreen
         // passes 48, so modifierBits is 0x30 and this check is skipped.
         int modifierBits = changed & 0x30;
         k0.m_2 modifier = k0.m_2.a;
@@ -611,10 +611,10 @@ public abstract class ReplayScreenKt {
     }
 
     /**
-     * Root replay screen: the records content, the playback overlay and the shared overlay host,
+     * Root records screen: the records content, the playback overlay and the point style dialog,
      * in that emission order.
      */
-    public static final void ReplayScreen(k0.p_2 modifier, W.q_2 composer, int changed) {
+    public static final void RecordsScreen(k0.p_2 modifier, W.q_2 composer, int changed) {
         composer.X(-1015605743);
         // The modifier group is forced to 6, so only bit 0 and the 3 mask decide the skip. A dirty
         // of 2 is the only value that gives false.
