@@ -178,7 +178,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                 projectIcon = builder.b();
                 IconCache.widthWide = projectIcon;
             }
-            NavigationDrawerContentKt.TitledSwitch(
+            NavigationDrawerContentKt.DrawerItem(
                     projectSelected,
                     isExpanded,
                     projectLabel,
@@ -241,7 +241,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                 noteAddIcon = builder.b();
                 ResultKt.b = noteAddIcon;
             }
-            NavigationDrawerContentKt.TitledSwitch(
+            NavigationDrawerContentKt.DrawerItem(
                     collectionSelected,
                     isExpanded,
                     collectionLabel,
@@ -298,7 +298,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                 menuOpenIcon = builder.b();
                 Preconditions.menuOpen = menuOpenIcon;
             }
-            NavigationDrawerContentKt.TitledSwitch(
+            NavigationDrawerContentKt.DrawerItem(
                     recordsSelected,
                     isExpanded,
                     recordsLabel,

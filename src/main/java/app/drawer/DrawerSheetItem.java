@@ -10,7 +10,7 @@ import w0.ImageVector;
 
 /**
  * Restart lambda for a drawer item: re-invokes
- * {@link NavigationDrawerContentKt#TitledSwitch} with the item's arguments.
+ * {@link NavigationDrawerContentKt#DrawerItem} with the item's arguments.
  */
 public final class DrawerSheetItem implements Function2<ComposerImpl, Integer, Unit> {
     // Whether the item is currently selected.
@@ -45,7 +45,7 @@ public final class DrawerSheetItem implements Function2<ComposerImpl, Integer, U
      */
     @Override
     public Unit invoke(ComposerImpl composer, Integer integer) {
-        NavigationDrawerContentKt.TitledSwitch(
+        NavigationDrawerContentKt.DrawerItem(
                 selected,
                 expanded,
                 label,

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun NavigationDrawerContent() {
     val sharedCache = LocalNavigationState.current
-    ModalNavigationDrawer(drawerContent = { DrawerScaffold() }, drawerState = sharedCache.navigationDrawerState) {
+    ModalNavigationDrawer(drawerContent = { DrawerSheet() }, drawerState = sharedCache.navigationDrawerState) {
         NavigationDrawerHostKt.NavigationDrawerHost(0, currentComposer)
     }
     RequestPermissions()

@@ -124,7 +124,7 @@ fun ObserveActivityResult(content: @Composable (suspend (Intent) -> ActivityResu
 
 
 @Composable
-internal fun DrawerScaffold()
+internal fun DrawerSheet()
 {
     val sharedCache= LocalNavigationState.current
     val navController= sharedCache.navController
@@ -150,7 +150,7 @@ internal fun DrawerScaffold()
 
 /** Drawer entry; while disabled it is dimmed and ignores clicks. */
 @Composable
-fun TitledSwitch(selected: Boolean,
+fun DrawerItem(selected: Boolean,
                  enabled: Boolean, label: String, icon: ImageVector, onClick: () -> Any?) {
     val parameterized: Color
     if(enabled){

@@ -38,10 +38,10 @@ import h4.Unit;
  */
 public final class ScopedActionRunner implements FlowCollector<Object> {
     // Singleton used in upstream weight collection.
-    public static final ScopedActionRunner weightAction = new ScopedActionRunner(0);
+    public static final ScopedActionRunner pointSizeSaver = new ScopedActionRunner(0);
 
     // Singleton used in upstream color collection.
-    public static final ScopedActionRunner offsetAction = new ScopedActionRunner(1);
+    public static final ScopedActionRunner pointColorSaver = new ScopedActionRunner(1);
 
     // Selects behavior based on emitted type.
     public final int kind;

@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements v4.e_2 {
                         boolean changedInputs = composer2.f(screenActions) | composer2.h(ctx);
                         Object onClick = composer2.L();
                         if (changedInputs || onClick == W.l_2.a) {
-                            onClick = new TrackingTask(screenActions, ctx, dataSource, 0);
+                            onClick = new PermissionButtonAction(screenActions, ctx, dataSource, 0);
                             composer2.g0(onClick);
                         }
                         f1_2.h((v4.a_2) onClick, null, false, null, null, null,

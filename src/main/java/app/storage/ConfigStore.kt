@@ -15,9 +15,9 @@ class ConfigStore(private val dataStore: Callbacks) {
     val configFlow: Flow<ConfigData> = dataStore.data.map { it as ConfigData }
 
     /** Saved as the point style collectors save a settled value (into M1.f_2.instance, the same store). */
-    suspend fun savePointSize(pointSize: Float) = ScopedActionRunner.weightAction.emit(pointSize)
+    suspend fun savePointSize(pointSize: Float) = ScopedActionRunner.pointSizeSaver.emit(pointSize)
 
-    suspend fun savePointColor(pointColor: Long) = ScopedActionRunner.offsetAction.emit(r0.Color(pointColor))
+    suspend fun savePointColor(pointColor: Long) = ScopedActionRunner.pointColorSaver.emit(r0.Color(pointColor))
 
     @Suppress("UNCHECKED_CAST")
     suspend fun saveOrder(order: Int) {

@@ -16,13 +16,13 @@ import h4.o_2;
  * again and counts the request; after that Android shows no more requests, so it opens the app's
  * settings page instead.
  */
-public final class TrackingTask implements v4.a_2 {
+public final class PermissionButtonAction implements v4.a_2 {
     public final b_2 permissionState;
     public final Context context;
     public final d0_2 requestCount;
     public final int kind;
 
-    public TrackingTask(b_2 permissionState, Context context, d0_2 requestCount, int kind) {
+    public PermissionButtonAction(b_2 permissionState, Context context, d0_2 requestCount, int kind) {
         this.permissionState = permissionState;
         this.context = context;
         this.requestCount = requestCount;
