@@ -40,7 +40,6 @@ import graphics.ColorChannels;
 
 import java.util.List;
 
-import jvm.FunctionBase;
 import jvm.Intrinsics;
 
 import lambda.ComposableLambdaHolder;
@@ -243,7 +242,7 @@ public abstract class DialogsKt {
                 rememberedValue = new m_2(0, appState, AppState.class, "hide", "hide()V", 0, 0, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogKt.Dialog((Function0Type) ((FunctionBase) rememberedValue), new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(952145225, new EffectContent(9, appState), composer), composer, 432, 0);
+            DialogKt.Dialog((Function0Type) rememberedValue, new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(952145225, new EffectContent(9, appState), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -842,7 +842,7 @@ public abstract class RecordsScreenKt {
                 composer.g0(reference);
                 rememberedShowTypeClick = reference;
             }
-            f1_2.e((v4.a_2) (w4.h_2) rememberedShowTypeClick, showTypeModifier, false, null, null, showTypeButtonContent, composer, 1572912, 60);
+            f1_2.e((v4.a_2) rememberedShowTypeClick, showTypeModifier, false, null, null, showTypeButtonContent, composer, 1572912, 60);
             k0.p_2 stopModifier = h0_2.f(modifier, buttonSize);
             boolean stopVmChanged = composer.h(vm);
             Object rememberedStopClick = composer.L();
@@ -852,7 +852,7 @@ public abstract class RecordsScreenKt {
                 composer.g0(reference);
                 rememberedStopClick = reference;
             }
-            f1_2.e((v4.a_2) (w4.h_2) rememberedStopClick, stopModifier, false, null, null, stopReplayButtonContent, composer, 1572912, 60);
+            f1_2.e((v4.a_2) rememberedStopClick, stopModifier, false, null, null, stopReplayButtonContent, composer, 1572912, 60);
             // Closes the button row, the controls box and the outer box, in reverse order of
             // opening.
             composer.p(true);
