@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.config.DrawOrder
+import app.config.DisplayRotation
 import app.evlero.StateHolder
 
 /**
@@ -14,7 +14,7 @@ import app.evlero.StateHolder
  * over it (see [ConstrainedBox]).
  */
 @Composable
-fun TrackerPreviewContent(vertical: Boolean, rotationType: DrawOrder, ratio: Float, state: StateHolder, background: Long, offset: Long, color: Long, size: Float) {
+fun TrackerPreviewContent(vertical: Boolean, rotationType: DisplayRotation, ratio: Float, state: StateHolder, background: Long, offset: Long, color: Long, size: Float) {
     BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         ConstrainedBox(vertical, rotationType, ratio, state, background, offset, color, size).f(this, currentComposer, 0)
     }
@@ -22,6 +22,6 @@ fun TrackerPreviewContent(vertical: Boolean, rotationType: DrawOrder, ratio: Flo
 
 /** Draws the gaze points, or the one point at offset when there are none (see [PolylineDrawAction]). */
 @Suppress("UNCHECKED_CAST")
-fun t0.DrawScope.drawPolyline(points: List<Any>, color: Long, strokeWidth: Float, offset: Long, drawOrder: DrawOrder) {
-    PolylineDrawAction(points as List<q0.Offset>, color, strokeWidth, offset, drawOrder).invoke(this)
+fun t0.DrawScope.drawPolyline(points: List<Any>, color: Long, strokeWidth: Float, offset: Long, rotation: DisplayRotation) {
+    PolylineDrawAction(points as List<q0.Offset>, color, strokeWidth, offset, rotation).invoke(this)
 }

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.config.DrawOrder;
+import app.config.DisplayRotation;
 import app.evlero.StateHolder;
 
 import v.h0_2;
@@ -17,12 +17,12 @@ public final class ConstrainedBox implements f_2 {
     public final long $maxHeight;
     public final long $maxWidth;
     public final float $ratio;
-    public final DrawOrder $renderer;
+    public final DisplayRotation $renderer;
     public final long $shadowElevation;
     public final StateHolder $state;
     public final boolean $vertical;
 
-    public ConstrainedBox(boolean vertical, DrawOrder drawOrder, float ratio, StateHolder stateHolder, long maxHeight, long maxWidth, long shadowElevation, float contentScale) {
+    public ConstrainedBox(boolean vertical, DisplayRotation drawOrder, float ratio, StateHolder stateHolder, long maxHeight, long maxWidth, long shadowElevation, float contentScale) {
         this.$vertical = vertical;
         this.$renderer = drawOrder;
         this.$ratio = ratio;
@@ -70,10 +70,10 @@ public final class ConstrainedBox implements f_2 {
             }
             float ratio = this.$ratio;
             if (!this.$vertical) {
-                DrawOrder drawOrder = this.$renderer;
+                DisplayRotation drawOrder = this.$renderer;
                 drawOrder.getClass();
                 // Sideways orientations swap the aspect ratio
-                if (drawOrder == DrawOrder.Left || drawOrder == DrawOrder.Right) {
+                if (drawOrder == DisplayRotation.Left || drawOrder == DisplayRotation.Right) {
                     // For example, a ratio of 0.75 becomes about 1.33.
                     ratio = 1.0f / ratio;
                 }

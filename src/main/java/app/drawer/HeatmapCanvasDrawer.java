@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.config.DrawOrder;
+import app.config.DisplayRotation;
 import app.config.HeatmapOptions;
 import a.OffsetKt;
 
@@ -114,7 +114,7 @@ public final class HeatmapCanvasDrawer implements v4.c_2 {
         // Only NaN is checked here, so infinite coordinates still reach the marker draw.
         if (!Float.isNaN(Float.intBitsToFloat((int) (position2 >> 32))) && !Float.isNaN(Float.intBitsToFloat((int) (position2 & 0xFFFFFFFFL)))) {
             int density = 120;
-            t0.d_2.v(1.0f, density, r0.p_2.f, OffsetKt.pointOffset(this.position, drawScope.c(), DrawOrder.None), drawScope);
+            t0.d_2.v(1.0f, density, r0.p_2.f, OffsetKt.pointOffset(this.position, drawScope.c(), DisplayRotation.None), drawScope);
         }
         return h4.o_2.a;
     }

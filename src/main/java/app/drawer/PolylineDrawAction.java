@@ -5,7 +5,7 @@ import java.util.List;
 
 import a.OffsetKt;
 
-import app.config.DrawOrder;
+import app.config.DisplayRotation;
 
 import h4.Unit;
 
@@ -35,9 +35,9 @@ public final class PolylineDrawAction implements Function1<DrawScope, Unit> {
     public final long color;
     public final float strokeWidth;
     public final long offset;
-    public final DrawOrder density;
+    public final DisplayRotation density;
 
-    public PolylineDrawAction(List<Offset> points, long color, float strokeWidth, long offset, DrawOrder density) {
+    public PolylineDrawAction(List<Offset> points, long color, float strokeWidth, long offset, DisplayRotation density) {
         this.points = points;
         this.color = color;
         this.strokeWidth = strokeWidth;
@@ -56,7 +56,7 @@ public final class PolylineDrawAction implements Function1<DrawScope, Unit> {
         boolean empty = points.isEmpty();
         long color = this.color;
         float strokeWidth = this.strokeWidth;
-        DrawOrder density = this.density;
+        DisplayRotation density = this.density;
 
         if (!empty) {
             // The list is presized to the point count, or 10 when the size is unknown.

@@ -2,7 +2,7 @@ package app.drawer;
 
 import java.util.List;
 
-import app.config.DrawOrder;
+import app.config.DisplayRotation;
 
 import W.ComposerImpl;
 
@@ -20,7 +20,7 @@ import v4.Function2;
  */
 public final class PolylineDrawWrapper implements Function2<ComposerImpl, Integer, Unit> {
     public final Modifier modifier;
-    public final DrawOrder density;
+    public final DisplayRotation density;
     public final long startColor;
     public final long endColor;
     public final float strokeWidth;
@@ -28,7 +28,7 @@ public final class PolylineDrawWrapper implements Function2<ComposerImpl, Intege
     public final int changedBits;
     public final int defaultBits;
 
-    public PolylineDrawWrapper(Modifier modifier, DrawOrder density, long startColor, long endColor, float strokeWidth, List<Offset> points, int changedBits, int defaultBits) {
+    public PolylineDrawWrapper(Modifier modifier, DisplayRotation density, long startColor, long endColor, float strokeWidth, List<Offset> points, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.density = density;
         this.startColor = startColor;

@@ -6,7 +6,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
-import app.config.DrawOrder;
+import app.config.DisplayRotation;
 
 import w4.j_2;
 
@@ -30,9 +30,9 @@ public final class TiltSensorListener implements SensorEventListener {
         X_2 state = this.tiltState;
         // Tilt past 5 on the x axis in either direction switches the side
         if (f > 5.0f) {
-            state.setValue(DrawOrder.Right);
+            state.setValue(DisplayRotation.Right);
         } else if (f < -5.0f) {
-            state.setValue(DrawOrder.Left);
+            state.setValue(DisplayRotation.Left);
         }
     }
 }

@@ -12,13 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.camera.TrackingManager
-import app.config.DrawOrder
+import app.config.DisplayRotation
 import app.evlero.StateHolder
 
 @JvmOverloads
 @Composable
 fun GazePoints(modifier: Modifier,
-                   rotationType: DrawOrder,
+                   rotationType: DisplayRotation,
                    offset: Long,
                    color:Long,
                    size: Float,
@@ -67,19 +67,19 @@ fun TrackerPreview(vm: TrackingManager, width: Int, height: Int, modifier: Modif
 }
 
 @Composable
-fun rememberRotationType(vertical: Boolean): DrawOrder
+fun rememberRotationType(vertical: Boolean): DisplayRotation
 {
     // Returning early skips the remember below, so turning vertical off later starts again from
     // Right.
     if(vertical){
-        return DrawOrder.None;
+        return DisplayRotation.None;
     }
 
     val context= LocalContext.current
 
 
     // Right is used until the observer reports the first rotation.
-    val kind = remember { mutableStateOf(DrawOrder.Right) }
+    val kind = remember { mutableStateOf(DisplayRotation.Right) }
 
     // Keeps the rotation type in sync with the display rotation while in composition.
     DisposableEffect(Unit) {

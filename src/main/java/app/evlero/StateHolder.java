@@ -10,7 +10,7 @@ import android.media.MediaMuxer;
 import android.util.Log;
 import android.view.Surface;
 
-import app.config.DrawOrder;
+import app.config.DisplayRotation;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -25,7 +25,7 @@ public class StateHolder implements Runnable {
     public final RenderSession state = new RenderSession();
     public final RecordingControl control = new RecordingControl();
     // How the display is turned; the preview is drawn and the video tagged to match.
-    public volatile DrawOrder rotationType = DrawOrder.None;
+    public volatile DisplayRotation rotationType = DisplayRotation.None;
     public volatile int frameWidth = EvleRoDevice.SCREEN_WIDTH;
     public volatile int frameHeight = EvleRoDevice.SCREEN_HEIGHT;
 
@@ -209,10 +209,10 @@ public class StateHolder implements Runnable {
         return (System.nanoTime() - startNanos) / 1000;
     }
 
-    private static int degrees(DrawOrder rotationType) {
-        if (rotationType == DrawOrder.Left) {
+    private static int degrees(DisplayRotation rotationType) {
+        if (rotationType == DisplayRotation.Left) {
             return 270;
         }
-        return rotationType == DrawOrder.Right ? 90 : 0;
+        return rotationType == DisplayRotation.Right ? 90 : 0;
     }
 }

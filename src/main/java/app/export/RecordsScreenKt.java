@@ -53,7 +53,7 @@ import app.drawer.NavigationDrawerContentKt;
 import app.drawer.TrackerPreviewKt;
 import app.drawer.DialogsKt;
 
-import app.config.DrawOrder;
+import app.config.DisplayRotation;
 import app.config.HeatmapOptions;
 
 import format.DateFormatter;
@@ -776,7 +776,7 @@ public abstract class RecordsScreenKt {
             // Ordinal 0 draws only the pointer with no point list at 0.6 alpha. Ordinal 1 draws
             // every gaze point at 0.8 alpha. Ordinal 2 draws the heatmap.
             int ordinal = ((ShowType) showType.getValue()).ordinal();
-            DrawOrder none = DrawOrder.None;
+            DisplayRotation none = DisplayRotation.None;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
