@@ -23,7 +23,7 @@ import app.camera.CameraPreviewFrame
 import app.camera.TrackingManager
 import app.camera.TrackingState
 import app.drawer.ComposeViewFactory
-import app.drawer.ProgressRing
+import app.drawer.TrackerPreview
 import app.evlero.EvleRoDevice
 import com.everloyal.eglasses.MainActivity
 import com.everloyal.eglasses.dao.AppDatabase
@@ -54,12 +54,12 @@ open class DeviceManager {
             val active = r0.p_2.color(0xFFFFFFFF)
             val inactive = r0.p_2.c
             Box(modifier = modifier) {
-                ProgressRing(vm, EvleRoDevice.SCREEN_WIDTH, EvleRoDevice.SCREEN_HEIGHT, Modifier.fillMaxSize(), color, vertical)
+                TrackerPreview(vm, EvleRoDevice.SCREEN_WIDTH, EvleRoDevice.SCREEN_HEIGHT, Modifier.fillMaxSize(), color, vertical)
                 Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = k0.c_2.i) {
                     Row {
                         if (TrackingManager.getTrackingState() == TrackingState.Calibration) {
                             // The point being calibrated of all the points.
-                            Text("${TrackingManager.calibrationFlag.intValue} / ${EvleRoDevice.calibrationPointCount}", Modifier, Color(active))
+                            Text("${TrackingManager.calibrationPoint.intValue} / ${EvleRoDevice.calibrationPointCount}", Modifier, Color(active))
                         }
                         IconButton(onClick = { showPreview.value = !showPreview.value }) {
                             CameraIconButtons(vm, active, inactive, 0).g(currentComposer, 0)
@@ -71,7 +71,7 @@ open class DeviceManager {
                             CameraIconButtons(vm, active, inactive, 2).g(currentComposer, 0)
                         }
                         // Calibrating again abandons the calibration or tracking, never a recording.
-                        IconButton(onClick = { if (TrackingManager.errorFlag.value == true) CameraActionHandler(vm, 2).a() }) {
+                        IconButton(onClick = { if (TrackingManager.canRecalibrate.value == true) CameraActionHandler(vm, 2).a() }) {
                             CameraIconButtons(vm, active, inactive, 3).g(currentComposer, 0)
                         }
                     }

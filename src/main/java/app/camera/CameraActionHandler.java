@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.everloyal.eglasses.R;
 import G4.y_2;
 
 import androidx.lifecycle.I_2;
@@ -41,8 +42,8 @@ public final class CameraActionHandler implements Function0 {
         switch (index) {
             case 0:
                 trackingViewModel.getClass();
-                // A toggle: sampleFlag true stops tracking, otherwise calibration starts.
-                if (((Boolean) TrackingManager.sampleFlag.getValue()).booleanValue()) {
+                // A toggle: calibrationActive true stops tracking, otherwise calibration starts.
+                if (((Boolean) TrackingManager.calibrationActive.getValue()).booleanValue()) {
                     TrackingManager.stopTracking();
                 } else {
                     trackingViewModel.startCalibration();
@@ -50,12 +51,12 @@ public final class CameraActionHandler implements Function0 {
                 return unit;
             case 1:
                 trackingViewModel.getClass();
-                if (((Boolean) TrackingManager.speedFlag.getValue()).booleanValue()) {
+                if (((Boolean) TrackingManager.recording.getValue()).booleanValue()) {
                     trackingViewModel.stopRecording();
                 } else if (TrackingManager.getTrackingState() == TrackingState.Tracking) {
                     // Both the session value and the data value must be non-null. Otherwise a
                     // message is shown and the state is left as it is.
-                    if (TrackingManager.sessionFlow.g.getValue() != null && TrackingManager.dataFlow.g.getValue() != null) {
+                    if (TrackingManager.projectFolder.g.getValue() != null && TrackingManager.selectedProject.g.getValue() != null) {
                         a_2 scope = I_2.g(trackingViewModel);
                         y_2.t(scope, ExceptionLogger.INSTANCE, new SuspendBlock(2, null), 2);
                         // The state becomes Recording as soon as the task is launched, without
@@ -63,7 +64,7 @@ public final class CameraActionHandler implements Function0 {
                         TrackingManager.stateFlow.setValue(TrackingState.Recording);
                     } else {
                         AppDatabase trackingDatabase = MainActivity.database;
-                        String string = DeviceManager.getAppContext().getString(2131623955);
+                        String string = DeviceManager.getAppContext().getString(R.string.record_needs_project);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         TrackingManager.showMessage(string);
                     }

@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.everloyal.eglasses.R;
 import A3.DeviceManager;
 
 import S.IconKt;
@@ -64,7 +65,7 @@ public final class CameraIconButtons implements Function2 {
                 // give false as the second argument: 6 & 3 = 2 gives false, 7 & 3 = 3 gives true.
                 // Every case uses the same gate.
                 if (composer.O(cameraChanged, (intValue & 3) != 2)) {
-                    painter = a_2.B(2131165273, composer);
+                    painter = a_2.B(R.drawable.ic_preview, composer);
                     trackingViewModel.getClass();
                     // tint starts as activeColor and falls back to inactiveColor until calibration
                     // is done.
@@ -83,7 +84,7 @@ public final class CameraIconButtons implements Function2 {
                     // CameraActionHandler index 0 tests this same flag to choose between stopping
                     // tracking and starting calibration, so the icon shown matches the action a
                     // click takes.
-                    if (((Boolean) TrackingManager.sampleFlag.getValue()).booleanValue()) {
+                    if (((Boolean) TrackingManager.calibrationActive.getValue()).booleanValue()) {
                         // Each branch calls W with its own constant and calls p(false) before
                         // returning. A new branch needs a distinct constant and the matching
                         // p(false).
@@ -232,7 +233,7 @@ public final class CameraIconButtons implements Function2 {
                         composer.p(false);
                     } else {
                         composer.W(-1454514851);
-                        painter = a_2.B(2131165274, composer);
+                        painter = a_2.B(R.drawable.ic_calibrate, composer);
                         // Here the roles swap: altTint takes activeColor once calibrated, so the
                         // icon stays in inactiveColor until then.
                         if (TrackingManager.isCalibrated()) {
@@ -251,7 +252,7 @@ public final class CameraIconButtons implements Function2 {
                     trackingViewModel.getClass();
                     // CameraActionHandler index 1 tests this same flag to stop recording, so this
                     // icon shows while that click stops recording.
-                    if (((Boolean) TrackingManager.speedFlag.getValue()).booleanValue()) {
+                    if (((Boolean) TrackingManager.recording.getValue()).booleanValue()) {
                         composer.W(1759876196);
                         f_2 radioIcon = a_2.b;
                         if (radioIcon == null) {
@@ -290,7 +291,7 @@ public final class CameraIconButtons implements Function2 {
                         // This branch ignores both constructor colors and takes its tint from the
                         // value composer.j returns for M_2.a. The description comes from a string
                         // resource, unlike the literal labels elsewhere.
-                        IconKt.b(radioIcon, x_2.P(2131623987, composer), null, ((L_2) composer.j(M_2.a)).w, composer, 0, 4);
+                        IconKt.b(radioIcon, x_2.P(R.string.stop_recording, composer), null, ((L_2) composer.j(M_2.a)).w, composer, 0, 4);
                         composer.p(false);
                     } else {
                         composer.W(1759885019);
@@ -320,8 +321,8 @@ public final class CameraIconButtons implements Function2 {
                             videocamIcon = videocamBuilder.b();
                             M1.f_2.f = videocamIcon;
                         }
-                        // activeColor only while timeFlag is true, otherwise inactiveColor.
-                        IconKt.b(videocamIcon, x_2.P(2131623984, composer), null, !((Boolean) TrackingManager.timeFlag.getValue()).booleanValue() ? altTint : tint, composer, 0, 4);
+                        // activeColor only while canRecord is true, otherwise inactiveColor.
+                        IconKt.b(videocamIcon, x_2.P(R.string.record, composer), null, !((Boolean) TrackingManager.canRecord.getValue()).booleanValue() ? altTint : tint, composer, 0, 4);
                         composer.p(false);
                     }
                     return unit;
@@ -358,9 +359,9 @@ public final class CameraIconButtons implements Function2 {
                         x_2.c = refreshIcon;
                     }
                     trackingViewModel.getClass();
-                    // errorFlag true shows the refresh icon in activeColor, otherwise in
+                    // canRecalibrate true shows the refresh icon in activeColor, otherwise in
                     // inactiveColor.
-                    if (((Boolean) TrackingManager.errorFlag.getValue()).booleanValue()) {
+                    if (((Boolean) TrackingManager.canRecalibrate.getValue()).booleanValue()) {
                         altTint = tint;
                     }
                     IconKt.b(refreshIcon, "Refresh", null, altTint, composer, 48, 4);

@@ -1,8 +1,9 @@
 package app.drawer;
 
+import com.everloyal.eglasses.R;
 import android.content.Context;
 
-import app.config.PickerState;
+import app.config.NavigationState;
 
 import G4.CoroutineScope;
 
@@ -56,7 +57,7 @@ import z3.ResultKt;
  */
 public final class DrawerSheetContent implements Function3<ColumnScope, ComposerImpl, Integer, Unit> {
     // Holds the drawer's expanded flag.
-    public final PickerState drawerState;
+    public final NavigationState drawerState;
 
     // Current active route (used to determine which item is selected)
     public final String currentRoute;
@@ -80,7 +81,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
      * Every argument is stored unchanged and handed to each item's click action, so all three
      * items share one navigator, scope and state.
      */
-    public DrawerSheetContent(PickerState drawerState, String currentRoute, Navigator navigator, CoroutineScope scope, Context context, DrawerState source, W.X_2 statement) {
+    public DrawerSheetContent(NavigationState drawerState, String currentRoute, Navigator navigator, CoroutineScope scope, Context context, DrawerState source, W.X_2 statement) {
         this.drawerState = drawerState;
         this.currentRoute = currentRoute;
         this.navigator = navigator;
@@ -130,7 +131,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
 
             // Each item's expanded flag is read at the moment that item is emitted.
             boolean isExpanded = (Boolean) expandedState.getValue();
-            String projectLabel = a3.x_2.P(2131623972, composer);
+            String projectLabel = a3.x_2.P(R.string.project, composer);
             // This literal must match the route passed to the click action below. Otherwise the
             // highlighted item and the navigation target disagree.
             boolean projectSelected = Intrinsics.areEqual(currentRoute, "project");
@@ -177,7 +178,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                 projectIcon = builder.b();
                 IconCache.widthWide = projectIcon;
             }
-            NavigationDrawerContentKt.TitledSwitch(
+            NavigationDrawerContentKt.DrawerItem(
                     projectSelected,
                     isExpanded,
                     projectLabel,
@@ -194,7 +195,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
             );
 
             isExpanded = (Boolean) expandedState.getValue();
-            String collectionLabel = a3.x_2.P(2131623957, composer);
+            String collectionLabel = a3.x_2.P(R.string.collection, composer);
             boolean collectionSelected = Intrinsics.areEqual(currentRoute, "collection");
             // The cache works the same way as the Project icon: it is built once and stored in a
             // static field.
@@ -240,7 +241,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                 noteAddIcon = builder.b();
                 ResultKt.b = noteAddIcon;
             }
-            NavigationDrawerContentKt.TitledSwitch(
+            NavigationDrawerContentKt.DrawerItem(
                     collectionSelected,
                     isExpanded,
                     collectionLabel,
@@ -257,7 +258,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
             );
 
             isExpanded = (Boolean) expandedState.getValue();
-            String recordsLabel = a3.x_2.P(2131623977, composer);
+            String recordsLabel = a3.x_2.P(R.string.records, composer);
             boolean recordsSelected = Intrinsics.areEqual(currentRoute, "records");
             // The cache works the same way: the icon is built once and stored in a static field.
             ImageVector menuOpenIcon = Preconditions.menuOpen;
@@ -297,7 +298,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
                 menuOpenIcon = builder.b();
                 Preconditions.menuOpen = menuOpenIcon;
             }
-            NavigationDrawerContentKt.TitledSwitch(
+            NavigationDrawerContentKt.DrawerItem(
                     recordsSelected,
                     isExpanded,
                     recordsLabel,
@@ -320,7 +321,7 @@ public final class DrawerSheetContent implements Function3<ColumnScope, Composer
             // leftover height, so the label that follows sits at the bottom of the sheet.
             v.b_2.e(composer, new v.P(1.0F, true));
 
-            String s = a3.x_2.P(2131623952, composer);
+            String s = a3.x_2.P(R.string.app_version, composer);
 
             // The text style and color come from the current theme at composition time, so a theme
             // change restyles the label.

@@ -15,7 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.currentBackStackEntryAsState
-import app.config.LocalSharedCache
+import app.config.LocalNavigationState
+import com.everloyal.eglasses.R
 import kotlinx.coroutines.launch
 
 /**
@@ -24,8 +25,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun NavigationDrawerContent() {
-    val sharedCache = LocalSharedCache.current
-    ModalNavigationDrawer(drawerContent = { DrawerScaffold() }, drawerState = sharedCache.navigationDrawerState) {
+    val sharedCache = LocalNavigationState.current
+    ModalNavigationDrawer(drawerContent = { DrawerSheet() }, drawerState = sharedCache.navigationDrawerState) {
         NavigationDrawerHostKt.NavigationDrawerHost(0, currentComposer)
     }
     RequestPermissions()
@@ -40,7 +41,7 @@ fun NavBox() {
 /** The menu button that opens the drawer, and the title of the screen shown. */
 @Composable
 fun TopBar() {
-    val sharedCache = LocalSharedCache.current
+    val sharedCache = LocalNavigationState.current
     val scope = rememberCoroutineScope()
     val route = sharedCache.navController.currentBackStackEntryAsState().value?.destination?.route
     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -49,9 +50,9 @@ fun TopBar() {
         }
         // The titles are the drawer items' labels.
         when (route) {
-            "collection" -> Text(stringResource(2131623957))
-            "records" -> Text(stringResource(2131623977))
-            else -> Text(stringResource(2131623972))
+            "collection" -> Text(stringResource(R.string.collection))
+            "records" -> Text(stringResource(R.string.records))
+            else -> Text(stringResource(R.string.project))
         }
     }
 }

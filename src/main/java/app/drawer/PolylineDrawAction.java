@@ -3,7 +3,7 @@ package app.drawer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.config.DrawOrder;
+import app.config.DisplayRotation;
 
 import kotlin.Unit;
 
@@ -33,9 +33,9 @@ public final class PolylineDrawAction implements Function1<DrawScope, Unit> {
     public final long color;
     public final float strokeWidth;
     public final long offset;
-    public final DrawOrder density;
+    public final DisplayRotation density;
 
-    public PolylineDrawAction(List<Offset> points, long color, float strokeWidth, long offset, DrawOrder density) {
+    public PolylineDrawAction(List<Offset> points, long color, float strokeWidth, long offset, DisplayRotation density) {
         this.points = points;
         this.color = color;
         this.strokeWidth = strokeWidth;
@@ -54,7 +54,7 @@ public final class PolylineDrawAction implements Function1<DrawScope, Unit> {
         boolean empty = points.isEmpty();
         long color = this.color;
         float strokeWidth = this.strokeWidth;
-        DrawOrder density = this.density;
+        DisplayRotation density = this.density;
 
         if (!empty) {
             // The list is presized to the point count, or 10 when the size is unknown.

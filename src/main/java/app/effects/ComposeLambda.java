@@ -307,9 +307,9 @@ public final class ComposeLambda implements v4.f_2 {
                         }
                         v4.a_2 onHide = (v4.a_2) hideValue;
                         appState.getClass();
-                        // Size and color are read from AppState's static sizeAnimatable and sizeState,
+                        // Size and color are read from AppState's static pointSize and pointColor,
                         // not from the captured instance.
-                        float size = app.drawer.AppState.sizeAnimatable.g();
+                        float size = app.drawer.AppState.pointSize.g();
                         boolean stateChangedForSize = composer.h(appState);
                         Object sizeValue = composer.L();
                         if (stateChangedForSize || sizeValue == empty) {
@@ -319,7 +319,7 @@ public final class ComposeLambda implements v4.f_2 {
                             sizeValue = sizeReference;
                         }
                         v4.c_2 onSizeChange = (v4.c_2) sizeValue;
-                        long color = ((r0.p_2) app.drawer.AppState.sizeState.getValue()).a;
+                        long color = ((r0.p_2) app.drawer.AppState.pointColor.getValue()).a;
                         boolean stateChangedForColor = composer.h(appState);
                         Object colorValue = composer.L();
                         if (stateChangedForColor || colorValue == empty) {
@@ -327,7 +327,7 @@ public final class ComposeLambda implements v4.f_2 {
                                     "updateColor-8_81llA(J)V", 0, 0, 6);
                             composer.g0(colorValue);
                         }
-                        app.drawer.HeatmapScreensKt.PointStyleSettingsSheet(onHide, size, onSizeChange, color, (v4.c_2) colorValue,
+                        app.drawer.DialogsKt.PointStyleSettingsSheet(onHide, size, onSizeChange, color, (v4.c_2) colorValue,
                                 composer, 0);
                     } else {
                         composer.R();

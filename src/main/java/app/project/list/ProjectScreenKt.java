@@ -16,7 +16,7 @@ import app.effects.ComposableParts;
 import cards.CardActionsRestarter;
 import com.everloyal.eglasses.R;
 import dialogs.ConfirmAction;
-import app.drawer.HeatmapScreensKt;
+import app.drawer.DialogsKt;
 import format.DateFormatter;
 import handlers.CallbackLambda;
 import handlers.ViewModelReference;
@@ -875,7 +875,7 @@ public abstract class ProjectScreenKt {
                 rememberedDismiss = new DismissAction(confirmVisible, 6);
                 composer.g0(rememberedDismiss);
             }
-            HeatmapScreensKt.ConfirmDialog(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
+            DialogsKt.ConfirmDialog(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
         } else {
             composer.R();
         }

@@ -1,5 +1,6 @@
 package app.export;
 
+import com.everloyal.eglasses.R;
 import B1.c0_2;
 
 import C.B_2;
@@ -49,10 +50,10 @@ import app.callbacks.CallbackDispatcher;
 import app.drawer.AppState;
 import app.drawer.DrawerCallback;
 import app.drawer.NavigationDrawerContentKt;
-import app.drawer.ProgressRingKt;
-import app.drawer.HeatmapScreensKt;
+import app.drawer.TrackerPreviewKt;
+import app.drawer.DialogsKt;
 
-import app.config.DrawOrder;
+import app.config.DisplayRotation;
 import app.config.HeatmapOptions;
 
 import format.DateFormatter;
@@ -63,7 +64,7 @@ import app.camera.CameraScreenUpdate;
  * Composable screens for listing replay records, exporting or deleting them, and playing one back
  * with gaze points or a heatmap drawn over the video.
  */
-public abstract class ReplayScreenKt {
+public abstract class RecordsScreenKt {
     public static final e0.e_2 exitSelectionContent;
     public static final e0.e_2 idleIconContent;
     public static final e0.e_2 enterSelectionContent;
@@ -106,7 +107,7 @@ public abstract class ReplayScreenKt {
         } else {
             dirty = changed;
         }
-        // modifier is not a parameter, but it still gets the second group (32 or 16). ReplayScreen
+        // modifier is not a parameter, but it still gets the second group (32 or 16). RecordsScreen
         // passes 48, so modifierBits is 0x30 and this check is skipped.
         int modifierBits = changed & 0x30;
         k0.m_2 modifier = k0.m_2.a;
@@ -116,7 +117,7 @@ public abstract class ReplayScreenKt {
         // The second argument is false only when bit 0 is clear and both groups hold their "equal"
         // bits: 2 | 16 = 18, matched through the 0x13 mask.
         if (composer.O(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
-            String defaultName = x_2.P(2131623992, composer);
+            String defaultName = x_2.P(R.string.unnamed, composer);
             Instant instant = Instant.MIN;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instant, "MIN");
             // Both times fixed: an equal placeholder each time keeps the remembered flow below.
@@ -151,7 +152,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedPendingDelete);
             }
             X_2 pendingDeleteRecord = (X_2) rememberedPendingDelete;
-            g0_2 selectMode = RecordingExporter.isExporting;
+            g0_2 selectMode = RecordingExporter.selectMode;
             // True when at least one record is not selected
             boolean hasUnselected;
             unselectedFound: {
@@ -203,7 +204,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(rememberedReplaying);
             }
             X_2 replayingRecord = (X_2) rememberedReplaying;
-            Boolean replayVisible = (Boolean) RecordingExporter.exportDone.getValue();
+            Boolean replayVisible = (Boolean) RecordingExporter.showReplay.getValue();
             replayVisible.getClass();
             boolean vmChanged = composer.h(vm);
             Object rememberedReplayEffect = composer.L();
@@ -291,7 +292,7 @@ public abstract class ReplayScreenKt {
             // Pairs with the composer.Z() call for the column. The loading and delete dialogs
             // below are emitted after it closes.
             composer.p(true);
-            HeatmapScreensKt.ShowInfoDialog((Boolean) exporting.getValue(), x_2.P(2131623963, composer), composer, 0);
+            DialogsKt.LoadingDialog((Boolean) exporting.getValue(), x_2.P(R.string.exporting, composer), composer, 0);
             // With no delete pending, the screen ends here, but it still installs a RecordsRoot,
             // tagged 0, before returning.
             if (!(Boolean) showDeleteDialog.getValue()) {
@@ -317,7 +318,7 @@ public abstract class ReplayScreenKt {
                 rememberedDismiss = new DeleteDialogAction(showDeleteDialog, 8);
                 composer.g0(rememberedDismiss);
             }
-            HeatmapScreensKt.ScreenScaffold(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
+            DialogsKt.ConfirmDialog(null, onConfirm, (v4.a_2) rememberedDismiss, composer, 384);
         } else {
             composer.R();
         }
@@ -344,13 +345,13 @@ public abstract class ReplayScreenKt {
             // Blank name and description fall back to placeholder texts
             composer.W(-778559074);
             String name = project.name;
-            String title = E4.k_2.X(name) ? x_2.P(2131623992, composer) : name;
+            String title = E4.k_2.X(name) ? x_2.P(R.string.unnamed, composer) : name;
             composer.p(false);
             composer.W(-778556741);
             String description = project.info;
-            String subtitle = E4.k_2.X(description) ? x_2.P(2131623968, composer) : description;
+            String subtitle = E4.k_2.X(description) ? x_2.P(R.string.no_description, composer) : description;
             composer.p(false);
-            String timeText = x_2.P(2131623956, composer) + ": " + DateFormatter.format(project.createTime);
+            String timeText = x_2.P(R.string.create_time, composer) + ": " + DateFormatter.format(project.createTime);
             k0.p_2 cardModifier = h0_2.c(h0_2.a, 160);
             y_2 colors = f1_2.i(((L_2) composer.j(M_2.a)).c, composer);
             f1_2.c(cardModifier, ((t1_2) composer.j(u1_2.a)).d, colors, f1_2.j(4, 62), null,
@@ -436,11 +437,11 @@ public abstract class ReplayScreenKt {
             if (selectMode) {
                 composer.W(-1441409172);
                 // Select mode appends a second string in parentheses to the same title string.
-                title = x_2.P(2131623977, composer) + "(" + x_2.P(2131623967, composer) + ")";
+                title = x_2.P(R.string.records, composer) + "(" + x_2.P(R.string.select, composer) + ")";
                 composer.p(false);
             } else {
                 composer.W(-1441405887);
-                title = x_2.P(2131623977, composer);
+                title = x_2.P(R.string.records, composer);
                 composer.p(false);
             }
             Z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f2_2) composer.j(g2_2.a)).h, composer, 0, 0, 131070);
@@ -610,10 +611,10 @@ public abstract class ReplayScreenKt {
     }
 
     /**
-     * Root replay screen: the records content, the playback overlay and the shared overlay host,
+     * Root records screen: the records content, the playback overlay and the point style dialog,
      * in that emission order.
      */
-    public static final void ReplayScreen(k0.p_2 modifier, W.q_2 composer, int changed) {
+    public static final void RecordsScreen(k0.p_2 modifier, W.q_2 composer, int changed) {
         composer.X(-1015605743);
         // The modifier group is forced to 6, so only bit 0 and the 3 mask decide the skip. A dirty
         // of 2 is the only value that gives false.
@@ -640,7 +641,7 @@ public abstract class ReplayScreenKt {
             // own modifier.
             RecordsContent(vm, composer, 48);
             ReplayOverlay(vm, composer, 0);
-            HeatmapScreensKt.BannerVisibilityHost(0, composer);
+            DialogsKt.PointStyleDialog(0, composer);
             modifier = k0.m_2.a;
         } else {
             composer.R();
@@ -664,7 +665,7 @@ public abstract class ReplayScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // When playback is hidden, nothing is drawn, but a ReplayOverlayUpdate tagged 0 is
             // still installed before returning.
-            if (!(Boolean) RecordingExporter.exportDone.getValue()) {
+            if (!(Boolean) RecordingExporter.showReplay.getValue()) {
                 scope = composer.r();
                 if (scope != null) {
                     restart = new ReplayOverlayUpdate(vm, changed, 0);
@@ -695,10 +696,10 @@ public abstract class ReplayScreenKt {
             }
             X_2 pointerOffset = (X_2) rememberedOffset;
             AppState.INSTANCE.getClass();
-            float pointSize = AppState.sizeAnimatable.g();
+            float pointSize = AppState.pointSize.g();
             Object rememberedShowType = composer.L();
             if (rememberedShowType == empty) {
-                rememberedShowType = RecordingExporter.shapeState;
+                rememberedShowType = RecordingExporter.showType;
                 composer.g0(rememberedShowType);
             }
             X_2 showType = (X_2) rememberedShowType;
@@ -775,7 +776,7 @@ public abstract class ReplayScreenKt {
             // Ordinal 0 draws only the pointer with no point list at 0.6 alpha. Ordinal 1 draws
             // every gaze point at 0.8 alpha. Ordinal 2 draws the heatmap.
             int ordinal = ((ShowType) showType.getValue()).ordinal();
-            DrawOrder none = DrawOrder.None;
+            DisplayRotation none = DisplayRotation.None;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -786,18 +787,18 @@ public abstract class ReplayScreenKt {
                         throw new G4.p_2();
                     }
                     composer.W(-64102252);
-                    HeatmapScreensKt.HeatmapCanvas(RecordingExporter.gazePoints, new HeatmapOptions(), ((q0.b_2) pointerOffset.getValue()).a, videoModifier, composer, 0);
+                    DialogsKt.HeatmapCanvas(RecordingExporter.gazePoints, new HeatmapOptions(), ((q0.b_2) pointerOffset.getValue()).a, videoModifier, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1987523954);
                     long offset = ((q0.b_2) pointerOffset.getValue()).a;
                     List points = RecordingExporter.gazePoints;
-                    ProgressRingKt.RotationAnimation(videoModifier, none, offset, r0.p_2.b(0.8F, ((r0.p_2) AppState.sizeState.getValue()).a), pointSize, points);
+                    TrackerPreviewKt.GazePoints(videoModifier, none, offset, r0.p_2.b(0.8F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize, points);
                     composer.p(false);
                 }
             } else {
                 composer.W(-1987838728);
-                ProgressRingKt.RotationAnimation(videoModifier, none, ((q0.b_2) pointerOffset.getValue()).a, r0.p_2.b(0.6F, ((r0.p_2) AppState.sizeState.getValue()).a), pointSize);
+                TrackerPreviewKt.GazePoints(videoModifier, none, ((q0.b_2) pointerOffset.getValue()).a, r0.p_2.b(0.6F, ((r0.p_2) AppState.pointColor.getValue()).a), pointSize);
                 composer.p(false);
             }
             k0.p_2 controlsAligned = boxScope.e(modifier, k0.c_2.i);
@@ -841,7 +842,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(reference);
                 rememberedShowTypeClick = reference;
             }
-            f1_2.e((v4.a_2) (w4.h_2) rememberedShowTypeClick, showTypeModifier, false, null, null, showTypeButtonContent, composer, 1572912, 60);
+            f1_2.e((v4.a_2) rememberedShowTypeClick, showTypeModifier, false, null, null, showTypeButtonContent, composer, 1572912, 60);
             k0.p_2 stopModifier = h0_2.f(modifier, buttonSize);
             boolean stopVmChanged = composer.h(vm);
             Object rememberedStopClick = composer.L();
@@ -851,7 +852,7 @@ public abstract class ReplayScreenKt {
                 composer.g0(reference);
                 rememberedStopClick = reference;
             }
-            f1_2.e((v4.a_2) (w4.h_2) rememberedStopClick, stopModifier, false, null, null, stopReplayButtonContent, composer, 1572912, 60);
+            f1_2.e((v4.a_2) rememberedStopClick, stopModifier, false, null, null, stopReplayButtonContent, composer, 1572912, 60);
             // Closes the button row, the controls box and the outer box, in reverse order of
             // opening.
             composer.p(true);

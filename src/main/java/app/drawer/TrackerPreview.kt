@@ -12,35 +12,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.camera.TrackingManager
-import app.config.DrawOrder
+import app.config.DisplayRotation
 import app.evlero.StateHolder
 
 @JvmOverloads
 @Composable
-fun RotationAnimation(modifier: Modifier,
-                   rotationType: DrawOrder,
-                   options: Long,
-                   rightAxis:Long,
-                   logicMap: Float,
-                   cameraZoom: List<Any> = emptyList())
+fun GazePoints(modifier: Modifier,
+                   rotationType: DisplayRotation,
+                   offset: Long,
+                   color:Long,
+                   size: Float,
+                   points: List<Any> = emptyList())
 {
     Canvas(modifier = modifier) {
-        drawPolyline(cameraZoom, rightAxis, logicMap, options, rotationType)
+        drawPolyline(points, color, size, offset, rotationType)
     }
 
 }
 
 @Composable
-fun ProgressRing(vm: TrackingManager, percentage: Int, totalCount: Int, paramType: Modifier, paymentMode: Long, nameMask: Boolean)
+fun TrackerPreview(vm: TrackingManager, width: Int, height: Int, modifier: Modifier, background: Long, vertical: Boolean)
 {
     val view = LocalView.current
 
-    val rotationType = rememberRotationType(nameMask)
+    val rotationType = rememberRotationType(vertical)
 
-    val state = TrackingManager.sensorFlow.value as StateHolder
-    val offset = (TrackingManager.rotationState.value as q0.b_2).a
-    val color = (TrackingManager.trackingState.value as r0.p_2).a
-    val size = AppState.sizeAnimatable.floatValue
+    val state = TrackingManager.trackerSession.value as StateHolder
+    val offset = (TrackingManager.pointOffset.value as q0.b_2).a
+    val color = (TrackingManager.pointColor.value as r0.p_2).a
+    val size = AppState.pointSize.floatValue
 
     // Pushes the current rotation type into the session state each time it changes; there is
     // nothing to undo on dispose.
@@ -49,37 +49,37 @@ fun ProgressRing(vm: TrackingManager, percentage: Int, totalCount: Int, paramTyp
         onDispose { }
     }
 
-    // Float division, e.g. 3 of 12 gives 0.25; a totalCount of 0 yields Infinity, or NaN when
-    // percentage is also 0, rather than throwing.
-    val fractionComplete = percentage.toFloat() / totalCount
+    // Float division, e.g. 640 by 320 gives 2.0; a height of 0 yields Infinity, or NaN when
+    // the width is also 0, rather than throwing.
+    val ratio = width.toFloat() / height
 
-    // Keeps the display awake only while this ring is in composition.
+    // Keeps the display awake only while this preview is in composition.
     DisposableEffect(Unit) {
         view.keepScreenOn = true
         onDispose { view.keepScreenOn = false }
     }
 
     Box (
-        modifier = paramType.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
-    ) { ProgressRingContent(nameMask, rotationType, fractionComplete, state, paymentMode, offset, color, size) }
+    ) { TrackerPreviewContent(vertical, rotationType, ratio, state, background, offset, color, size) }
 
 }
 
 @Composable
-fun rememberRotationType(nameMask: Boolean): DrawOrder
+fun rememberRotationType(vertical: Boolean): DisplayRotation
 {
-    // Returning early skips the remember below, so turning nameMask off later starts again from
+    // Returning early skips the remember below, so turning vertical off later starts again from
     // Right.
-    if(nameMask){
-        return DrawOrder.None;
+    if(vertical){
+        return DisplayRotation.None;
     }
 
     val context= LocalContext.current
 
 
     // Right is used until the observer reports the first rotation.
-    val kind = remember { mutableStateOf(DrawOrder.Right) }
+    val kind = remember { mutableStateOf(DisplayRotation.Right) }
 
     // Keeps the rotation type in sync with the display rotation while in composition.
     DisposableEffect(Unit) {

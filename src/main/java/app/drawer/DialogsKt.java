@@ -13,7 +13,7 @@ import commons.CollectionsKt;
 import commons.DialogKt;
 
 import app.config.HeatmapOptions;
-import app.config.PickerState;
+import app.config.NavigationState;
 import app.config.SharedCaches;
 
 import effects.EffectAction;
@@ -40,7 +40,6 @@ import graphics.ColorChannels;
 
 import java.util.List;
 
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaHolder;
@@ -71,7 +70,7 @@ import node.NodeSetters;
 
 import platform.CompositionLocalsKt;
 
-import playback.PlaybackLambda;
+import playback.ConfirmDialogParts;
 
 import ranges.DpRange;
 
@@ -102,13 +101,13 @@ import unit.Density;
 
 import window.DialogProperties;
 
-public abstract class HeatmapScreensKt {
+public abstract class DialogsKt {
     public static final ComposableLambdaHolder lambdaSlot10 = new ComposableLambdaHolder(new CallbackLambda(10), false, -945515788);
-    public static final ComposableLambdaHolder lambdaSlot1 = new ComposableLambdaHolder(new PlaybackLambda(1), false, -474372066);
-    public static final ComposableLambdaHolder lambdaSlot2 = new ComposableLambdaHolder(new PlaybackLambda(2), false, 877860757);
-    public static final ComposableLambdaHolder lambdaSlot3 = new ComposableLambdaHolder(new PlaybackLambda(3), false, -1469376106);
+    public static final ComposableLambdaHolder lambdaSlot1 = new ComposableLambdaHolder(new ConfirmDialogParts(1), false, -474372066);
+    public static final ComposableLambdaHolder lambdaSlot2 = new ComposableLambdaHolder(new ConfirmDialogParts(2), false, 877860757);
+    public static final ComposableLambdaHolder lambdaSlot3 = new ComposableLambdaHolder(new ConfirmDialogParts(3), false, -1469376106);
 
-    public static final void ScreenScaffold(Modifier modifier, Function0Type function0Type, Function0Type function0Type2, Composer composer, int i) {
+    public static final void ConfirmDialog(Modifier modifier, Function0Type function0Type, Function0Type function0Type2, Composer composer, int i) {
         composer.startRestartGroup(420660165);
         // The modifier slot is forced to 6 and never checked against the previous value.
         // function0Type2's slot comes only from the caller's i.
@@ -119,7 +118,7 @@ public abstract class HeatmapScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // function0Type2 is passed as alertDialog's first argument and also feeds the second
             // button content; function0Type feeds the first.
-            AlertDialogs.alertDialog(function0Type2, ComposableLambdaKt.rememberComposableLambda(1701580925, new ButtonContent(0, function0Type), composer), ComposableLambdaKt.rememberComposableLambda(1990400315, new ButtonContent(1, function0Type2), composer), HeatmapSingletons.rowStart, HeatmapSingletons.rowEnd, HeatmapSingletons.rowCenter, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797558);
+            AlertDialogs.alertDialog(function0Type2, ComposableLambdaKt.rememberComposableLambda(1701580925, new ButtonContent(0, function0Type), composer), ComposableLambdaKt.rememberComposableLambda(1990400315, new ButtonContent(1, function0Type2), composer), DialogSingletons.confirmIcon, DialogSingletons.confirmTitle, DialogSingletons.confirmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797558);
             // On this path the restart block receives the plain companion modifier rather than the
             // caller's modifier.
             modifier2 = ModifierCompanion.INSTANCE;
@@ -133,12 +132,7 @@ public abstract class HeatmapScreensKt {
         }
     }
 
-    /** The confirm dialog under the name the screens call it by; ScreenScaffold shows it. */
-    public static final void ConfirmDialog(Modifier modifier, Function0Type onConfirm, Function0Type onDismiss, Composer composer, int i) {
-        ScreenScaffold(modifier, onConfirm, onDismiss, composer, i);
-    }
-
-    public static final void ShowInfoDialog(boolean z, String str, Composer composer, int i) {
+    public static final void LoadingDialog(boolean z, String str, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "text");
         composer.startRestartGroup(710658815);
         int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
@@ -222,16 +216,16 @@ public abstract class HeatmapScreensKt {
         }
     }
 
-    public static final void BannerVisibilityHost(int i, Composer composer) {
+    public static final void PointStyleDialog(int i, Composer composer) {
         composer.startRestartGroup(-365398336);
         RecomposeScopeImpl recomposeScopeImpl;
         CallbackLambda callbackLambda;
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppState appState = AppState.INSTANCE;
             appState.getClass();
-            // When enabledState is false, the dialog is not shown and the group closes early.
+            // When dialogVisible is false, the dialog is not shown and the group closes early.
             // CallbackLambda 20 restarts this path, and 21 restarts the shown path.
-            if (!((Boolean) AppState.enabledState.getValue()).booleanValue()) {
+            if (!((Boolean) AppState.dialogVisible.getValue()).booleanValue()) {
                 recomposeScopeImpl = composer.endRestartGroup();
                 if (recomposeScopeImpl != null) {
                     callbackLambda = new CallbackLambda(i, 20);
@@ -248,7 +242,7 @@ public abstract class HeatmapScreensKt {
                 rememberedValue = new ActionReference(0, appState, AppState.class, "hide", "hide()V", 0, 0, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogKt.Dialog((Function0Type) ((FunctionBase) rememberedValue), new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(952145225, new DialogContent(9, appState), composer), composer, 432, 0);
+            DialogKt.Dialog((Function0Type) rememberedValue, new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(952145225, new DialogContent(9, appState), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -325,7 +319,7 @@ public abstract class HeatmapScreensKt {
             Updater.set(composer, closeBoxModifier, setModifier);
             // The close button receives onDismiss, and i2 & 14 forwards onDismiss's change bits as
             // its first slot.
-            AlertDialogs.iconButton(function0Type, null, false, null, null, HeatmapSingletons.closeIconContent, composer, i2 & 14 | 1572864, 62);
+            AlertDialogs.iconButton(function0Type, null, false, null, null, DialogSingletons.closeIconContent, composer, i2 & 14 | 1572864, 62);
             composer.end(true);
             // Layout weight must be greater than zero, otherwise construction throws. Weight 1
             // lets the preview box take all space left over by the close button, spacer, chip row
