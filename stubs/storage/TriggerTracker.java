@@ -4,6 +4,8 @@ package storage;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.sqlite.SQLite;
+
 import sqldriver.DbConnection;
 import sqldriver.DbStatement;
 
@@ -58,14 +60,14 @@ public final class TriggerTracker {
             statement.close();
         }
         for (String trigger : TRIGGERS) {
-            Equality.execute(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `" + triggerName(tableId, trigger) + "` AFTER " + trigger + " ON `" + tableNames[tableId]
+            SQLite.execSQL(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `" + triggerName(tableId, trigger) + "` AFTER " + trigger + " ON `" + tableNames[tableId]
                     + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = " + tableId + " AND invalidated = 0; END");
         }
     }
 
     private void stopTracking(DbConnection connection, int tableId) {
         for (String trigger : TRIGGERS) {
-            Equality.execute(connection, "DROP TRIGGER IF EXISTS `" + triggerName(tableId, trigger) + "`");
+            SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS `" + triggerName(tableId, trigger) + "`");
         }
     }
 
@@ -85,7 +87,7 @@ public final class TriggerTracker {
             statement.close();
         }
         if (!changed.isEmpty()) {
-            Equality.execute(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+            SQLite.execSQL(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
         }
         return changed;
     }

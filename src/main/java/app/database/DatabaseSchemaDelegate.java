@@ -12,7 +12,7 @@ import schemainfo.TableSchema;
 import sqldriver.DbConnection;
 import sqldriver.DbStatement;
 import storage.ChangeTracker;
-import storage.Equality;
+import androidx.sqlite.SQLite;
 import storage.TableStates;
 import storage.TriggerTracker;
 import text.StringOps;
@@ -45,29 +45,29 @@ public final class DatabaseSchemaDelegate extends SchemaOpenDelegate {
   public final void createAllTables(DbConnection connection) {
     // Every column is NOT NULL, and boolean flags are stored as INTEGER. Any column change here
     // needs the matching ColumnInfo in onValidateSchema.
-    Equality.execute(connection, "CREATE TABLE IF NOT EXISTS `project` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `info` TEXT NOT NULL, `createTime` INTEGER NOT NULL, `lastTime` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, `selectedTester` INTEGER NOT NULL)");
-    Equality.execute(connection, "CREATE INDEX IF NOT EXISTS `index_project_isSelected` ON `project` (`isSelected`)");
-    Equality.execute(connection, "CREATE INDEX IF NOT EXISTS `index_project_isFavorite` ON `project` (`isFavorite`)");
-    Equality.execute(connection, "CREATE INDEX IF NOT EXISTS `index_project_createTime` ON `project` (`createTime`)");
-    Equality.execute(connection, "CREATE INDEX IF NOT EXISTS `index_project_lastTime` ON `project` (`lastTime`)");
-    Equality.execute(connection, "CREATE TABLE IF NOT EXISTS `record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` INTEGER NOT NULL, `testerId` INTEGER NOT NULL, `createTime` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `fileDirectory` TEXT NOT NULL)");
-    Equality.execute(connection, "CREATE INDEX IF NOT EXISTS `index_record_projectId` ON `record` (`projectId`)");
-    Equality.execute(connection, "CREATE INDEX IF NOT EXISTS `index_record_testerId` ON `record` (`testerId`)");
-    Equality.execute(connection, "CREATE TABLE IF NOT EXISTS `tester` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL)");
-    Equality.execute(connection, "CREATE INDEX IF NOT EXISTS `index_tester_projectId` ON `tester` (`projectId`)");
-    Equality.execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `project` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `info` TEXT NOT NULL, `createTime` INTEGER NOT NULL, `lastTime` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `isSelected` INTEGER NOT NULL, `selectedTester` INTEGER NOT NULL)");
+    SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_project_isSelected` ON `project` (`isSelected`)");
+    SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_project_isFavorite` ON `project` (`isFavorite`)");
+    SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_project_createTime` ON `project` (`createTime`)");
+    SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_project_lastTime` ON `project` (`lastTime`)");
+    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` INTEGER NOT NULL, `testerId` INTEGER NOT NULL, `createTime` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `fileDirectory` TEXT NOT NULL)");
+    SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_record_projectId` ON `record` (`projectId`)");
+    SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_record_testerId` ON `record` (`testerId`)");
+    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tester` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `projectId` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL)");
+    SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_tester_projectId` ON `tester` (`projectId`)");
+    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     // Row id 42 is the single identity row. INSERT OR REPLACE overwrites it, so repeated creation
     // never adds a second row.
-    Equality.execute(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1c64c92bc91e3b500a92fec6adbcf593')");
+    SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '1c64c92bc91e3b500a92fec6adbcf593')");
   }
 
   @Override
   public final void dropAllTables(DbConnection connection) {
     // Indexes and triggers on these tables are dropped along with them. room_master_table is left
     // in place.
-    Equality.execute(connection, "DROP TABLE IF EXISTS `project`");
-    Equality.execute(connection, "DROP TABLE IF EXISTS `record`");
-    Equality.execute(connection, "DROP TABLE IF EXISTS `tester`");
+    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `project`");
+    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `record`");
+    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tester`");
   }
 
   @Override
@@ -94,19 +94,19 @@ public final class DatabaseSchemaDelegate extends SchemaOpenDelegate {
     }
     FloatUtils.closeFinally(stmt, null);
     if (!queryOnly) {
-      Equality.execute(connection, "PRAGMA temp_store = MEMORY");
+      SQLite.execSQL(connection, "PRAGMA temp_store = MEMORY");
       // Lets a trigger action fire further triggers. The project triggers' nested UPDATE of
       // project can therefore fire other UPDATE triggers on project.
-      Equality.execute(connection, "PRAGMA recursive_triggers = 1");
+      SQLite.execSQL(connection, "PRAGMA recursive_triggers = 1");
       // Dropped first, so any log table left from an earlier connection is removed before it is
       // created again.
-      Equality.execute(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS room_table_modification_log");
       if (triggerTracker.useTempTable) {
-        Equality.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+        SQLite.execSQL(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
       } else {
         // Without the temp-table flag, the TEMP keyword is removed and the log becomes an ordinary
         // table.
-        Equality.execute(connection, StringOps.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+        SQLite.execSQL(connection, StringOps.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
       }
       TableStates tableStates = triggerTracker.tableStates;
       ReentrantLock reentrantLock = tableStates.lock;
@@ -155,7 +155,7 @@ public final class DatabaseSchemaDelegate extends SchemaOpenDelegate {
       }
       String str = (String) walker.next();
       if (StringOps.startsWith(str, "room_fts_content_sync_")) {
-        Equality.execute(connection, "DROP TRIGGER IF EXISTS ".concat(str));
+        SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(str));
       }
     }
   }
