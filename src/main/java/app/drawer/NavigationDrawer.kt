@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun NavigationDrawerContent() {
-    val sharedCache = LocalNavigationState.current
-    ModalNavigationDrawer(drawerContent = { DrawerSheet() }, drawerState = sharedCache.navigationDrawerState) {
+    val navigationState = LocalNavigationState.current
+    ModalNavigationDrawer(drawerContent = { DrawerSheet() }, drawerState = navigationState.navigationDrawerState) {
         NavigationDrawerHostKt.NavigationDrawerHost(0, currentComposer)
     }
     RequestPermissions()
@@ -41,11 +41,11 @@ fun NavBox() {
 /** The menu button that opens the drawer, and the title of the screen shown. */
 @Composable
 fun TopBar() {
-    val sharedCache = LocalNavigationState.current
+    val navigationState = LocalNavigationState.current
     val scope = rememberCoroutineScope()
-    val route = sharedCache.navController.currentBackStackEntryAsState().value?.destination?.route
+    val route = navigationState.navController.currentBackStackEntryAsState().value?.destination?.route
     Row(verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { scope.launch { sharedCache.navigationDrawerState.open() } }) {
+        IconButton(onClick = { scope.launch { navigationState.navigationDrawerState.open() } }) {
             Icon(remember { menuIcon() }, contentDescription = "Menu")
         }
         // The titles are the drawer items' labels.

@@ -55,11 +55,11 @@ internal fun AppNavigation() {
 
     // Created once per composition; the controller and drawer state below are reassigned on every
     // recomposition, and both remember calls hand back the same instances each time.
-    val sharedCache= remember { NavigationState() }
-    sharedCache.navController = navController
-    sharedCache.navigationDrawerState = rememberDrawerState(DrawerValue.Closed)
+    val navigationState= remember { NavigationState() }
+    navigationState.navController = navController
+    navigationState.navigationDrawerState = rememberDrawerState(DrawerValue.Closed)
 
-    CompositionLocalProvider(LocalNavigationState provides sharedCache) {
+    CompositionLocalProvider(LocalNavigationState provides navigationState) {
         NavigationDrawerContent()
     }
 }
@@ -126,24 +126,24 @@ fun ObserveActivityResult(content: @Composable (suspend (Intent) -> ActivityResu
 @Composable
 internal fun DrawerSheet()
 {
-    val sharedCache= LocalNavigationState.current
-    val navController= sharedCache.navController
+    val navigationState= LocalNavigationState.current
+    val navController= navigationState.navController
 
-    val navigationDrawerState= sharedCache.navigationDrawerState
+    val navigationDrawerState= navigationState.navigationDrawerState
 
     val appScope = rememberCoroutineScope()
 
     val currentRoute = navController.currentBackStackEntryAsState().value?.destination?.route
 
 
-    val verifyLaunch = LocalContext.current
+    val context = LocalContext.current
 
     // Until the flow emits, a summary wrapping ProjectEntity(-1) is shown.
-    val trackingState = ProjectListViewModel.selectedProject.collectAsStateWithLifecycle(ProjectSummary(ProjectEntity(-1)))
+    val selectedProject = ProjectListViewModel.selectedProject.collectAsStateWithLifecycle(ProjectSummary(ProjectEntity(-1)))
 
     ModalDrawerSheet(modifier = Modifier.width(180.dp)) {
 
-        DrawerSheetContent(sharedCache, currentRoute, navController, appScope, verifyLaunch, navigationDrawerState, trackingState).invoke(this, currentComposer, 0)
+        DrawerSheetContent(navigationState, currentRoute, navController, appScope, context, navigationDrawerState, selectedProject).invoke(this, currentComposer, 0)
     }
 }
 
